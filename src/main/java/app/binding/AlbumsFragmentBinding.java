@@ -1,0 +1,80 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.raldevex.player.R;
+import com.raldevex.player.fragments.AlbumsFragment;
+import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
+import com.simplemobiletools.commons.views.MyRecyclerView;
+import com.simplemobiletools.commons.views.MyTextView;
+
+import e7.a_2;
+import za.e_2;
+
+/**
+ * Binds the albums fragment, whose root is the AlbumsFragment view itself, to its fast scroller,
+ * list and placeholder.
+ */
+public final class AlbumsFragmentBinding implements a_2 {
+  @NonNull
+  public final AlbumsFragment rootView;
+
+  @NonNull
+  public final RecyclerViewFastScroller fastScroller;
+
+  @NonNull
+  public final MyRecyclerView recyclerView;
+
+  @NonNull
+  public final MyTextView placeholder;
+
+  public AlbumsFragmentBinding(@NonNull AlbumsFragment rootView,
+      @NonNull RecyclerViewFastScroller fastScroller, @NonNull MyRecyclerView recyclerView,
+      @NonNull MyTextView placeholder) {
+    this.rootView = rootView;
+    this.fastScroller = fastScroller;
+    this.recyclerView = recyclerView;
+    this.placeholder = placeholder;
+  }
+
+  @Override
+  @NonNull
+  public final View a() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AlbumsFragmentBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.albums_fastscroller;
+      RecyclerViewFastScroller fastScroller = (RecyclerViewFastScroller) e_2.t(rootView, id);
+      if (fastScroller == null) {
+        break missingId;
+      }
+
+      // This cast comes after the first lookup, so a root of the wrong type is detected only if
+      // the fast scroller exists.
+      AlbumsFragment albumsFragment = (AlbumsFragment) rootView;
+
+      id = R.id.albums_list;
+      MyRecyclerView recyclerView = (MyRecyclerView) e_2.t(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.albums_placeholder;
+      MyTextView placeholder = (MyTextView) e_2.t(rootView, id);
+      if (placeholder == null) {
+        break missingId;
+      }
+
+      return new AlbumsFragmentBinding(albumsFragment, fastScroller, recyclerView,
+          placeholder);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,19 @@
+package app.dispatch;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
+import app.util.NotificationApi;
+import v4.VersionUtils;
+
+public abstract class NotificationChannels {
+    public static void createChannel(NotificationManager manager, String channelId, String channelName) {
+        NotificationChannel channel = NotificationApi.newChannel(channelId, channelName);
+
+        // SDK 27 and below get the legacy adjustment before the channel is registered.
+        if (VersionUtils.SDK_INT <= 27) {
+            NotificationApi.adjustForLegacySdk(channel);
+        }
+        manager.createNotificationChannel(channel);
+    }
+}

@@ -1,0 +1,52 @@
+package app.playback;
+
+import app.common.CommonHelpers;
+import app.dispatch.Controller;
+import app.function.UnaryFunction;
+import app.lambda.LambdaBase;
+import app.media.MediaEntry;
+import app.result.NoValue;
+
+/**
+ * Mode 0 sets item as the controller's media entry; any other mode adds it. apply returns NoValue.
+ */
+public final class ControllerAction extends LambdaBase implements UnaryFunction {
+    public final int mode;
+    public final MediaEntry item;
+
+    public ControllerAction(final int mode, final MediaEntry item) {
+        super(1);
+        this.mode = mode;
+        this.item = item;
+    }
+
+    public final void applyToController(final Controller controller) {
+        switch (mode) {
+            default: {
+                CommonHelpers.checkParameter(controller, "$this$withController");
+                controller.addMediaEntry(item);
+                return;
+            }
+            case 0: {
+                CommonHelpers.checkParameter(controller, "$this$withController");
+                controller.setMediaEntry(item);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object apply(final Object o) {
+        // Both branches are identical; the mode only matters in applyToController.
+        switch (mode) {
+            default: {
+                this.applyToController((Controller) o);
+                return NoValue.INSTANCE;
+            }
+            case 0: {
+                this.applyToController((Controller) o);
+                return NoValue.INSTANCE;
+            }
+        }
+    }
+}

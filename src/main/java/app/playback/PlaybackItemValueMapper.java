@@ -1,0 +1,24 @@
+package app.playback;
+
+import app.common.CommonHelpers;
+import app.function.UnaryFunction;
+import app.lambda.LambdaBase;
+import app.library.Track;
+
+/**
+ * Shared stateless function mapping a Track to its key; a null argument fails the parameter check.
+ */
+public final class PlaybackItemValueMapper extends LambdaBase implements UnaryFunction {
+    public static final PlaybackItemValueMapper INSTANCE = new PlaybackItemValueMapper();
+
+    public PlaybackItemValueMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object apply(final Object o) {
+        final Track track = (Track)o;
+        CommonHelpers.checkParameter(track, "it");
+        return track.getKey();
+    }
+}

@@ -1,0 +1,49 @@
+package app.player.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import s4.z0_2;
+
+import app.handlers2.ActionHandler;
+
+/**
+ * Receives a tracks list, an index and a position. What it does depends on the shared enabled
+ * flag.
+ */
+public final class PlayTracksAction extends ug.j_2 implements tg.f_2 {
+    public final ug.s_2 enabled;
+    public final z0_2 player;
+    public final BasePlayerActivity host;
+
+    public PlayTracksAction(ug.s_2 booleanRef, z0_2 player, BasePlayerActivity host) {
+        super(3);
+        this.enabled = booleanRef;
+        this.player = player;
+        this.host = host;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        List tracks = (List) obj;
+        int intValue = ((Number) obj2).intValue();
+        long longValue = ((Number) obj3).longValue();
+        qc.j_2.q(tracks, "tracks");
+        ug.s_2 enabled = this.enabled;
+        // When the flag is off, the whole list is passed to q0, together with a handler that holds
+        // the same flag.
+        if (!enabled.element) {
+            com.bumptech.glide.d_2.q0(this.player, tracks, intValue, longValue,
+                    false, new ActionHandler(enabled, this.host, 5), 8);
+        } else {
+            // When the flag is on, a one-item list does nothing. Longer lists are copied before
+            // being handed to j.
+            if (tracks.size() != 1) {
+                ArrayList arrayList = hh.c0_2.w0((Collection) tracks);
+                com.bumptech.glide.d_2.j(this.player, arrayList, intValue);
+            }
+        }
+        return gg.p_2.a;
+    }
+}

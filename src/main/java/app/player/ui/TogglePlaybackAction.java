@@ -1,0 +1,25 @@
+package app.player.ui;
+
+/**
+ * Has no state, so the single INSTANCE can be shared.
+ */
+public final class TogglePlaybackAction extends ug.j_2 implements tg.c_2 {
+    public static final TogglePlaybackAction INSTANCE = new TogglePlaybackAction();
+
+    public TogglePlaybackAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        k6.a0_2 withPlayer = (k6.a0_2) obj;
+        qc.j_2.q(withPlayer, "$this$withPlayer");
+        // The result of d0 picks between d() and O() on the player.
+        if (com.bumptech.glide.d_2.d0(withPlayer)) {
+            withPlayer.d();
+        } else {
+            withPlayer.O();
+        }
+        return gg.p_2.a;
+    }
+}

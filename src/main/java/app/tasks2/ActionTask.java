@@ -1,0 +1,740 @@
+package app.tasks2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import com.google.android.gms.internal.measurement.u4_2;
+import com.raldevex.player.R;
+import com.raldevex.player.activities.AlbumsActivity;
+import com.raldevex.player.activities.MainActivity;
+import com.raldevex.player.activities.QueueActivity;
+import com.raldevex.player.fragments.AlbumsFragment;
+import com.raldevex.player.fragments.ArtistsFragment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.WeakHashMap;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.ui.misc.c4_2;
+import app.ui.misc.d4_2;
+
+/**
+ * Runs one of many unrelated actions, chosen by mode, on the two stored objects. c() returns the
+ * shared gg.p_2.a for side-effect modes and returns a computed value for modes 1, 2, 3 and 13.
+ */
+public final class ActionTask extends ug.j_2 implements tg.a_2 {
+
+    // Selects which of the bundled actions this instance runs.
+    public final int mode;
+
+    public final Object secondary;
+
+    public final Object primary;
+
+    /**
+     * Each mode casts primary and secondary to its own types, so passing the wrong pair for a mode
+     * fails with ClassCastException.
+     */
+    public ActionTask(Object secondary, Object primary, int mode)
+    {
+        super(0);
+        this.mode = mode;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    /**
+     * Fixes mode 7. The layout node is stored as primary and the result holder as secondary, the
+     * reverse of the argument order.
+     */
+    public ActionTask(androidx.compose.ui.node.a_2 layoutNode, ug.w_2 result)
+    {
+        super(0);
+        this.mode = 7;
+
+        this.primary = layoutNode;
+        this.secondary = result;
+    }
+
+    /**
+     * Performs the side-effect modes. Modes with no case here, including 6 and 29, reach the
+     * default branch, which expects a df.i_2 and an ArtistsFragment.
+     */
+    public final void execute()
+    {
+
+        int mode = this.mode;
+
+        // Shared with the second loop of mode 8 and starts at 0 there.
+        int i = 0;
+
+        Object primary = this.primary;
+
+        Object secondary = this.secondary;
+
+        switch(mode)
+        {
+            case 0:
+                ((ug.w_2) secondary).element = qb.a_2.T((LocalReaderNode) primary, s1.u0_2.a);
+                return;
+            case 4: {
+                ((c1.c_2) secondary).W.b((c1.d_2) primary);
+                return;
+            }
+            case 5: {
+                ((ug.w_2) secondary).element = ((d1.x_2) primary).v0();
+                return;
+            }
+
+            case 7: {
+
+                u1.k1_2 nodes = ((androidx.compose.ui.node.a_2) primary).f0;
+                z0.n_2 node = nodes.d;
+
+                // The whole walk is skipped when bit 8 is clear in nodes.e.K. Otherwise every node
+                // in the L chain carrying bit 8 is visited.
+                if ((nodes.e.K & 8) != 0) {
+                    while (node != null) {
+                        if ((node.J & 8) != 0) {
+
+                            z0.n_2 focusEventNode = node;
+                            p0.i_2 mutableVector = null;
+                            while (focusEventNode != null) {
+                                if (focusEventNode instanceof u1.r2_2) {
+
+                                    u1.r2_2 focusEventNode7 = (u1.r2_2) focusEventNode;
+
+                                    // When X() holds, a fresh a2.j_2 replaces the result and gets
+                                    // J set. Otherwise the object already in the result is reused,
+                                    // so Z() and J() update the value left by an earlier node.
+                                    if (focusEventNode7.X()) {
+                                        ((ug.w_2) secondary).element = new a2.j_2();
+                                        ((a2.j_2) ((ug.w_2) secondary).element).J = true;
+                                    }
+                                    if (focusEventNode7.Z()) {
+                                        ((a2.j_2)  ((ug.w_2) secondary).element).I = true;
+                                    }
+
+                                    focusEventNode7.J((a2.j_2) ((ug.w_2) secondary).element);
+
+                                } else if ((focusEventNode.J & 8) != 0 && (focusEventNode instanceof u1.r_2)) {
+                                    // Children with bit 8 are counted. The first becomes the next
+                                    // node directly; from the second on, all of them, the first
+                                    // included, go onto mutableVector. A single matching child
+                                    // therefore never allocates the vector.
+                                    int count = 0;
+                                    for (z0.n_2 child = ((u1.r_2) focusEventNode).V; child != null; child = child.M) {
+
+                                        if ((child.J & 8) != 0) {
+                                            count++;
+                                            if (count == 1) {
+                                                focusEventNode = child;
+                                            } else {
+                                                if (mutableVector == null) {
+                                                    mutableVector = new p0.i_2(new z0.n_2[16]);
+                                                }
+                                                if (focusEventNode != null) {
+                                                    mutableVector.b(focusEventNode);
+                                                    focusEventNode = null;
+                                                }
+                                                mutableVector.b(child);
+                                            }
+                                        }
+                                    }
+                                    // Visits the single child straight away instead of reading
+                                    // from the vector.
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                // Takes the next pending node; the inner loop ends when this
+                                // yields null.
+                                focusEventNode = qb.a_2.s(mutableVector);
+                            }
+                        }
+                        // Each outer node starts a fresh vector, because mutableVector is declared
+                        // inside the bit-8 check.
+                        node = node.L;
+                    }
+                }
+                return;
+            }
+            case 8: {
+                u1.u0_2 layoutNode2 = (u1.u0_2) secondary;
+
+                u1.a1_2 nodeState = layoutNode2.d0;
+
+                // Cleared before the pass that follows.
+                nodeState.j = 0;
+
+                p0.i_2 it = nodeState.a.u();
+
+                // Only the first J entries of the backing array are valid, so both loops stop at J
+                // rather than at the array length.
+                int i2 = it.J;
+
+                if (i2 > 0) {
+                    Object[] objArr = it.c;
+
+                    int index = 0;
+                    do {
+                        u1.u0_2 lookaheadPassDelegate = ((androidx.compose.ui.node.a_2) objArr[index]).g0.p;
+                        lookaheadPassDelegate.N = lookaheadPassDelegate.O;
+                        // MAX_VALUE marks a child that has not been given a new order. The
+                        // previous order is kept in N for the comparison after the pass.
+                        lookaheadPassDelegate.O = Integer.MAX_VALUE;
+                        // InLayoutBlock is dropped to NotUsed before the pass, so it only survives
+                        // if the pass sets it again.
+                        if (lookaheadPassDelegate.P == u1.l0_2.InLayoutBlock) {
+                            lookaheadPassDelegate.P = u1.l0_2.NotUsed;
+                        }
+
+                        index++;
+                    } while (index < i2);
+                }
+
+                // q0_2 and r0_2 bracket the k0().b() call. The order reset must happen before it
+                // and the check after it.
+                layoutNode2.I(u1.q0_2.INSTANCE);
+                ((u1.c1_2) primary).k0().b();
+
+                p0.i_2 it2 = layoutNode2.d0.a.u();
+
+                int i3 = it2.J;
+                if (i3 > 0) {
+                    Object[] objArr2 = it2.c;
+                    do {
+                        u1.u0_2 lookaheadPassDelegate2 = ((androidx.compose.ui.node.a_2) objArr2[i]).g0.p;
+                        int previousOrder = lookaheadPassDelegate2.N;
+                        int order = lookaheadPassDelegate2.O;
+                        // Only children that had an order before the pass and received none during
+                        // it get e0(). Children that were already at MAX_VALUE are skipped.
+                        if (previousOrder != order && order == Integer.MAX_VALUE) {
+                            lookaheadPassDelegate2.e0();
+                        }
+
+                        i++;
+                    } while (i < i3);
+                }
+
+                layoutNode2.I(u1.r0_2.INSTANCE);
+                return;
+            }
+            case 9: {
+
+                s1.v0_2 placementScope = s1.w0_2.a;
+
+                long position = ((u1.z0_2) secondary).i0;
+                float zIndex = ((u1.z0_2) secondary).j0_2;
+                tg.c_2 layerBlock = ((u1.z0_2) secondary).h0;
+
+                u1.a1_2 owner = (u1.a1_2) primary;
+                // Without a layer block, placement goes through s1.w0_2.c. With one, the
+                // placeable's own offset L is added first.
+                if (layerBlock == null) {
+                    s1.w0_2.c(owner.a(), position, zIndex);
+
+                } else {
+                    u1.s1_2 placeable = owner.a();
+                    long offset = placeable.L;
+                    int y = o2.j_2.b(position);
+                    // Offset and position are added part by part. High 32 bits 10 and 3 give 13,
+                    // and o2.j_2.b values 20 and 4 give 24.
+                    placeable.X(com.bumptech.glide.c_2.f((int) (position >> 32) + (int) (offset >> 32), o2.j_2.b(offset) + y), zIndex, layerBlock);
+                }
+                return;
+            }
+
+            case 10: {
+                u1.s1_2 coordinator = (u1.s1_2) secondary;
+                f1.q_2 canvas = (f1.q_2) primary;
+                u1.n1_2 sharedState = u1.s1_2.h0;
+                coordinator.v0(canvas);
+                return;
+            }
+            case 11: {
+                q2.l_2 view = ((q2.l_2) primary);
+                ViewGroup viewGroup = ((v1.z_2) secondary).getAndroidViewsHandler$ui_release();
+                viewGroup.removeViewInLayout(view);
+
+                HashMap<androidx.compose.ui.node.a_2, q2.l_2> layoutNodeToHolder = ((v1.z_2) secondary).getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
+                // The holder entry must be removed first, because its return value is the key
+                // removed from layoutNodeToHolder.
+                Object holderToLayoutNode = ((v1.z_2) secondary).getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
+
+                layoutNodeToHolder.remove(holderToLayoutNode);
+                WeakHashMap weakHashMap = p3.f1_2.a;
+                p3.n0_2.s(view, 0);
+                return;
+            }
+
+            case 12: {
+
+                c4_2 scope = (c4_2) secondary;
+                a2.h_2 state = scope.L;
+                a2.h_2 stateRight = scope.M;
+                Float offsetValue = scope.J;
+                Float intValue = scope.K;
+                // The change since the last recorded value. It is 0 when either the state or the
+                // recorded value is null, so the first run only records a baseline.
+                float floatValue = (state == null || offsetValue == null) ? 0.0f : ((Number) state.a.c()).floatValue() - offsetValue.floatValue();
+                float floatValue2 = (stateRight == null || intValue == null) ? 0.0f : ((Number) stateRight.a.c()).floatValue() - intValue.floatValue();
+                // When neither value moved, nothing is refreshed. The recorded values below are
+                // still updated.
+                if (floatValue != 0.0f || floatValue2 != 0.0f) {
+
+                    v1.w0_2 delegate = (v1.w0_2) primary;
+                    int[] ids = v1.w0_2.w0;
+                    final int i6 = delegate.P(scope.c);
+
+                    d4_2 obj2 = (d4_2) delegate.x().get(delegate.T);
+                    if (obj2 != null) {
+                        // An IllegalStateException from the bounds update is swallowed, and the
+                        // invalidation still happens.
+                        try {
+                            AccessibilityNodeInfo info = delegate.U;
+                            if (info != null) {
+                                Rect m = delegate.o(obj2);
+                                info.setBoundsInScreen(m);
+                            }
+                        } catch (IllegalStateException unused) {
+                        }
+                    }
+                    delegate.K.invalidate();
+
+                    // States are stored under id i6, and K() is called, only when that id has an
+                    // entry whose a and c are both non-null.
+                    d4_2 obj3 = (d4_2) delegate.x().get(i6);
+                    if (obj3 != null) {
+
+                        a2.r_2 liveRegionNodeRoot;
+                        if ((liveRegionNodeRoot = obj3.a) != null) {
+                            androidx.compose.ui.node.a_2 layoutNode;
+                            if ((layoutNode = liveRegionNodeRoot.c) != null) {
+
+                                if (state != null) {
+                                    delegate.W.put(i6, state);
+                                }
+
+                                if (stateRight != null) {
+                                    delegate.X.put(i6, stateRight);
+                                }
+
+
+                                delegate.K(layoutNode);
+                            }
+                        }
+                    }
+                }
+                // Runs whether or not anything changed, so the next comparison is against the
+                // current values.
+                if (state != null) {
+                    scope.J = (Float) state.a.c();
+                }
+                if (stateRight != null) {
+                    scope.K = (Float) stateRight.a.c();
+                }
+                return;
+            }
+
+            // Builds a header with the album count, then the albums, then a header with track
+            // count and total duration, then the tracks. Only the finished list is handed to the
+            // UI thread.
+            case 14: {
+
+                AlbumsActivity albumsActivity = (AlbumsActivity) secondary;
+
+                ArrayList albums = ub.a_2.C(albumsActivity).v(((xe.e_2) primary).a);
+
+                ArrayList tracks = new ArrayList<>();
+                // The count is passed twice: the first picks the plural form and the second fills
+                // the format argument.
+                String songsPlural = albumsActivity.getResources().getQuantityString(R.plurals.albums_plural, albums.size(), albums.size());
+
+                tracks.add(new xe.d_2(songsPlural));
+                tracks.addAll(albums);
+                ArrayList artistsOnly = ub.a_2.C(albumsActivity).n(albums);
+                int artistDuration = 0;
+                // Summed into an int from each track's i().
+                for (xe.p_2 track : (ArrayList<xe.p_2>) artistsOnly) {
+                    artistDuration += track.i();
+                }
+                String plural = albumsActivity.getResources().getQuantityString(R.plurals.tracks_plural, artistsOnly.size(), artistsOnly.size());
+
+                plural = o2.h_2.w(plural, " \u2022 ", u4_2.N(artistDuration, true));
+                tracks.add(new xe.d_2(plural));
+                tracks.addAll(artistsOnly);
+                albumsActivity.runOnUiThread(new e4.o_2(albumsActivity, tracks, artistsOnly, 22));
+                return;
+            }
+
+            case 15:
+                ub.a_2.C((MainActivity) secondary).F((ArrayList) primary);
+                ai.d_2.b().e(new xe.f_2());
+                return;
+            case 16: {
+
+                MainActivity mainActivity = (MainActivity) secondary;
+
+                ub.a_2.L(mainActivity, (String) primary, true, new pe.f_2(mainActivity, 0));
+                return;
+            }
+
+            case 17: {
+                m.a_2 helper = new m.a_2((QueueActivity) secondary);
+                ArrayList tracks = (ArrayList) primary;
+                helper.i(tracks);
+                return;
+            }
+
+            case 18: {
+                Activity basePlayerActivity = (pe.x_2) secondary;
+                n9.a_2 mediaLibrary = ub.a_2.C(basePlayerActivity);
+
+                ArrayList trackDirectory = mediaLibrary.B(ub.a_2.R((Context) mediaLibrary.I).b());
+
+                xe.p_2 track = (xe.p_2) primary;
+
+                basePlayerActivity.runOnUiThread(new e4.o_2(basePlayerActivity, track, trackDirectory, 23));
+                return;
+            }
+
+            // Modes 19 to 25 give a list to an adapter on its activity's UI thread. The trailing
+            // number passed to bd.h_2 differs per adapter type.
+            case 19: {
+                qe.i_2 adapter = (qe.b_2) secondary;
+                Activity activity = adapter.r;
+                ArrayList artists = (ArrayList) primary;
+                activity.runOnUiThread(new bd.h_2(artists, adapter, 8));
+                return;
+            }
+
+            case 20: {
+                qe.i_2 adapter = (qe.d_2) secondary;
+                Activity activity = adapter.r;
+                ArrayList displayList = (ArrayList) primary;
+                activity.runOnUiThread(new bd.h_2(displayList, adapter, 9));
+                return;
+            }
+
+            case 21: {
+
+                qe.i_2 queueActivity = (qe.f_2) secondary;
+                Activity activity = queueActivity.r;
+                ArrayList sortedTracks = (ArrayList) primary;
+                activity.runOnUiThread(new bd.h_2(sortedTracks, queueActivity, 10));
+                return;
+            }
+
+            case 22: {
+                qe.i_2 adapter = (qe.o_2) secondary;
+                Activity activity = adapter.r;
+                ArrayList genres = (ArrayList) primary;
+                activity.runOnUiThread(new bd.h_2(genres, adapter, 12));
+                return;
+            }
+
+            case 23: {
+
+                qe.s_2 adapter = (qe.s_2) secondary;
+                ArrayList list = (ArrayList) primary;
+                qe.s_2.O(adapter, list);
+                return;
+            }
+
+            case 24: {
+
+                qe.b0_2 adapter = (qe.b0_2) secondary;
+                Activity activity = adapter.r;
+                ArrayList folders = (ArrayList) primary;
+                activity.runOnUiThread(new qe.z_2(folders, adapter, 0));
+                return;
+            }
+
+            case 25: {
+
+                qe.i_2 adapter = (qe.d0_2) secondary;
+                Activity activity = adapter.r;
+                ArrayList playlists = (ArrayList) primary;
+                activity.runOnUiThread(new bd.h_2(playlists, adapter, 14));
+                return;
+            }
+
+            // Does nothing when the fragment has no adapter.
+            case 26: {
+                AlbumsFragment albumsFragment = (AlbumsFragment) secondary;
+                qe.b_2 adapter = AlbumsFragment.g(albumsFragment);
+                if (adapter != null) {
+                    ArrayList albums = albumsFragment.c;
+                    // Falls back to 1 when "album_sorting" is unset.
+                    int sortOrder = ub.a_2.G((pe.s_2) primary).b.getInt("album_sorting", 1);
+                    xe.a_2 sortComparator = xe.b_2.P.a(sortOrder);
+                    // A failing sort is ignored, and the list is shown in whatever order it is
+                    // left in.
+                    try {
+                        hg.n_2.x0(albums, sortComparator);
+                    } catch (Exception unused) {
+                    }
+                    qe.i_2.N(adapter, albumsFragment.c, null, true, 2);
+                }
+                return;
+            }
+
+            case 27: {
+
+                Activity activity = (df.i_2) secondary;
+                ArrayList arrayList = ub.a_2.C(activity).o();
+                activity.runOnUiThread(new e4.o_2((AlbumsFragment) primary, activity, arrayList, 26));
+                return;
+            }
+
+            case 28: {
+                ArtistsFragment artistsFragment = (ArtistsFragment) secondary;
+                qe.f_2 adapter = ArtistsFragment.g(artistsFragment);
+                if (adapter != null) {
+                    ArrayList artistList = artistsFragment.c;
+                    int sortOrder = ub.a_2.G((pe.s_2) primary).b.getInt("artist_sorting", 1);
+                    // Variant 1 is used only when the kind is 27; any other kind uses variant 3.
+                    int sortKind = xe.e_2.f.c;
+                    xe.a_2 sortComparator = (sortKind != 27) ? new xe.a_2(sortOrder, 3) :
+                            new xe.a_2(sortOrder, 1);
+
+                    try {
+                        hg.n_2.x0(artistList, sortComparator);
+                    } catch (Exception ignored) {
+
+                    }
+                    qe.i_2.N(adapter, artistsFragment.c, null, true, 2);
+                }
+                return;
+            }
+            default: {
+                Activity context = (df.i_2) secondary;
+                ArrayList artists = ub.a_2.C(context).p();
+
+                ArtistsFragment artistsFragment = (ArtistsFragment) primary;
+                context.runOnUiThread(new e4.o_2(artistsFragment, context, artists, 27));
+                return;
+            }
+        }
+    }
+    @Override
+    public final Object c() {
+        gg.p_2 invoke = gg.p_2.a;
+        int mode = this.mode;
+        Object arg = this.primary;
+        Object copylist = this.secondary;
+
+        // Modes with no case of their own fall to default, which also calls execute().
+        switch(mode)
+        {
+            case 0:
+                execute();
+                return invoke;
+            case 4:
+                execute();
+                return invoke;
+            case 5:
+                execute();
+                return invoke;
+            case 7:
+                execute();
+                return invoke;
+            case 8:
+                execute();
+                return invoke;
+
+            case 9:
+                execute();
+                return invoke;
+            case 10:
+                execute();
+                return invoke;
+            case 11:
+                execute();
+                return invoke;
+            case 12:
+                execute();
+                return invoke;
+
+            // Returns the stored bounds when they are non-null. Otherwise it derives them from
+            // v0(), returning null when there is no coordinator.
+            case 1: {
+                e1.d_2 bounds = (e1.d_2) copylist;
+                if (bounds == null) {
+
+                    s1.t_2 nodeCoordinator = ((d0.g_2) arg).v0();
+                    return nodeCoordinator == null ? null : hh.c0_2.j(e1.c_2.b, xa.a_2.x0(nodeCoordinator.C()));
+                }
+                return bounds;
+            }
+
+            // Forwards the action code and always reports it as handled.
+            case 2: {
+                f0.z_2 target = ((f0.t2_2) copylist).t;
+                int action = ((i2.q_2) arg).e;
+                target.b(new i2.p_2(action));
+                return Boolean.TRUE;
+            }
+
+            // Falls back to e1.c_2.d when there is no position, text, handle or layout, or when
+            // the point lies too far from the line.
+            case 3: {
+                h0.v0_2 selectionController = (h0.v0_2) copylist;
+                long size = ((o2.n_2) ((n0.h1_2) arg).getValue()).a;
+                e1.c_2 localPosition = selectionController.i();
+                long center;
+
+                if (localPosition != null) {
+                    c2.f_2 value = null;
+                    f0.t2_2 valueState = selectionController.d;
+                    if (valueState != null) {
+                        f0.l1_2 textDelegate = valueState.a;
+                        if (textDelegate != null) {
+                            value = textDelegate.a;
+                        }
+                    }
+                    if (value == null || value.length() == 0) {
+                        center = e1.c_2.d;
+                    } else {
+                        f0.s0_2 handle = (f0.s0_2) selectionController.n.getValue();
+                        int handleKind;
+                        if (handle == null) {
+                            handleKind = -1;
+                        } else {
+                            handleKind = h0.y0_2.$SwitchMap$f0$s0_2[handle.ordinal()];
+                        }
+                        // Kinds 1 and 2 use the high 32 bits of the range, and kind 3 uses
+                        // c2.a0_2.c of it. Any other kind throws NoWhenBranchMatchedException.
+                        if (handleKind != -1) {
+                            int offset;
+                            if (handleKind != 1 && handleKind != 2) {
+                                if (handleKind != 3) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                offset = c2.a0_2.c(selectionController.k().b);
+                            } else {
+                                long range = selectionController.k().b;
+                                int rangeConstant = c2.a0_2.c;
+                                offset = (int) (range >> 32);
+                            }
+                            f0.t2_2 valueState2 = selectionController.d;
+                            f0.u2 layoutResult;
+                            c2.z_2 textLayout;
+                            if (valueState2 != null && (layoutResult = valueState2.c()) != null && (textLayout = layoutResult.a) != null) {
+                                f0.t2_2 textLayoutResult2 = selectionController.d;
+                                f0.l1_2 textDelegate2;
+                                c2.f_2 text;
+                                if (textLayoutResult2 != null && (textDelegate2 = textLayoutResult2.a) != null && (text = textDelegate2.a) != null) {
+                                    // The mapped offset is clamped to 0..text.length(), so an
+                                    // offset past the end lands on the last position.
+                                    int textOffset = u4_2.p(selectionController.b.i(offset), 0, text.length());
+                                    float x = e1.c_2.c(localPosition.a);
+                                    int line = textLayout.g(textOffset);
+                                    float lineStart = textLayout.i(line);
+                                    float lineEnd = textLayout.j(line);
+                                    // The bounds are ordered first, because line start may exceed
+                                    // line end.
+                                    float clampedX = u4_2.o(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                    // Uses integer half of the high 32 bits of size: 25 gives 12.
+                                    // A point more than that beyond the line span gives the
+                                    // fallback.
+                                    if (Math.abs(x - clampedX) > (int) (size >> 32) / 2) {
+                                        center = e1.c_2.d;
+                                    } else {
+                                        float top = textLayout.l(line);
+                                        // Vertical middle of the line: top 10 and e(line) 30 give
+                                        // 20.
+                                        center = ug.i_2.j(clampedX, (textLayout.e(line) - top) / 2 + top);
+                                    }
+                                } else {
+                                    center = e1.c_2.d;
+                                }
+                            } else {
+                                center = e1.c_2.d;
+                            }
+                        } else {
+                            center = e1.c_2.d;
+                        }
+                    }
+                } else {
+                    center = e1.c_2.d;
+                }
+                return new e1.c_2(center);
+            }
+
+            // Builds a path from a4.b_2.a with ".preferences_pb" and "datastore/" under the
+            // application context's files directory, whatever context was passed.
+            case 13: {
+                String string = ((a4.b_2) arg).a;
+                Context context = (Context) copylist;
+
+                String fileName = qc.j_2.y0(".preferences_pb", string);
+
+                return new File(context.getApplicationContext().getFilesDir(), qc.j_2.y0(fileName, "datastore/"));
+            }
+
+            case 19:
+                execute();
+                return invoke;
+            case 20:
+                execute();
+                return invoke;
+            case 21:
+                execute();
+                return invoke;
+            case 22:
+                execute();
+                return invoke;
+            case 23:
+                execute();
+                return invoke;
+            case 24:
+                execute();
+                return invoke;
+            case 25:
+                execute();
+                return invoke;
+            case 26:
+                execute();
+                return invoke;
+            case 27:
+                execute();
+                return invoke;
+            case 28:
+                execute();
+                return invoke;
+            case 29:
+                execute();
+                return invoke;
+            case 18:
+
+                execute();
+                return invoke;
+            case 17:
+                execute();
+                return invoke;
+            case 16:
+                execute();
+                return invoke;
+            case 15:
+                execute();
+                return invoke;
+            case 14:
+                execute();
+                return invoke;
+            case 6:
+                execute();
+                return invoke;
+            default:
+                execute();
+                return invoke;
+        }
+    }
+}

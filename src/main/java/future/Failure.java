@@ -1,0 +1,17 @@
+package future;
+
+public final class Failure {
+
+    static {
+        new Failure(new FailureCause("Failure occurred while trying to finish a future.", 0));
+    }
+
+    public final Throwable cause;
+
+    public Failure(Throwable cause) {
+        boolean generateCauses = AbstractFuture.GENERATE_CANCELLATION_CAUSES;
+        // Fails with NullPointerException on a null cause.
+        cause.getClass();
+        this.cause = cause;
+    }
+}
