@@ -22,7 +22,7 @@ public final class SpannableEmojiHandler implements SpanProcessor {
     @Override
     public final boolean process(CharSequence charSequence, int start, int end, EmojiGlyphInfo emojiMetadata) {
         // Glyphs with flag bit 4 get no span, but scanning continues.
-        if ((emojiMetadata.flags & 4) > 0) {
+        if ((emojiMetadata.c & 4) > 0) {
             return true;
         }
         // Created only at the first span, so getResult() returns null when nothing was spanned.

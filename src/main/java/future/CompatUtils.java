@@ -153,7 +153,7 @@ public abstract class CompatUtils {
 
     public static void checkParse(String message, boolean condition) throws ParserException {
         if (!condition) {
-            throw ParserException.a(message, null);
+            throw ParserException.createForMalformedContainer(message, null);
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class CompatUtils {
             if (!(parcelable instanceof ParcelImpl)) {
                 throw new IllegalArgumentException("Invalid parcel");
             }
-            return (SessionToken) ((ParcelImpl) parcelable).c;
+            return (SessionToken) ((ParcelImpl) parcelable).getVersionedParcel();
         } catch (RuntimeException ignored) {
             return null;
         }

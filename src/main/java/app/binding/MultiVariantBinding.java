@@ -56,7 +56,7 @@ public final class MultiVariantBinding implements a_2 {
    */
   public MultiVariantBinding(@NonNull RelativeLayout rootView, @NonNull TextView thirdView,
       @NonNull RelativeLayout firstView, @NonNull TextView fourthView,
-      @NonNull ImageView secondView, @NonNull IncludedLayoutBinding extra,
+      @NonNull ImageView secondView, @NonNull ExcludedFoldersBinding extra,
       @NonNull RelativeLayout fifthView) {
     variant = 1;
     this.rootView = rootView;

@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r0_2;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.raldevex.player.R;
@@ -19,7 +18,7 @@ import app.graphics.ColorMath;
 /**
  * Debug overlay that draws one line for each entry in keylines.
  */
-public final class CarouselDebugDecoration extends r0_2 {
+public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
     public final Paint paint;
 
     public List keylines;
@@ -35,7 +34,7 @@ public final class CarouselDebugDecoration extends r0_2 {
     }
 
     @Override
-    public final void e(Canvas canvas, RecyclerView recyclerView) {
+    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView) {
         // Replaces the constructor's 5 px width on every draw with the dimension resource.
         this.paint.setStrokeWidth(recyclerView.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
 

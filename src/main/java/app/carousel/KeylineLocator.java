@@ -22,9 +22,9 @@ public final class KeylineLocator extends LayoutHelper {
     public final int getStartPx() {
         switch (this.orientation) {
             case 0:
-                return this.layoutManager.o;
+                return this.layoutManager.getHeight();
             default:
-                return this.layoutManager.o - this.layoutManager.G();
+                return this.layoutManager.getHeight() - this.layoutManager.getPaddingBottom();
         }
     }
 
@@ -35,7 +35,7 @@ public final class KeylineLocator extends LayoutHelper {
     public final int getStartOffset() {
         switch (this.orientation) {
             case 0:
-                return this.layoutManager.H();
+                return this.layoutManager.getPaddingLeft();
             default:
                 return 0;
         }
@@ -44,9 +44,9 @@ public final class KeylineLocator extends LayoutHelper {
     public final int getEndPx() {
         switch (this.orientation) {
             case 0:
-                return this.layoutManager.n - this.layoutManager.I();
+                return this.layoutManager.getWidth() - this.layoutManager.getPaddingRight();
             default:
-                return this.layoutManager.n;
+                return this.layoutManager.getWidth();
         }
     }
 
@@ -55,7 +55,7 @@ public final class KeylineLocator extends LayoutHelper {
             case 0:
                 return 0;
             default:
-                return this.layoutManager.J();
+                return this.layoutManager.getPaddingTop();
         }
     }
 }

@@ -68,7 +68,7 @@ import app.dispatch2.q_2;
 
 import app.ui.misc.SwitchLambda;
 
-import xe.Playlist;
+import app.model.Playlist;
 
 // The four fields take different roles depending on which constructor created the instance.
 public final class AppHelper implements o9.b_2 {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import app.handlers2.a0_2;
 import app.handlers2.d0_2;
 
-import xe.Artist;
+import app.model.Artist;
 
 public final class ArtistDao {
     public final a0_2 db;

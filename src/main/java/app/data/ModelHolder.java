@@ -68,7 +68,7 @@ import v4.p_2;
 import v4.u;
 import v4.w_2;
 
-import xe.Album;
+import app.model.Album;
 
 /**
  * Each kind stores different types in payload, companion and delegate. Every method casts them to

@@ -2,7 +2,7 @@ package app.data;
 
 import app.handlers2.a0_2;
 
-import xe.Playlist;
+import app.model.Playlist;
 
 /**
  * kind 0 deletes a playlist by id. Any other kind updates id and title for the row whose id
@@ -46,12 +46,12 @@ public final class PlaylistWriter extends s6.g_2 {
     public final void bindPlaylist(w6.j_2 query, Playlist playlist) {
         switch (kind) {
             case 0:
-                query.B(1, playlist.a);
+                query.B(1, playlist.id);
                 return;
             default:
-                query.B(1, playlist.a);
-                query.l(2, playlist.b);
-                query.B(3, playlist.a);
+                query.B(1, playlist.id);
+                query.l(2, playlist.title);
+                query.B(3, playlist.id);
                 return;
         }
     }

@@ -29,7 +29,7 @@ import jd.r0_2;
 import activities.SimpleActivity;
 import databinding.RenameSongBinding;
 import helpers.ActivityHelper;
-import models.Track;
+import app.model.Track;
 import app.ui.misc.q0_2;
 
 /**

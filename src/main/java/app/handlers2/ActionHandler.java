@@ -110,7 +110,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 Navigator.prepare(act1);
                 // An album opens its track list, passed as JSON under the "album" extra. Any other
                 // item goes to a kind 18 handler on the UI thread.
-                if (input instanceof models.Album) {
+                if (input instanceof app.model.Album) {
                     Intent tracksIntent = new Intent(act1, TracksActivity.class);
                     tracksIntent.putExtra("album", new com.google.gson.Gson().toJson(input));
                     act1.startActivity(tracksIntent);
@@ -254,7 +254,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 int newPosition = ((Number) input).intValue();
                 argument = ((Iterable) ((ArrayList) receiver)).iterator();
                 while (((Iterator) argument).hasNext()) {
-                    ((models.Track) ((Iterator) argument).next()).setPosition(newPosition);
+                    ((app.model.Track) ((Iterator) argument).next()).setPosition(newPosition);
                 }
 
                 ThreadHelper.post(
@@ -353,7 +353,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 } else {
                     // Older systems lack the artist_id column, so look the artist up by name.
                     Iterator artists = ((ArrayList) receiver).iterator();
-                    models.Artist artist2;
+                    app.model.Artist artist2;
                     // The first artist whose name matches wins, so duplicate names resolve to the
                     // earliest entry. No match throws NoSuchElementException and stops the whole
                     // row.
@@ -361,14 +361,14 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                         if (!artists.hasNext()) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
-                        artist2 = (models.Artist) artists.next();
+                        artist2 = (app.model.Artist) artists.next();
                     } while (!common.Utils.areEqual(artist2.name, artist));
                     artistId = artist2.id;
                 }
 
                 // Rows reporting no songs are skipped.
                 if (songCount > 0) {
-                    ((ArrayList) this.argument).add(new models.Album(
+                    ((ArrayList) this.argument).add(new app.model.Album(
                             id, artist, album, query, firstYear, songCount, artistId, 0));
 
                 }
@@ -522,7 +522,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 // Sends the track id, as a string, under EXTRA_NEXT_MEDIA_ID. The callback runs
                 // once the send call returns.
                 MediaCommand command = MediaCommand.SET_NEXT_ITEM;
-                String id = String.valueOf(((models.Track) receiver).getId());
+                String id = String.valueOf(((app.model.Track) receiver).getId());
                 PlayerCommands.sendCommand(
                         player, command, MapUtils.mapOf(
                                 new KeyValue("EXTRA_NEXT_MEDIA_ID",
@@ -531,7 +531,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 return;
             case 7:
                 common.Utils.checkNotNullParameter(player, "$this$withPlayer");
-                models.Track track = (models.Track) receiver;
+                app.model.Track track = (app.model.Track) receiver;
                 // A non-null track that is not current is looked up in the player's items. Only an
                 // index above 0 moves to it and inserts it there, so index 0 or below changes
                 // nothing.

@@ -63,9 +63,9 @@ import app.handlers2.d0_2;
 
 import app.data.j_2;
 
-import xe.k_2;
+import app.model.Genre;
 import xe.n_2;
-import xe.p_2;
+import app.model.Track;
 
 /**
  * One class serving many unrelated roles. Each constructor fixes kind and fills first and second
@@ -305,11 +305,11 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
             int titleIndex = hh.c0_2.P(cursor, "title");
             playlists = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                xe.m_2 playlist = new xe.m_2();
-                playlist.a = cursor.getInt(idIndex);
+                app.model.Playlist playlist = new app.model.Playlist();
+                playlist.id = cursor.getInt(idIndex);
                 String string = cursor.getString(titleIndex);
                 qc.j_2.q(string, "<set-?>");
-                playlist.b = string;
+                playlist.title = string;
                 playlists.add(playlist);
             }
         } finally {
@@ -337,7 +337,7 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
             int dateAddedIndex = hh.c0_2.P(cursor, "date_added");
             albums = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                albums.add(new xe.b_2(cursor.getLong(idIndex), cursor.getString(artistIndex), cursor.getString(titleIndex), cursor.getString(coverArtIndex), cursor.getInt(yearIndex), cursor.getInt(trackCountIndex), cursor.getLong(artistIdIndex), cursor.getInt(dateAddedIndex)));
+                albums.add(new app.model.Album(cursor.getLong(idIndex), cursor.getString(artistIndex), cursor.getString(titleIndex), cursor.getString(coverArtIndex), cursor.getInt(yearIndex), cursor.getInt(trackCountIndex), cursor.getLong(artistIdIndex), cursor.getInt(dateAddedIndex)));
             }
         } finally {
             cursor.close();
@@ -363,8 +363,8 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
         qc.j_2.q(artists, "artists");
         ArrayList albums = new ArrayList<>();
         // Results are concatenated per artist in the given order, and nothing is deduplicated.
-        for (xe.e_2 artist : (Iterable<xe.e_2>) artists) {
-            hg.o_2.y0(loadAlbumsByArtist(artist.a), albums);
+        for (app.model.Artist artist : (Iterable<app.model.Artist>) artists) {
+            hg.o_2.y0(loadAlbumsByArtist(artist.id), albums);
         }
         return albums;
     }
@@ -379,8 +379,8 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
     public final ArrayList loadTracksForAlbums(List albums) {
         qc.j_2.q(albums, "albums");
         ArrayList tracks = new ArrayList<>();
-        for (xe.b_2 album : (Iterable<xe.b_2>) albums) {
-            hg.o_2.y0(loadTracksByAlbum(album.c), tracks);
+        for (app.model.Album album : (Iterable<app.model.Album>) albums) {
+            hg.o_2.y0(loadTracksByAlbum(album.id), tracks);
         }
         // There is no G() sort here, unlike the genre variant. Tracks stay grouped by album in the
         // given album order, each group in the order loadTracksByAlbum returned.
@@ -390,8 +390,8 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
     public final ArrayList loadTracksForGenres(List genres) {
         qc.j_2.q(genres, "genres");
         ArrayList tracks = new ArrayList<>();
-        for (k_2 genre : (Iterable<k_2>) genres) {
-            hg.o_2.y0(ub.a_2.U((Context) this.first).l(genre.a), tracks);
+        for (Genre genre : (Iterable<Genre>) genres) {
+            hg.o_2.y0(ub.a_2.U((Context) this.first).l(genre.id), tracks);
         }
         // The combined list is sorted once, so the order of the given genres does not survive.
         ArrayList sorted = ub.a_2.f(((ve.c_2) this.second).E(), tracks);
@@ -428,7 +428,7 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
             int flagsIndex = hh.c0_2.P(cursor, "flags");
             tracks = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                tracks.add(new p_2(cursor.getLong(idIndex), cursor.getLong(mediaStoreIdIndex), cursor.getString(titleIndex),
+                tracks.add(new Track(cursor.getLong(idIndex), cursor.getLong(mediaStoreIdIndex), cursor.getString(titleIndex),
                         cursor.getString(artistIndex), cursor.getString(pathIndex), cursor.getInt(durationIndex),
                         cursor.getString(albumIndex), cursor.getString(genreIndex), cursor.getString(coverArtIndex),
                         cursor.getInt(playlistIdIndex), cursor.getInt(trackIdIndex), cursor.getString(folderNameIndex),
@@ -474,7 +474,7 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
             int flagsIndex = hh.c0_2.P(cursor, "flags");
             tracks = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                tracks.add(new p_2(cursor.getLong(idIndex), cursor.getLong(mediaStoreIdIndex), cursor.getString(titleIndex),
+                tracks.add(new Track(cursor.getLong(idIndex), cursor.getLong(mediaStoreIdIndex), cursor.getString(titleIndex),
                         cursor.getString(artistIndex), cursor.getString(pathIndex), cursor.getInt(durationIndex),
                         cursor.getString(albumIndex), cursor.getString(genreIndex), cursor.getString(coverArtIndex),
                         cursor.getInt(playlistIdIndex), cursor.getInt(trackIdIndex), cursor.getString(folderNameIndex),
@@ -523,7 +523,7 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
             int flagsIndex = hh.c0_2.P(cursor, "flags");
             tracks = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                tracks.add(new p_2(cursor.getLong(idIndex), cursor.getLong(mediaStoreIdIndex), cursor.getString(titleIndex),
+                tracks.add(new Track(cursor.getLong(idIndex), cursor.getLong(mediaStoreIdIndex), cursor.getString(titleIndex),
                         cursor.getString(artistIndex), cursor.getString(pathIndex), cursor.getInt(durationIndex),
                         cursor.getString(albumIndex), cursor.getString(genreIndex), cursor.getString(coverArtIndex),
                         cursor.getInt(playlistIdIndex), cursor.getInt(trackIdIndex), cursor.getString(folderNameIndex),
@@ -540,13 +540,13 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
         return sorted;
     }
 
-    public final p_2 findTrackByMediaStoreId(long mediaStoreId) {
+    public final Track findTrackByMediaStoreId(long mediaStoreId) {
         j_2 trackDao = ub.a_2.U((Context) this.first);
         d0_2 query = d0_2.d(1, "SELECT * FROM tracks WHERE media_store_id = ?");
         query.B(1, mediaStoreId);
         ((a0_2) trackDao.c).b();
         Cursor cursor = s2.a_2.o((a0_2) trackDao.c, query);
-        p_2 trackResult;
+        Track trackResult;
         try {
             int idIndex = hh.c0_2.P(cursor, "id");
             int mediaStoreIdIndex = hh.c0_2.P(cursor, "media_store_id");
@@ -570,7 +570,7 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
             // Only the first row is used; further rows with the same media_store_id are ignored,
             // and no row at all yields null.
             if (cursor.moveToFirst()) {
-                trackResult = new p_2(
+                trackResult = new Track(
                         cursor.getLong(idIndex),
                         cursor.getLong(mediaStoreIdIndex),
                         cursor.getString(titleIndex),
@@ -614,11 +614,11 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
         Map tracksById = new LinkedHashMap<>(capacity);
         for (Object track : tracks) {
             // If two tracks share an o() value, the later one in the sorted list wins.
-            tracksById.put(((p_2) track).o(), track);
+            tracksById.put(((Track) track).o(), track);
         }
         ArrayList result = new ArrayList<>();
         for (n_2 item : (Iterable<n_2>) queueItems) {
-            p_2 track = (p_2) tracksById.get(item.a);
+            Track track = (Track) tracksById.get(item.a);
             if (track != null) {
                 // Sets the 2 bit in the track's flags; for example, flags 1 become 3. The p_2 is
                 // the object from getAllTracks, not a copy, and an already set bit stays
@@ -636,7 +636,7 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
         ArrayList albums = (ArrayList) ub.a_2.z((Context) this.first).o();
         // With no stored preference, the sort mode is 1.
         int sorting = ((ve.c_2) this.second).b.getInt("album_sorting", 1);
-        xe.a_2 comparator = xe.b_2.P.a(sorting);
+        xe.a_2 comparator = app.model.Album.P.a(sorting);
         try {
             hg.n_2.x0(albums, comparator);
         } catch (Exception ignored) {
@@ -663,7 +663,7 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
                 String title = cursor.getString(titleIndex);
                 int trackCount = cursor.getInt(trackCountIndex);
                 String albumArt = cursor.getString(albumArtIndex);
-                genres.add(new k_2(trackCount, id, title, albumArt));
+                genres.add(new Genre(trackCount, id, title, albumArt));
             }
         } finally {
             cursor.close();
@@ -671,7 +671,7 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
         }
         int sorting = ((ve.c_2) this.second).b.getInt("genre_sorting", 1);
         xe.a_2 comparator;
-        switch (k_2.e.c) {
+        switch (Genre.e.c) {
             case 27:
                 comparator = new xe.a_2(sorting, 1);
                 break;
@@ -695,7 +695,7 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
         ArrayList tracks = ub.a_2.C((Context) this.first).u();
         LinkedHashMap tracksByFolder = new LinkedHashMap<>();
         for (Object track : tracks) {
-            String folderName = ((p_2) track).k();
+            String folderName = ((Track) track).k();
             Object group = tracksByFolder.get(folderName);
             if (group == null) {
                 group = new ArrayList<>();
@@ -708,7 +708,7 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
         for (Map.Entry entry : (Set<Map.Entry>) tracksByFolder.entrySet()) {
             String name = (String) entry.getKey();
             List group = (List) entry.getValue();
-            p_2 firstTrack = (p_2) hg.p_2.G0(group);
+            Track firstTrack = (Track) hg.p_2.G0(group);
             String path;
             String parent;
             // A first track without a path gives an empty parent, which still goes through o1.
@@ -722,10 +722,10 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
             if (excluded.contains(folderPath)) {
                 continue;
             }
-            folders.add(new xe.j_2(name, group.size(), folderPath));
+            folders.add(new app.model.Folder(name, group.size(), folderPath));
         }
         int sorting = ((ve.c_2) this.second).b.getInt("folder_sorting", 1);
-        xe.a_2 comparator = xe.j_2.d.a(sorting);
+        xe.a_2 comparator = app.model.Folder.d.a(sorting);
         // A comparator that throws is swallowed, and the list comes back in whatever order sorting
         // left it; the other getSorted methods do the same.
         try {
@@ -739,7 +739,7 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
         ArrayList artists = ub.a_2.B((Context) this.first).a();
         int sorting = ((ve.c_2) this.second).b.getInt("artist_sorting", 1);
         xe.a_2 comparator;
-        switch (xe.e_2.f.c) {
+        switch (app.model.Artist.f.c) {
             case 27:
                 comparator = new xe.a_2(sorting, 1);
                 break;
@@ -766,7 +766,7 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
         for (Object album : (ArrayList) albums) {
             boolean hasTracks = false;
             for (Object track : (ArrayList) tracks) {
-                if (((p_2) track).c() == ((xe.b_2) album).c) {
+                if (((Track) track).c() == ((app.model.Album) album).id) {
                     hasTracks = true;
                     break;
                 }
@@ -782,7 +782,7 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
         for (Object artist : artists) {
             boolean hasTracks = false;
             for (Object track : (ArrayList) tracks) {
-                if (((p_2) track).e() == ((xe.e_2) artist).a) {
+                if (((Track) track).e() == ((app.model.Artist) artist).id) {
                     hasTracks = true;
                     break;
                 }
@@ -800,7 +800,7 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
      */
     public final void deleteTracks(List tracks) {
         qc.j_2.q(tracks, "tracks");
-        for (p_2 track : (List<p_2>) tracks) {
+        for (Track track : (List<Track>) tracks) {
             long id = track.o();
             j_2 trackDao = ub.a_2.U((Context) this.first);
             ((a0_2) trackDao.c).b();
@@ -857,7 +857,7 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
      * Returns the value w() yields, which is produced inside the bracket. If w() throws, m() is
      * skipped and the exception propagates.
      */
-    public final long insertPlaylist(xe.m_2 playlist) {
+    public final long insertPlaylist(app.model.Playlist playlist) {
         we.f_2 playlistDao = ub.a_2.Q((Context) this.first);
         ((a0_2) playlistDao.c).b();
         ((a0_2) playlistDao.c).c();
@@ -1993,12 +1993,12 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
     }
 
     /**
-     * album.c is bound as the album id, the same field that track.c() is compared with in
+     * album.id is bound as the album id, the same field that track.c() is compared with in
      * removeOrphanedAlbumsAndArtists.
      */
     public final void deleteAlbums(List albums) {
-        for (xe.b_2 album : (List<xe.b_2>) albums) {
-            long albumId = album.c;
+        for (app.model.Album album : (List<app.model.Album>) albums) {
+            long albumId = album.id;
             we.a_2 albumDao = ub.a_2.z((Context) this.first);
             ((a0_2) albumDao.I).b();
             w6.j_2 statement = ((n.d_2) albumDao.K).c();
@@ -2041,14 +2041,14 @@ public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, i
      * Delegates one artist at a time, so each deletion runs in its own bracket.
      */
     public final void deleteArtists(List artists) {
-        for (xe.e_2 artist : (List<xe.e_2>) artists) {
-            deleteArtist(artist.a);
+        for (app.model.Artist artist : (List<app.model.Artist>) artists) {
+            deleteArtist(artist.id);
         }
     }
 
     public final void deleteGenres(List genres) {
-        for (k_2 genre : (List<k_2>) genres) {
-            long genreId = genre.a;
+        for (Genre genre : (List<Genre>) genres) {
+            long genreId = genre.id;
             Context appContext = (Context) this.first;
             qc.j_2.q(appContext, "<this>");
             we.c_2 genreDao = ub.a_2.V(appContext).q();

@@ -3,7 +3,7 @@ package app.playback;
 import app.common.CommonHelpers;
 import app.function.UnaryFunction;
 import app.lambda.LambdaBase;
-import app.library.Track;
+import app.model.Track;
 
 import java.util.Locale;
 

@@ -3,7 +3,7 @@ package app.playback;
 import app.common.CommonHelpers;
 import app.function.UnaryFunction;
 import app.lambda.LambdaBase;
-import app.library.Track;
+import app.model.Track;
 
 /**
  * Shared stateless function mapping a Track to its key; a null argument fails the parameter check.

@@ -350,25 +350,25 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
                 AlbumsActivity albumsActivity = (AlbumsActivity) secondary;
 
-                ArrayList albums = ub.a_2.C(albumsActivity).v(((xe.e_2) primary).a);
+                ArrayList albums = ub.a_2.C(albumsActivity).v(((app.model.Artist) primary).id);
 
                 ArrayList tracks = new ArrayList<>();
                 // The count is passed twice: the first picks the plural form and the second fills
                 // the format argument.
                 String songsPlural = albumsActivity.getResources().getQuantityString(R.plurals.albums_plural, albums.size(), albums.size());
 
-                tracks.add(new xe.d_2(songsPlural));
+                tracks.add(new app.model.AlbumSection(songsPlural));
                 tracks.addAll(albums);
                 ArrayList artistsOnly = ub.a_2.C(albumsActivity).n(albums);
                 int artistDuration = 0;
                 // Summed into an int from each track's i().
-                for (xe.p_2 track : (ArrayList<xe.p_2>) artistsOnly) {
+                for (app.model.Track track : (ArrayList<app.model.Track>) artistsOnly) {
                     artistDuration += track.i();
                 }
                 String plural = albumsActivity.getResources().getQuantityString(R.plurals.tracks_plural, artistsOnly.size(), artistsOnly.size());
 
                 plural = o2.h_2.w(plural, " \u2022 ", u4_2.N(artistDuration, true));
-                tracks.add(new xe.d_2(plural));
+                tracks.add(new app.model.AlbumSection(plural));
                 tracks.addAll(artistsOnly);
                 albumsActivity.runOnUiThread(new e4.o_2(albumsActivity, tracks, artistsOnly, 22));
                 return;
@@ -399,7 +399,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
                 ArrayList trackDirectory = mediaLibrary.B(ub.a_2.R((Context) mediaLibrary.I).b());
 
-                xe.p_2 track = (xe.p_2) primary;
+                app.model.Track track = (app.model.Track) primary;
 
                 basePlayerActivity.runOnUiThread(new e4.o_2(basePlayerActivity, track, trackDirectory, 23));
                 return;
@@ -474,7 +474,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                     ArrayList albums = albumsFragment.c;
                     // Falls back to 1 when "album_sorting" is unset.
                     int sortOrder = ub.a_2.G((pe.s_2) primary).b.getInt("album_sorting", 1);
-                    xe.a_2 sortComparator = xe.b_2.P.a(sortOrder);
+                    xe.a_2 sortComparator = app.model.Album.P.a(sortOrder);
                     // A failing sort is ignored, and the list is shown in whatever order it is
                     // left in.
                     try {
@@ -501,7 +501,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                     ArrayList artistList = artistsFragment.c;
                     int sortOrder = ub.a_2.G((pe.s_2) primary).b.getInt("artist_sorting", 1);
                     // Variant 1 is used only when the kind is 27; any other kind uses variant 3.
-                    int sortKind = xe.e_2.f.c;
+                    int sortKind = app.model.Artist.f.c;
                     xe.a_2 sortComparator = (sortKind != 27) ? new xe.a_2(sortOrder, 3) :
                             new xe.a_2(sortOrder, 1);
 

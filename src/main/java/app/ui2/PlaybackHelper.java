@@ -67,7 +67,7 @@ import n0.DefaultSettings;
 import n0.f1_2;
 import n0.h1_2;
 
-import n7.h_2;
+import emoji.h_2;
 
 import p1.p_2;
 import p1.r_2;
@@ -82,7 +82,7 @@ import app.ui.misc.SwitchLambda;
 
 import x8.u;
 
-import xe.Playlist;
+import app.model.Playlist;
 
 /**
  * The four fields and flag mean different things depending on the constructor used. Each method
@@ -170,7 +170,7 @@ public final class PlaybackHelper implements gs0, nj0 {
             TextPaint paint = defaultChecker.a;
             String s = builder.toString();
             int ignored = f_2.a;
-            boolean hasGlyph = g3.e_2.a(paint, s);
+            boolean hasGlyph = androidx.core.graphics.PaintCompat.hasGlyph(paint, s);
             // The low two bits cache the result: 1 = no glyph, 2 = glyph present.
             int keptBits = metadata.c & 4;
             // Bit 4 survives this write; any bits above it are cleared.
@@ -339,7 +339,7 @@ public final class PlaybackHelper implements gs0, nj0 {
                             start = position;
                             continue scan;
                         }
-                        keepGoing = processor.handleEmoji(text, start, position, state.d.metadata);
+                        keepGoing = processor.process(text, start, position, state.d.metadata);
                         count++;
                         start = position;
                         continue scan;
@@ -364,7 +364,7 @@ public final class PlaybackHelper implements gs0, nj0 {
             // mid-text match, still honouring maxCount and keepGoing.
             if ((state.a != 2 || state.c.metadata == null || state.f <= 1 && !state.b() ? 0 : found) != 0 && count < maxCount && keepGoing
                     && (replaceAll || !hasGlyphs(text, start, position, state.c.metadata))) {
-                processor.handleEmoji(text, start, position, state.c.metadata);
+                processor.process(text, start, position, state.c.metadata);
             }
             return processor.getResult();
         }

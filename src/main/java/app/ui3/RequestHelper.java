@@ -132,7 +132,7 @@ public final class RequestHelper implements EventSink, ValueSource, ImageSource,
     }
 
     @Override
-    public final Bitmap decodeBitmap(BitmapFactory.Options options) {
+    public final Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
         // Rewinds first so decoding starts at the beginning even after the header parsers have
         // read the descriptor.
         return BitmapFactory.decodeFileDescriptor(((ParcelFileDescriptorRewinder) this.target).rewindAndGet().getFileDescriptor(), null, options);

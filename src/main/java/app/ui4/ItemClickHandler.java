@@ -8,21 +8,21 @@ import com.raldevex.player.activities.TracksActivity;
 
 import runtime.Unit;
 
-import compat.WindowInsets;
+import androidx.core.view.WindowInsetsCompat;
 
 import functions.Function1;
 
-import model.Artist;
-import model.Folder;
-import model.Genre;
+import app.model.Artist;
+import app.model.Folder;
+import app.model.Genre;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.BaseActivity;
 
 import utils.ActivityUtils;
 
-import graphics.Insets;
+import androidx.core.graphics.Insets;
 
 import lambdas.FunctionBase;
 
@@ -111,7 +111,7 @@ public final class ItemClickHandler extends FunctionBase implements Function1 {
                 return unit;
             default:
                 // Any index outside 0 to 4 lands here and expects a WindowInsets argument.
-                WindowInsets windowInsets = (WindowInsets) obj;
+                WindowInsetsCompat windowInsets = (WindowInsetsCompat) obj;
                 Intrinsics.checkNotNullParameter(windowInsets, "it");
                 // 15 is the mask of the requested inset types
                 Insets insets = windowInsets.getInsets(15);

@@ -44,7 +44,7 @@ import app.handlers.MultiActionHandler;
 import app.handlers2.Database;
 import app.helpers.Versions;
 import app.models.FileItem;
-import app.models.Track;
+import app.model.Track;
 import app.scanning.MediaScanner;
 import app.screens.BaseScreenActivity;
 import app.tabs.TabPage;

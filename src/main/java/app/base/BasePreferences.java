@@ -1,0 +1,38 @@
+package app.base;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** The app's shared preferences; b is the same object as prefs (callers use both names). */
+public class BasePreferences {
+    public final SharedPreferences prefs;
+    public final SharedPreferences b;
+
+    public BasePreferences(Context context) {
+        prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        b = prefs;
+    }
+
+    /** OTG tree URI. */
+    public final String k() {
+        return prefs.getString("otg_tree_uri_2", "");
+    }
+
+    /** OTG partition. */
+    public final String i() {
+        return prefs.getString("otg_partition_2", "");
+    }
+
+    public final void v(String treeUri) {
+        prefs.edit().putString("otg_tree_uri_2", treeUri).apply();
+    }
+
+    public final void u(String partition) {
+        prefs.edit().putString("otg_partition_2", partition).apply();
+    }
+
+    /** OTG path. */
+    public final String getOtgPath() {
+        return prefs.getString("otg_real_path_2", "");
+    }
+}

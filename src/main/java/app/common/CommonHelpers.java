@@ -1,0 +1,35 @@
+package app.common;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+/** Kotlin Intrinsics under other names (see qc.j_2), with a few Context helpers. */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static void checkParameter(Object value, String name) {
+        qc.j_2.q(value, name);
+    }
+
+    public static void checkExpression(Object value, String expression) {
+        qc.j_2.p(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        qc.j_2.n(value);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return qc.j_2.j(a, b);
+    }
+
+    /** prefix + value (the receiver comes second). */
+    public static String withPrefix(Object value, String prefix) {
+        return qc.j_2.y0(value, prefix);
+    }
+
+    public static NotificationManager getNotificationManager(Context context) {
+        return qc.j_2.T(context);
+    }
+}

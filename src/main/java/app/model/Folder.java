@@ -1,0 +1,22 @@
+package app.model;
+
+/** A folder of the folders tab: tracks grouped by folder_name. */
+public class Folder {
+    /** Folder sort comparators: d.a(folder_sorting). */
+    public static final SortKey d = new SortKey(2);
+
+    public String name;
+    public int trackCount;
+    public String path;
+
+    public Folder(String name, int trackCount, String path) {
+        this.name = name;
+        this.trackCount = trackCount;
+        this.path = path;
+    }
+
+    public String getTitle() { return name; }
+    public String getName() { return name; }
+    public int getTrackCount() { return trackCount; }
+    public String getPath() { return path; }
+}

@@ -1,0 +1,24 @@
+package app.model;
+
+/** A row of the genres table. */
+public class Genre {
+    /** e.c is not 27: getSortedGenres picks the genre comparator by it. */
+    public static final SortKey e = new SortKey(3);
+
+    public long id;
+    public String title;
+    public int trackCount;
+    public String albumArt;
+
+    public Genre(int trackCount, long id, String title, String albumArt) {
+        this.trackCount = trackCount;
+        this.id = id;
+        this.title = title;
+        this.albumArt = albumArt;
+    }
+
+    public long getId() { return id; }
+    public String getTitle() { return title; }
+    public int getTrackCount() { return trackCount; }
+    public String getAlbumArt() { return albumArt; }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+// The app's small string helpers.
+public final class AppUtils {
+    public static String formatWithValue(String prefix, int value) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,102 @@
+package com.google.android.gms.internal.measurement;
+
+import android.database.Cursor;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+
+import java.util.Locale;
+
+/** Not measurement code: the app's and its commons library's helpers (cursor, lazy, text, paths, math). */
+public final class u4_2 {
+    private u4_2() {
+    }
+
+    /** Long value of a named column. */
+    public static long R(Cursor cursor, String column) {
+        return cursor.getLong(cursor.getColumnIndex(column));
+    }
+
+    /** String value of a named column. */
+    public static String W(Cursor cursor, String column) {
+        return cursor.getString(cursor.getColumnIndex(column));
+    }
+
+    /** Int value of a named column. */
+    public static int P(Cursor cursor, String column) {
+        return cursor.getInt(cursor.getColumnIndex(column));
+    }
+
+    /** lazy(mode, initializer). */
+    public static gg.d_2 m0(gg.f_2 mode, tg.a_2 initializer) {
+        return new gg.FailureCause(mode, initializer);
+    }
+
+    /** Seconds as m:ss text, or h:mm:ss when there are hours or they are asked for. */
+    public static String N(int seconds, boolean forceShowHours) {
+        int hours = seconds / 3600;
+        int minutes = seconds % 3600 / 60;
+        int secs = seconds % 60;
+        if (hours > 0 || forceShowHours) {
+            return String.format(Locale.getDefault(), "%02d:%02d:%02d", hours, minutes, secs);
+        }
+        return String.format(Locale.getDefault(), "%02d:%02d", minutes, secs);
+    }
+
+    /** text with each case-insensitive match of highlight coloured. */
+    public static SpannableString Z(String text, String highlight, int color) {
+        SpannableString spannable = new SpannableString(text);
+        if (highlight == null || highlight.isEmpty()) {
+            return spannable;
+        }
+        String lowerText = text.toLowerCase(Locale.ROOT);
+        String lowerHighlight = highlight.toLowerCase(Locale.ROOT);
+        int index = lowerText.indexOf(lowerHighlight);
+        while (index >= 0 && lowerText.length() == text.length()) {
+            spannable.setSpan(new ForegroundColorSpan(color), index, index + highlight.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            index = lowerText.indexOf(lowerHighlight, index + highlight.length());
+        }
+        return spannable;
+    }
+
+    /** File name of a path. */
+    public static String J(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    /** Extension of a path, without the dot; empty when there is none. */
+    public static String I(String path) {
+        int dot = path.lastIndexOf('.');
+        return dot < 0 ? "" : path.substring(dot + 1);
+    }
+
+    /** Parent path; the path itself when it has no slash. */
+    public static String T(String path) {
+        int slash = path.lastIndexOf('/');
+        return slash < 0 ? path : path.substring(0, slash);
+    }
+
+    /** HandlerCompat.createAsync. */
+    public static Handler w(Looper looper) {
+        return Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(looper) : new Handler(looper);
+    }
+
+    /** coerceIn for floats. */
+    public static float o(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** coerceIn for ints. */
+    public static int p(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+}

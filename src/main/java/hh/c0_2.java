@@ -1,0 +1,37 @@
+package hh;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/** Helpers R8 merged under one short name: Kotlin's toList/toMutableList, Room's getColumnIndexOrThrow, the app's track sort. */
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** getColumnIndexOrThrow, also finding a back-quoted column. */
+    public static int P(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        return index >= 0 ? index : cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** toMutableList. */
+    public static ArrayList w0(Collection items) {
+        return new ArrayList(items);
+    }
+
+    /** Sorts tracks in place by a track sorting mode. */
+    public static void q0(List tracks, int sorting) {
+        java.util.Collections.sort(tracks, app.model.Sorting.tracks(sorting));
+    }
+
+    /** toList. */
+    public static List v0(Collection items) {
+        return java.util.Collections.unmodifiableList(new ArrayList(items));
+    }
+}

@@ -1,0 +1,120 @@
+package qc;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import com.raldevex.player.R;
+
+import java.io.File;
+
+import app.base.BasePreferences;
+
+/** Kotlin's Intrinsics under its short name, merged with the app's Context helpers. */
+public class j_2 {
+    protected j_2() {
+    }
+
+    /** checkNotNullParameter. */
+    public static void q(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+
+    /** checkNotNullExpressionValue. */
+    public static void p(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    /** checkNotNull. */
+    public static void n(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** areEqual. */
+    public static boolean j(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void z0(String property) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
+    }
+
+    /** The receiver comes second: y0(b, a) is a + b. */
+    public static String y0(Object suffix, String prefix) {
+        return prefix + suffix;
+    }
+
+    /** toDuration: the value in nanoseconds (see dh.a_2). */
+    public static long C0(long value, dh.c_2 unit) {
+        return unit.unit.toNanos(value);
+    }
+
+    /** The app's preferences. */
+    public static BasePreferences D(Context context) {
+        return new BasePreferences(context);
+    }
+
+    /** OTG path. */
+    public static String U(Context context) {
+        return D(context).getOtgPath();
+    }
+
+    public static NotificationManager T(Context context) {
+        return (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    /** Direct children of a folder, hidden ones only when asked. */
+    public static int J(File folder, Context context, boolean countHidden) {
+        File[] children = folder.listFiles();
+        int count = 0;
+        if (children != null) {
+            for (File child : children) {
+                if (countHidden || !child.getName().startsWith(".")) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
+    /** Toast of a string resource. */
+    public static void E0(int resId, int length, Context context) {
+        F0(context, context.getString(resId), length);
+    }
+
+    /** Toast of a text, shown on the main thread. */
+    public static void F0(Context context, String text, int length) {
+        Runnable show = () -> Toast.makeText(context.getApplicationContext(), text, length).show();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            show.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(show);
+        }
+    }
+
+    /** Error toast. */
+    public static void w0(Context context, Exception e) {
+        F0(context, context.getString(R.string.an_error_occurred, String.valueOf(e)), Toast.LENGTH_LONG);
+    }
+
+    /** Hides the soft keyboard. */
+    public static void l0(Activity activity) {
+        View focus = activity.getCurrentFocus();
+        if (focus != null) {
+            InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+}

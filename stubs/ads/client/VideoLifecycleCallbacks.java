@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' IVideoLifecycleCallbacks.
+package ads.client;
+
+public interface VideoLifecycleCallbacks extends android.os.IInterface {
+    void onVideoStart();
+
+    void onVideoPlay();
+
+    void onVideoPause();
+
+    void onVideoEnd();
+
+    void onVideoMute(boolean muted);
+}

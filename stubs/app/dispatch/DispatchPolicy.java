@@ -1,0 +1,4 @@
+// Stand-in for the dispatch modes of a request.
+package app.dispatch;
+
+public enum DispatchPolicy { DEFAULT, QUEUED, DIRECT }

@@ -1,0 +1,4 @@
+// Stand-in for a dispatched request.
+package app.dispatch;
+
+public class Request {}

@@ -1,0 +1,4 @@
+// Stand-in for Crashlytics' HttpRequestFactory.
+package app.http;
+
+public interface RequestFactory {}

@@ -1,0 +1,4 @@
+// Stand-in for Crashlytics' Logger type.
+package app.logging;
+
+public interface Logger {}

@@ -1,0 +1,4 @@
+// Stand-in for a Crashlytics report part.
+package app.report;
+
+public class ReportSession {}

@@ -1,0 +1,4 @@
+// Stand-in for Play services' result listener.
+package app.request;
+
+public interface ResultListener {}

@@ -1,0 +1,4 @@
+// Stand-in for Play services' request target.
+package app.session;
+
+public interface RequestTarget {}

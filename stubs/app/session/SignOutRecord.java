@@ -1,0 +1,6 @@
+// Stand-in for Play services' sign-out notice for a client record.
+package app.session;
+
+public class SignOutRecord {
+    public ClientRecord record;
+}

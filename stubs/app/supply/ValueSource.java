@@ -1,0 +1,6 @@
+// Stand-in for Dagger's Provider.
+package app.supply;
+
+public interface ValueSource {
+    Object get();
+}

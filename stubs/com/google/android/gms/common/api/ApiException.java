@@ -1,0 +1,11 @@
+// Stand-in for Play services' ApiException.
+package com.google.android.gms.common.api;
+
+public class ApiException extends Exception {
+    public final Status mStatus;
+
+    public ApiException(Status status) {
+        super(status.getStatusCode() + ": ");
+        this.mStatus = status;
+    }
+}

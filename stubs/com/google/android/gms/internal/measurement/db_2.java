@@ -1,0 +1,4 @@
+// Stand-in for a measurement flag group interface.
+package com.google.android.gms.internal.measurement;
+
+public interface db_2 {}

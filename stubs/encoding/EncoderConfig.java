@@ -1,0 +1,4 @@
+// Stand-in for the Firebase encoders' EncoderConfig.
+package encoding;
+
+public interface EncoderConfig {}

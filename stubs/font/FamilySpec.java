@@ -1,0 +1,5 @@
+// Stand-in for Compose's font FamilySpec value.
+package font;
+
+public final class FamilySpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's font WeightSpec value.
+package font;
+
+public final class WeightSpec {
+}

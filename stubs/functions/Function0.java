@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Function0 (invoke), usable where tg.a_2 is expected.
+package functions;
+
+public interface Function0 extends tg.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object c() {
+        return invoke();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Lambda base (the same as ug.j_2).
+package functions;
+
+public abstract class LambdaBase extends ug.j_2 {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

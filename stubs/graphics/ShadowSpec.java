@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shadow.
+package graphics;
+
+public final class ShadowSpec {
+}

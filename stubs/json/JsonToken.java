@@ -1,0 +1,4 @@
+// Stand-in for Lottie's JsonReader.Token.
+package json;
+
+public enum JsonToken { BEGIN_ARRAY, END_ARRAY, BEGIN_OBJECT, END_OBJECT, NAME, STRING, NUMBER, BOOLEAN, NULL, END_DOCUMENT }

@@ -1,0 +1,4 @@
+// Stand-in for a Firebase encoder target type.
+package model;
+
+public class AesCtrHmacAeadKeyManager3Entry {}

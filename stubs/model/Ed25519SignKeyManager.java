@@ -1,0 +1,6 @@
+// Stand-in for a Firebase object encoder (registered, never used: nothing is sent).
+package model;
+
+public final class Ed25519SignKeyManager {
+    public static final Ed25519SignKeyManager INSTANCE = new Ed25519SignKeyManager();
+}

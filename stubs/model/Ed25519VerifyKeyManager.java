@@ -1,0 +1,6 @@
+// Stand-in for a Firebase object encoder (registered, never used: nothing is sent).
+package model;
+
+public final class Ed25519VerifyKeyManager {
+    public static final Ed25519VerifyKeyManager INSTANCE = new Ed25519VerifyKeyManager();
+}

@@ -1,0 +1,52 @@
+// Stand-in for the commons library's activity extensions under a short name: D getAlertDialogBuilder, o0 setupDialogStuff.
+package rf;
+
+import android.app.Activity;
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static j.g_2 D(Activity activity) {
+        return new app.alert.DialogBuilder(activity, 0);
+    }
+
+    /**
+     * Titles the builder, puts view in it, shows the dialog and hands it to callback. Mask bits
+     * 4, 8, 16 and 32 default titleId (0), titleText (null), cancelOnTouchOutside (true) and
+     * callback (null).
+     */
+    public static void o0(Activity activity, View view, j.g_2 builder, int titleId, String titleText,
+                          boolean cancelOnTouchOutside, Function1 callback, int mask) {
+        if ((mask & 4) != 0) {
+            titleId = 0;
+        }
+        if ((mask & 8) != 0) {
+            titleText = null;
+        }
+        if ((mask & 16) != 0) {
+            cancelOnTouchOutside = true;
+        }
+        if ((mask & 32) != 0) {
+            callback = null;
+        }
+        if (activity.isDestroyed() || activity.isFinishing()) {
+            return;
+        }
+        if (titleText != null) {
+            builder.setTitle(titleText);
+        } else if (titleId != 0) {
+            builder.setTitle(activity.getString(titleId));
+        }
+        builder.setView(view);
+        app.alert.BuiltDialog dialog = builder.create();
+        dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
+        dialog.show();
+        if (callback != null) {
+            callback.invoke(dialog);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's SavedStateRegistryOwner.
+package saving;
+
+public interface SavedStateHolder {
+}

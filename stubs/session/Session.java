@@ -1,0 +1,5 @@
+// Stand-in for a session type that CompatUtils' abstract resolve takes.
+package session;
+
+public interface Session {
+}

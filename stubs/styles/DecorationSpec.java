@@ -1,0 +1,5 @@
+// Stand-in for Compose's text DecorationSpec value.
+package styles;
+
+public final class DecorationSpec {
+}
