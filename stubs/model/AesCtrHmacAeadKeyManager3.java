@@ -1,4 +1,4 @@
-// Stand-in for a Firebase object encoder (registered, never used: nothing is sent).
+// Stand-in for a Firebase encoder.
 package model;
 
 public final class AesCtrHmacAeadKeyManager3 {

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase encoder target type.
+// Stand-in for an encoded type.
 package model;
 
 public class AesCtrKeyManagerEntry {}

@@ -22,4 +22,19 @@ public final class a_2 {
             return 0;
         };
     }
+
+    /** Compose's currentValueOf(local) from a modifier node. */
+    public static Object T(Object node, Object local) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compose's pop of a node vector: the last node, or null when there is none. */
+    public static z0.n_2 s(p0.i_2 vector) {
+        if (vector == null || vector.J == 0) {
+            return null;
+        }
+        Object node = vector.c[--vector.J];
+        vector.c[vector.J] = null;
+        return (z0.n_2) node;
+    }
 }

@@ -18,4 +18,11 @@ public final class e_2 {
         }
         return null;
     }
+
+    /** checkNotNull (Media3 Assertions) */
+    public static void m(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import parcel.ParcelWriter;
 
 public final class AdError extends base.BaseParcelable {
+    public static final AdError NO_FILL = new AdError(3, "No fill.", "com.google.android.gms.ads");
     public final int code;
     public final String message, domain;
 

@@ -13,4 +13,8 @@ public final class FlagKey {
     public Object a() {
         return defaultValue;
     }
+
+    public Object m() {
+        return defaultValue;
+    }
 }

@@ -104,7 +104,7 @@ import drm.DrmEventListener;
 import events.PeriodEvent;
 import fonts.EmojiFontSupport;
 import futures.AsyncTransform;
-import futures.CancelledState;
+import future.Cancellation;
 import futures.ControllerFuture;
 import futures.ImmediateExecutor;
 import futures.PendingFuture;
@@ -274,7 +274,7 @@ public final class DispatchTask implements Runnable {
                 try {
                     // A cancelled result is left alone and runnable is not run. If runnable
                     // throws, set() is skipped and result fails with that throwable.
-                    if (!(result.value instanceof CancelledState)) {
+                    if (!(result.value instanceof Cancellation)) {
                         runnable.run();
                         result.set(obj);
                     }
@@ -306,7 +306,7 @@ public final class DispatchTask implements Runnable {
                             tracker.mediaPeriodQueue, tracker.playingMediaPeriod, tracker.period);
                 }
                 // The timeline is refreshed last, after all period fields are updated.
-                tracker.updateTimeline(player.currentTimeline());
+                tracker.updateTimeline(player.getCurrentTimeline());
                 break;
             }
             case 7: {

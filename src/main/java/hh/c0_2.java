@@ -34,4 +34,11 @@ public final class c0_2 {
     public static List v0(Collection items) {
         return java.util.Collections.unmodifiableList(new ArrayList(items));
     }
+
+    /** Compose's Rect(offset, size). */
+    public static e1.d_2 j(long offset, long size) {
+        float left = e1.c_2.c(offset);
+        float top = e1.c_2.d(offset);
+        return new e1.d_2(left, top, left + e1.f_2.d(size), top + e1.f_2.b(size));
+    }
 }

@@ -17,6 +17,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 
+import async.Deferred;
+import kotlin.jvm.functions.Function1;
+
 public class AbstractFutureTest {
     static final class Settable extends AbstractFuture {
     }
@@ -114,5 +117,48 @@ public class AbstractFutureTest {
         inner.set(null);
         assertTrue(outer.isDone());
         assertEquals(null, outer.get());
+    }
+
+    /** A Deferred that completes when the test says so. */
+    static final class TestDeferred implements Deferred {
+        Function1 handler;
+        Object value;
+
+        @Override
+        public Object invokeOnCompletion(Function1 handler) {
+            this.handler = handler;
+            return null;
+        }
+
+        @Override
+        public Object getCompleted() {
+            return value;
+        }
+    }
+
+    @Test
+    public void listenableFutureFollowsTheDeferred() throws Exception {
+        TestDeferred done = new TestDeferred();
+        SafeFuture ok = CompatUtils.asListenableFuture(done);
+        assertTrue(!ok.isDone());
+        done.value = "result";
+        done.handler.invoke(null);
+        assertEquals("result", ok.get());
+
+        TestDeferred failing = new TestDeferred();
+        SafeFuture failed = CompatUtils.asListenableFuture(failing);
+        IllegalStateException cause = new IllegalStateException();
+        failing.handler.invoke(cause);
+        try {
+            failed.get();
+            fail();
+        } catch (ExecutionException e) {
+            assertSame(cause, e.getCause());
+        }
+
+        TestDeferred cancelling = new TestDeferred();
+        SafeFuture cancelled = CompatUtils.asListenableFuture(cancelling);
+        cancelling.handler.invoke(new CancellationException());
+        assertTrue(cancelled.isCancelled());
     }
 }

@@ -35,4 +35,9 @@ public class BasePreferences {
     public final String getOtgPath() {
         return prefs.getString("otg_real_path_2", "");
     }
+
+    /** The sort order a per-folder or per-playlist key falls back to. */
+    public final int defaultSortOrder() {
+        return 1;
+    }
 }

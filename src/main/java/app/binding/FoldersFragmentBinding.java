@@ -32,6 +32,10 @@ public final class FoldersFragmentBinding implements a_2 {
 
   @NonNull
   public final MyTextView subtitle;
+  public final RecyclerViewFastScroller foldersFastscroller;
+  public final MyRecyclerView foldersList;
+  public final MyTextView foldersPlaceholder;
+  public final MyTextView foldersPlaceholder2;
 
   public FoldersFragmentBinding(@NonNull FoldersFragment rootView,
       @NonNull RecyclerViewFastScroller fastScroller, @NonNull MyRecyclerView recyclerView,
@@ -41,6 +45,10 @@ public final class FoldersFragmentBinding implements a_2 {
     this.recyclerView = recyclerView;
     this.placeholder = placeholder;
     this.subtitle = subtitle;
+    this.foldersFastscroller = fastScroller;
+    this.foldersList = recyclerView;
+    this.foldersPlaceholder = placeholder;
+    this.foldersPlaceholder2 = subtitle;
   }
 
   @Override

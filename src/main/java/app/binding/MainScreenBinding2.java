@@ -36,6 +36,7 @@ public final class MainScreenBinding2 implements a_2 {
 
   @NonNull
   public final MyRecyclerView recyclerView;
+  public final MyRecyclerView tracksList;
 
   @NonNull
   public final MyTextView emptyState;
@@ -57,6 +58,7 @@ public final class MainScreenBinding2 implements a_2 {
     this.fastScroller = fastScroller;
     this.miniPlayer = miniPlayer;
     this.recyclerView = recyclerView;
+    this.tracksList = recyclerView;
     this.emptyState = emptyState;
     this.emptyHint = emptyHint;
     this.toolbar = toolbar;

@@ -21,6 +21,7 @@ public final class RecyclerToolbarBinding implements LayoutBinding {
     public final RecyclerViewFastScroller fastScroller;
     public final RelativeLayout container;
     public final MyRecyclerView recyclerView;
+    public final MyRecyclerView albumsList;
     public final MaterialToolbar toolbar;
     /**
      * A nested CurrentTrackBarBinding.
@@ -35,6 +36,7 @@ public final class RecyclerToolbarBinding implements LayoutBinding {
         this.fastScroller = fastScroller;
         this.container = container;
         this.recyclerView = recyclerView;
+        this.albumsList = recyclerView;
         this.toolbar = toolbar;
         this.contentInclude = contentInclude;
     }

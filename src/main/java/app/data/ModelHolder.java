@@ -14,7 +14,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.support.v4.media.MediaDescriptionCompat;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.media.session.l_2;
 import android.support.v4.media.session.m_2;
@@ -441,11 +441,11 @@ public class ModelHolder implements s3.f_2, z_2, w8.a_2, o_2 {
     public final PlaybackStateCompat getPlaybackStateCompat() {
         final l_2 controller = (l_2) this.payload;
 
-        final MediaSessionCompat$Token token = controller.e;
+        final MediaSessionCompat.Token token = controller.e;
 
-        if (token.a() != null) {
+        if (token.getExtraBinder() != null) {
             try {
-                return token.a().n();
+                return token.getExtraBinder().getPlaybackState();
             }
             catch (RemoteException ex) {
                 Log.e("MediaControllerCompat", "Dead object in getPlaybackState.", ex);
@@ -455,7 +455,7 @@ public class ModelHolder implements s3.f_2, z_2, w8.a_2, o_2 {
         final PlaybackState playbackState = controller.a.getPlaybackState();
         PlaybackStateCompat stateCompat;
         if (playbackState != null) {
-            stateCompat = PlaybackStateCompat.a(playbackState);
+            stateCompat = PlaybackStateCompat.fromPlaybackState(playbackState);
         }
         else {
             stateCompat = null;
@@ -467,10 +467,10 @@ public class ModelHolder implements s3.f_2, z_2, w8.a_2, o_2 {
      * Returns -1 when the token has no binder or the call fails.
      */
     public final int getRepeatMode() {
-        final MediaSessionCompat$Token token = ((l_2) this.payload).e;
-        if (token.a() != null) {
+        final MediaSessionCompat.Token token = ((l_2) this.payload).e;
+        if (token.getExtraBinder() != null) {
             try {
-                return token.a().U();
+                return token.getExtraBinder().getRepeatMode();
             }
             catch (RemoteException ex) {
                 Log.e("MediaControllerCompat", "Dead object in getRepeatMode.", ex);
@@ -483,10 +483,10 @@ public class ModelHolder implements s3.f_2, z_2, w8.a_2, o_2 {
      * Returns -1 when the token has no binder or the call fails.
      */
     public final int getShuffleMode() {
-        final MediaSessionCompat$Token token = ((l_2) this.payload).e;
-        if (token.a() != null) {
+        final MediaSessionCompat.Token token = ((l_2) this.payload).e;
+        if (token.getExtraBinder() != null) {
             try {
-                return token.a().V1();
+                return token.getExtraBinder().getShuffleMode();
             }
             catch (RemoteException ex) {
                 Log.e("MediaControllerCompat", "Dead object in getShuffleMode.", ex);
@@ -701,7 +701,7 @@ public class ModelHolder implements s3.f_2, z_2, w8.a_2, o_2 {
         if (session == null) {
             throw new IllegalArgumentException("session must not be null");
         }
-        MediaSessionCompat$Token token = ((y_2) session.I).g();
+        MediaSessionCompat.Token token = ((y_2) session.I).g();
         companion = token;
         if (Build.VERSION.SDK_INT >= 29) {
             payload = new m_2(context, token);
@@ -710,7 +710,7 @@ public class ModelHolder implements s3.f_2, z_2, w8.a_2, o_2 {
         }
     }
 
-    public ModelHolder(Context context, MediaSessionCompat$Token token) {
+    public ModelHolder(Context context, MediaSessionCompat.Token token) {
         kind = 1;
         delegate = new ConcurrentHashMap<>();
         if (token == null) {

@@ -378,7 +378,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 this.applyFlag((Boolean) input);
                 return done;
             case 22:
-                PlaybackQueue queue = (PlaybackQueue) input;
+                k6.a0_2 queue = (k6.a0_2) input;
                 common.Utils.checkNotNullParameter(queue, "$this$withPlayer");
                 RootItem mediaItem = (RootItem) receiver;
                 common.Utils.checkNotNullParameter(mediaItem, "mediaItem");
@@ -532,13 +532,12 @@ public final class ActionHandler extends lang.ArityFunction implements functions
             case 7:
                 common.Utils.checkNotNullParameter(player, "$this$withPlayer");
                 app.model.Track track = (app.model.Track) receiver;
-                // A non-null track that is not current is looked up in the player's items. Only an
-                // index above 0 moves to it and inserts it there, so index 0 or below changes
-                // nothing.
+                // A non-null track that is not current is looked up in the player's items. A found
+                // index (0 included) is replaced by the edited track; -1 (absent) changes nothing.
                 if (track != null && !common.TrackUtils.containsTrack(player.getCurrentMediaItem(), track)) {
                     int index = common.TrackUtils.indexOfTrack(
                             com.bumptech.glide.d_2.M(player), track);
-                    if (index > 0) {
+                    if (index >= 0) {
                         player.setIndex(index);
                         player.insertAt(index, common.TrackUtils.toRootItem(track));
                     }

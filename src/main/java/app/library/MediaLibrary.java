@@ -73,7 +73,7 @@ import app.model.Track;
  * a method on an instance of another kind fails with a ClassCastException or a
  * NullPointerException. The library queries read first as a Context and second as ve.c_2.
  */
-public final class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2, o_2 {
+public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2, o_2 {
     // Selects the role this instance was built for; l() and toString() switch on it.
     public final int kind;
     public Object first;

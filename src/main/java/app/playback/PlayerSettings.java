@@ -1,5 +1,6 @@
 package app.playback;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.base.BasePreferences;
@@ -9,7 +10,7 @@ import app.ui.AppUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class PlayerSettings extends BasePreferences {
+public class PlayerSettings extends BasePreferences {
 
     public static final int defaultValue = 0;
 
@@ -83,7 +84,7 @@ public final class PlayerSettings extends BasePreferences {
         return stringSet;
     }
 
-    protected PlayerSettings() {
-        super(null);
+    public PlayerSettings(Context context) {
+        super(context);
     }
 }

@@ -270,7 +270,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
                 layoutNodeToHolder.remove(holderToLayoutNode);
                 WeakHashMap weakHashMap = p3.f1_2.a;
-                p3.n0_2.s(view, 0);
+                androidx.core.view.ViewCompat.setImportantForAccessibility(view, 0);
                 return;
             }
 
@@ -370,7 +370,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 plural = o2.h_2.w(plural, " \u2022 ", u4_2.N(artistDuration, true));
                 tracks.add(new app.model.AlbumSection(plural));
                 tracks.addAll(artistsOnly);
-                albumsActivity.runOnUiThread(new e4.o_2(albumsActivity, tracks, artistsOnly, 22));
+                albumsActivity.runOnUiThread(new emoji.DispatchTask(albumsActivity, tracks, artistsOnly, 22));
                 return;
             }
 
@@ -394,14 +394,14 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             }
 
             case 18: {
-                Activity basePlayerActivity = (pe.x_2) secondary;
+                Activity basePlayerActivity = (app.player.ui.BasePlayerActivity) secondary;
                 n9.a_2 mediaLibrary = ub.a_2.C(basePlayerActivity);
 
                 ArrayList trackDirectory = mediaLibrary.B(ub.a_2.R((Context) mediaLibrary.I).b());
 
                 app.model.Track track = (app.model.Track) primary;
 
-                basePlayerActivity.runOnUiThread(new e4.o_2(basePlayerActivity, track, trackDirectory, 23));
+                basePlayerActivity.runOnUiThread(new emoji.DispatchTask(basePlayerActivity, track, trackDirectory, 23));
                 return;
             }
 
@@ -490,7 +490,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
                 Activity activity = (df.i_2) secondary;
                 ArrayList arrayList = ub.a_2.C(activity).o();
-                activity.runOnUiThread(new e4.o_2((AlbumsFragment) primary, activity, arrayList, 26));
+                activity.runOnUiThread(new emoji.DispatchTask((AlbumsFragment) primary, activity, arrayList, 26));
                 return;
             }
 
@@ -519,7 +519,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 ArrayList artists = ub.a_2.C(context).p();
 
                 ArtistsFragment artistsFragment = (ArtistsFragment) primary;
-                context.runOnUiThread(new e4.o_2(artistsFragment, context, artists, 27));
+                context.runOnUiThread(new emoji.DispatchTask(artistsFragment, context, artists, 27));
                 return;
             }
         }

@@ -43,7 +43,7 @@ public final class DragCallback extends u {
         view.setTranslationY(0.0f);
         // The adapter is notified only for ItemViewHolder rows.
         if (viewHolder instanceof ItemViewHolder) {
-            this.adapter.onDragStarted();
+            this.adapter.onDragFinished();
         }
     }
 }

@@ -51,10 +51,10 @@ import binding.RenameSongBinding;
 import app.binding.SettingsBinding;
 import binding.SettingsLayoutBinding;
 import binding.TrackBinding;
-import binding.TracksScreenBinding;
+import app.binding.MainScreenBinding2;
 import binding.WidgetConfigBinding;
 
-import shared.ContentPanelBinding;
+import panel.ContentPanelBinding;
 import shared.CustomizationBinding;
 
 /**
@@ -803,7 +803,7 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
                                             // TracksScreenBinding constructor. The two placeholder
                                             // texts are both MyTextView and come in order,
                                             // placeholder and then placeholder_2.
-                                            return new TracksScreenBinding(coordinatorLayout, currentTrackBarBinding, coordinatorLayout, fastScroller, relativeLayout, myRecyclerView, myTextView, myTextView2, materialToolbar);
+                                            return new MainScreenBinding2(coordinatorLayout, currentTrackBarBinding, coordinatorLayout, fastScroller, relativeLayout, myRecyclerView, myTextView, myTextView2, materialToolbar);
                                         }
                                     }
                                 }

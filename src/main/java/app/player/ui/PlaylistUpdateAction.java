@@ -83,12 +83,10 @@ public final class PlaylistUpdateAction extends ug.j_2 implements tg.c_2 {
                     }
                     if (indexOf != null) {
                         int currentIndex = withPlayer.S();
-                        // z is overwritten by every matched track. Only the last track found in
-                        // the queue decides whether playback is started; unmatched tracks leave z
-                        // unchanged.
+                        // z records whether any removed track was the current item.
                         boolean is = indexOf.intValue() == currentIndex;
                         withPlayer.q0(indexOf);
-                        z = is;
+                        z = z || is;
                     }
                 }
                 if (z) {

@@ -78,7 +78,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose behaviour is chosen by switchId. The id also fixes the expected type of
  * target and of the argument, so pairing an id with the wrong objects throws ClassCastException.
  */
-public final class SwitchLambda extends Lambda implements Function1 {
+public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
     public final int switchId;
     public final Object target;
 
@@ -248,7 +248,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             String artistName = artist == null ? "<unknown>" : artist;
             int tracks = com.google.android.gms.internal.measurement.u4_2.P(cursor, "number_of_tracks");
             int albums = com.google.android.gms.internal.measurement.u4_2.P(cursor, "number_of_albums");
-            Artist item = new Artist(id, artistName, tracks, albums, "");
+            Artist item = new Artist(id, artistName, albums, tracks, "");
             // Artists with zero tracks or zero albums are read but never added to the queue.
             if (item.trackCount > 0 && item.albumCount > 0) {
                 ((PlaybackQueue) target).items.add(item);

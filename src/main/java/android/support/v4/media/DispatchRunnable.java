@@ -780,7 +780,7 @@ public final class DispatchRunnable implements Runnable {
                             // ad_personalization from the init bundle becomes the
                             // allow_personalized_ads user property only when no value is stored
                             // and the string parses to a Boolean.
-                            if (bundle != null && state.adPersonalization.get() == null) {
+                            if (bundle != null && state.adPersonalization.getPreference() == null) {
                                 Boolean personalization = ConsentMap.parseConsent(bundle.getString("ad_personalization"));
                                 if (personalization != null) {
                                     AppContext.requireComponent(frontend);
@@ -807,7 +807,7 @@ public final class DispatchRunnable implements Runnable {
                 if (triggerConsent.isSupported() && triggerConsent.hasPermission()) {
                     PersistedState ownerState = ((AppContext) triggerConsent.owner).state;
                     AppContext.requireInitialized(ownerState);
-                    ownerState.cachedParameters.set(null);
+                    ownerState.cachedParameters.setPreference(null);
                 }
                 startup: {
                     // When uploading is not possible, only diagnostics are logged, and only if
@@ -880,7 +880,7 @@ public final class DispatchRunnable implements Runnable {
                                 appContext.measurementService.resetService();
                                 appContext.measurementService.clearCache();
                                 firstOpen.b(startTime);
-                                appInstanceId.set(null);
+                                appInstanceId.setPreference(null);
                             }
                             // The current IDs are saved on every pass, so the next start compares
                             // against them.
@@ -900,10 +900,10 @@ public final class DispatchRunnable implements Runnable {
                         // Without analytics storage consent, the cached app instance ID is
                         // discarded before the frontend sees it.
                         if (!state.getConsent().isGranted(ConsentType.ANALYTICS_STORAGE)) {
-                            appInstanceId.set(null);
+                            appInstanceId.setPreference(null);
                         }
                         AppContext.requireComponent(frontend);
-                        frontend.onAppInstanceIdLoaded(appInstanceId.get());
+                        frontend.onAppInstanceIdLoaded(appInstanceId.getPreference());
                         ((b9_2) c9_2.I.get()).getClass();
                         if (settingsProvider.isEnabled(null, FeatureFlags.rolloutCleanup)) {
                             AppContext.requireInitialized(measurementUtils);
@@ -919,10 +919,10 @@ public final class DispatchRunnable implements Runnable {
                             }
                             if (!hasRemoteConfig) {
                                 PlaybackHelper rollouts = state.featureRollouts;
-                                if (!TextUtils.isEmpty(rollouts.get())) {
+                                if (!TextUtils.isEmpty(rollouts.getPreference())) {
                                     AppContext.requireService(logger);
                                     logger.warning.log("Remote config removed with active feature rollouts");
-                                    rollouts.set(null);
+                                    rollouts.setPreference(null);
                                 }
                             }
                         }
@@ -953,7 +953,7 @@ public final class DispatchRunnable implements Runnable {
                         engagementTracker.timer.reset();
                         appContext.getMeasurementService().fetchAppInstanceId(new AtomicReference<>());
                         MeasurementService service = appContext.getMeasurementService();
-                        Bundle parameters = state.defaultEventParameters.getBundle();
+                        Bundle parameters = state.defaultEventParameters.loadBundle();
                         service.checkOnWorkerThread();
                         service.verifyInitialized();
                         AppMetadata metadata = service.getAppMetadata(false);

@@ -28,6 +28,11 @@ public abstract class SongsDatabase extends a0_2 {
     public abstract ModelHolder getAlbumDao();
     public abstract GenreDao getGenreDao();
 
+    /** The genre DAO as MediaLibrary reads it. */
+    public final we.c_2 q() {
+        return new we.c_2(getGenreDao());
+    }
+
     /**
      * Nothing in this class assigns it, so it stays null until set.
      */

@@ -42,7 +42,7 @@ public final class SongsDatabase_Impl extends SongsDatabase {
     public final g_2 e(e_2 databaseConfiguration) {
         // The two strings are the schema identity hashes checked when the database is opened
         final c0_2 helperCallback = new c0_2(databaseConfiguration,
-                new DatabaseDelegate(this, 13, 1), "c7cc50ecee4eade523754a064beb4aae",
+                new DatabaseDelegate(this, 19, 1), "c7cc50ecee4eade523754a064beb4aae",
                 "f5c0a67dd55a63891c4e613e4a50fd63");
 
         final d_2 builder = new d_2(databaseConfiguration.a);

@@ -9,6 +9,13 @@ public class nn {
 
     public nn(Object unused) {}
 
+    public nn(android.content.Context context, Object adInfo, Object adUnit, Object extra, int kind) {}
+
+    /** Loads an app-open ad: there is no ad server, so the load fails with "no fill". */
+    public void O(Object loadCallback) {
+        android.util.Log.i("Ads", "Ad failed to load : 3 (" + ads.client.AdError.NO_FILL.message + ")");
+    }
+
     public void Q(int size) {
         keySize = size;
     }

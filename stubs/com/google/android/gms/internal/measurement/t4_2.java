@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 public class t4_2 {
-    public Object first, second;
+    public Object first, second, I;
     public final int kind;
 
     public t4_2(Object first, Object second, int kind) {
@@ -11,7 +11,27 @@ public class t4_2 {
         this.kind = kind;
     }
 
+    /** Kind 16: the result callback of a Media3 custom command. */
+    public t4_2(Object first, Object second, int kind, int unused) {
+        this(first, second, kind);
+    }
+
     public t4_2(int kind, Object first) {
         this(first, null, kind);
+    }
+
+    /** Compose's pointer dispatcher (merged here): J is its hit path tracker. */
+    public Object J;
+
+    public t4_2(Object root) {
+        this(root, null, 0);
+    }
+
+    public void k(long pointerId, u1.w_2 hits) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean o(x8.u event, boolean touch) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -99,4 +99,14 @@ public final class u4_2 {
         }
         return value < min ? min : value > max ? max : value;
     }
+
+    /** Compose's mutableFloatStateOf. */
+    public static n0.x2_2 c(float value) {
+        return new n0.x2_2(value);
+    }
+
+    /** Kotlin's until: the range from start to end - 1. */
+    public static zg.d_2 G0(int start, int end) {
+        return new zg.d_2(start, end - 1);
+    }
 }

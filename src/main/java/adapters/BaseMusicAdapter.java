@@ -1,0 +1,232 @@
+package adapters;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.google.android.gms.internal.measurement.u4_2;
+import com.raldevex.player.R;
+import com.simplemobiletools.commons.views.MyRecyclerView;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import app.binding.TitleTracksBinding;
+import app.binding.TrackItemBinding;
+import app.model.Album;
+import app.model.AlbumHeader;
+import app.model.AlbumSection;
+import app.model.Artist;
+import app.model.Folder;
+import app.model.Genre;
+import app.model.Playlist;
+import app.model.Track;
+import bindings.DetailsItemBinding;
+import bindings.MediaItemBinding;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The lists' adapter: one row per item, its layout and text chosen by the item's type. A tap
+ * hands the item to itemClick; a long tap toggles its selection.
+ */
+public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private static final int SECTION = 0, MEDIA = 1, PLAYLIST = 2, FOLDER = 3, TRACK = 4, HEADER = 5;
+
+    public final Activity r;
+    public final Activity activity;
+    public final Activity simpleActivity;
+    public final MyRecyclerView recyclerView;
+    public final Function1 itemClick;
+    public final Resources resources;
+    public ArrayList items;
+    public final LinkedHashSet<Integer> selectedKeys = new LinkedHashSet<>();
+    public String textToHighlight = "";
+    public final int textColor;
+    public final int properPrimaryColor;
+
+    protected BaseMusicAdapter(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
+        this.r = activity;
+        this.activity = activity;
+        this.simpleActivity = activity;
+        this.recyclerView = recyclerView;
+        this.itemClick = itemClick;
+        this.resources = activity.getResources();
+        this.items = items;
+        this.textColor = themeColor(activity, android.R.attr.textColorPrimary);
+        this.properPrimaryColor = themeColor(activity, androidx.appcompat.R.attr.colorPrimary);
+    }
+
+    private static int themeColor(Activity activity, int attr) {
+        TypedValue value = new TypedValue();
+        activity.getTheme().resolveAttribute(attr, value, true);
+        return value.resourceId != 0 ? activity.getColor(value.resourceId) : value.data;
+    }
+
+    /** Shows items, highlighting textToHighlight; redraws only on a change or when forced. */
+    public void submitItems(ArrayList items, String textToHighlight, boolean forceUpdate) {
+        String highlight = textToHighlight == null ? "" : textToHighlight;
+        if (forceUpdate || !items.equals(this.items) || !highlight.equals(this.textToHighlight)) {
+            this.items = items;
+            this.textToHighlight = highlight;
+            notifyDataSetChanged();
+        }
+    }
+
+    /** submitItems with defaults: mask bit 2 leaves no highlight, bit 4 no forced update. */
+    public static void submitItemsDefault(BaseMusicAdapter adapter, ArrayList items, String textToHighlight,
+            boolean forceUpdate, int mask) {
+        adapter.submitItems(items, (mask & 2) != 0 ? null : textToHighlight, (mask & 4) == 0 && forceUpdate);
+    }
+
+    public final void updateItems(ArrayList items) {
+        submitItems(items, textToHighlight, true);
+    }
+
+    public final ArrayList getSelectedItems() {
+        ArrayList selected = new ArrayList();
+        for (Object item : items) {
+            if (selectedKeys.contains(item.hashCode())) {
+                selected.add(item);
+            }
+        }
+        return selected;
+    }
+
+    /** Drops the selection and the rows at positions (already gone from items). */
+    public final void removeSelectedItems(ArrayList positions) {
+        selectedKeys.clear();
+        for (Object position : positions) {
+            notifyItemRemoved((Integer) position);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        Object item = items.get(position);
+        if (item instanceof AlbumSection) {
+            return SECTION;
+        } else if (item instanceof AlbumHeader) {
+            return HEADER;
+        } else if (item instanceof Playlist) {
+            return PLAYLIST;
+        } else if (item instanceof Folder) {
+            return FOLDER;
+        } else if (item instanceof Track) {
+            return TRACK;
+        }
+        return MEDIA;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        int[] layouts = {R.layout.item_section, R.layout.item_media, R.layout.item_playlist, R.layout.item_folder,
+                R.layout.item_track, R.layout.item_album_header};
+        View view = LayoutInflater.from(parent.getContext()).inflate(layouts[viewType], parent, false);
+        return new RecyclerView.ViewHolder(view) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Object item = items.get(position);
+        View view = holder.itemView;
+        view.setOnClickListener(v -> itemClick.invoke(item));
+        view.setOnLongClickListener(v -> {
+            int key = item.hashCode();
+            if (!selectedKeys.remove(key)) {
+                selectedKeys.add(key);
+            }
+            notifyItemChanged(holder.getAdapterPosition());
+            return true;
+        });
+        view.setSelected(selectedKeys.contains(item.hashCode()));
+        bindRow(view, item);
+    }
+
+    /** Fills one row's views from its item. */
+    protected void bindRow(View view, Object item) {
+        if (item instanceof AlbumSection) {
+            setText((TextView) view, ((AlbumSection) item).title, false);
+        } else if (item instanceof AlbumHeader) {
+            AlbumHeader header = (AlbumHeader) item;
+            DetailsItemBinding binding = DetailsItemBinding.bindAlbumHeader(view);
+            setText(binding.title, header.title, false);
+            setText((TextView) binding.detailsText, header.artist, false);
+            String year = header.year != 0 ? header.year + " • " : "";
+            setText((TextView) binding.infoText, year + plural(R.plurals.tracks_plural, header.trackCount)
+                    + " • " + u4_2.N(header.duration, true), false);
+            loadImage(binding.headerImage, header.coverArt);
+        } else if (item instanceof Playlist || item instanceof Folder) {
+            boolean isPlaylist = item instanceof Playlist;
+            TitleTracksBinding binding = isPlaylist ? TitleTracksBinding.bindPlaylist(view) : TitleTracksBinding.bindFolder(view);
+            setText(binding.titleView, isPlaylist ? ((Playlist) item).title : ((Folder) item).name, true);
+            int count = isPlaylist ? ((Playlist) item).trackCount : ((Folder) item).trackCount;
+            setText(binding.tracksView, plural(R.plurals.tracks_plural, count), false);
+        } else if (item instanceof Track) {
+            Track track = (Track) item;
+            TrackItemBinding binding = TrackItemBinding.bind(view);
+            setText(binding.trackTitle, track.title, true);
+            setText(binding.trackInfo, track.artist, false);
+            setText(binding.trackDuration, u4_2.N(track.duration, false), false);
+            binding.trackId.setVisibility(View.GONE);
+            loadImage(binding.trackImage, track.coverArt);
+        } else {
+            MediaItemBinding binding = MediaItemBinding.bindAlbum(view);
+            if (item instanceof Album) {
+                Album album = (Album) item;
+                setText(binding.label, album.title, true);
+                setText(binding.details, plural(R.plurals.tracks_plural, album.getTrackCount()), false);
+                loadImage(binding.image, album.coverArt);
+            } else if (item instanceof Artist) {
+                Artist artist = (Artist) item;
+                setText(binding.label, artist.name, true);
+                setText(binding.details, plural(R.plurals.albums_plural, artist.getAlbumCount()) + ", "
+                        + plural(R.plurals.tracks_plural, artist.getTrackCount()), false);
+                loadImage(binding.image, artist.albumArt);
+            } else {
+                Genre genre = (Genre) item;
+                setText(binding.label, genre.title, true);
+                setText(binding.details, plural(R.plurals.tracks_plural, genre.getTrackCount()), false);
+                loadImage(binding.image, genre.albumArt);
+            }
+        }
+    }
+
+    protected final String plural(int id, int count) {
+        return resources.getQuantityString(id, count, count);
+    }
+
+    protected final void setText(TextView view, String text, boolean highlight) {
+        String value = text == null ? "" : text;
+        view.setText(highlight && !textToHighlight.isEmpty() ? u4_2.Z(value, textToHighlight, properPrimaryColor) : value);
+        view.setTextColor(textColor);
+    }
+
+    /** Shows the cover at model, or the default cover when there is none or it fails to load. */
+    public final void loadImage(ImageView image, Object model) {
+        if (model == null || "".equals(model) || activity.isDestroyed()) {
+            image.setImageResource(R.drawable.ic_default_cover);
+        } else {
+            Glide.with(activity).load(model).placeholder(R.drawable.ic_default_cover)
+                    .error(R.drawable.ic_default_cover).into(image);
+        }
+    }
+
+    protected static ArrayList list(List items) {
+        return items instanceof ArrayList ? (ArrayList) items : new ArrayList(items);
+    }
+}

@@ -1,0 +1,16 @@
+package adapters;
+
+import android.app.Activity;
+
+import com.simplemobiletools.commons.views.MyRecyclerView;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+/** An album's header and tracks. */
+public class ListItemsAdapter extends qe.i_2 {
+    public ListItemsAdapter(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
+        super(activity, items, recyclerView, itemClick);
+    }
+}

@@ -1,0 +1,18 @@
+package bindings;
+
+import android.view.View;
+
+import com.raldevex.player.R;
+
+/** Binds the album header row (item_album_header). */
+public final class DetailsItemBinding extends app.databinding.HeaderBinding {
+    private DetailsItemBinding(View root, int image, int title, int details, int info) {
+        super(root, root.findViewById(image), root.findViewById(title), root.findViewById(details),
+                root.findViewById(info));
+    }
+
+    public static DetailsItemBinding bindAlbumHeader(View view) {
+        return new DetailsItemBinding(view, R.id.album_header_image, R.id.album_header_title,
+                R.id.album_header_artist, R.id.album_header_info);
+    }
+}

@@ -1,0 +1,30 @@
+package com.raldevex.player.activities;
+
+import android.os.Bundle;
+
+import com.google.gson.Gson;
+
+import app.binding.RecyclerToolbarBinding;
+import app.model.Artist;
+import app.player.ui.LayoutBindingFactory;
+
+/** An artist's screen: its albums and tracks under count headers (extra "artist", JSON). */
+public final class AlbumsActivity extends app.player.ui.BaseActivity {
+    public static int instanceCount;
+    private RecyclerToolbarBinding binding;
+    public Artist artist;
+
+    public final RecyclerToolbarBinding getBinding() {
+        return binding;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = (RecyclerToolbarBinding) new LayoutBindingFactory(this, 0).c();
+        setContentView(binding.getRoot());
+        artist = new Gson().fromJson(getIntent().getStringExtra("artist"), Artist.class);
+        binding.toolbar.setTitle(artist.name);
+        binding.toolbar.setNavigationOnClickListener(v -> finish());
+    }
+}

@@ -1,0 +1,71 @@
+package com.raldevex.player.activities;
+
+import android.os.Bundle;
+
+import androidx.core.view.ViewCompat;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.raldevex.player.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.binding.MainScreenBinding;
+import app.playback.MediaConstants;
+import app.playback.PlayerSettings;
+import app.player.ui.LayoutBindingFactory;
+import app.ui4.ItemClickHandler;
+
+/**
+ * The launcher: the library's tabs (the ones show_tabs lists) in a pager, the toolbar menu and the
+ * current-track bar.
+ */
+public class MainActivity extends app.player.ui.BaseActivity {
+    /** Request code of the playlist file picked for import. */
+    public final int G0 = 1;
+    public MainScreenBinding binding;
+    private qe.e0_2 pagerAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = (MainScreenBinding) new LayoutBindingFactory(this, 3).c();
+        setContentView(binding.getRoot());
+        MaterialToolbar toolbar = binding.searchMenu.getToolbar();
+        toolbar.setTitle(R.string.app_name);
+        toolbar.inflateMenu(R.menu.menu_main);
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, (view, insets) -> {
+            new ItemClickHandler(this, 5).invoke(insets);
+            return insets;
+        });
+        setupTabs();
+    }
+
+    /** One page per tab id that show_tabs has set, in id order. */
+    private void setupTabs() {
+        int shown = new PlayerSettings(this).getShowTabs();
+        ArrayList<Integer> tabs = new ArrayList<>();
+        for (Object tab : MediaConstants.getEncodingFlags()) {
+            if ((shown & (Integer) tab) != 0) {
+                tabs.add((Integer) tab);
+            }
+        }
+        pagerAdapter = new qe.e0_2(this, tabs);
+        binding.viewPager.setOffscreenPageLimit(Math.max(1, tabs.size()));
+        binding.viewPager.setAdapter(pagerAdapter);
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
+    }
+
+    /** The pager's adapter, or null before the tabs are set up. */
+    public final qe.e0_2 N0() {
+        return pagerAdapter;
+    }
+
+    public final qe.e0_2 getPagerAdapter() {
+        return pagerAdapter;
+    }
+
+    public final List getTabPages() {
+        return pagerAdapter == null ? new ArrayList() : pagerAdapter.fragments;
+    }
+}

@@ -1,0 +1,43 @@
+package common;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.provider.BlockedNumberContract;
+import android.widget.Toast;
+
+/** Kotlin's Intrinsics under another name, with the app's Context helpers. */
+public final class Utils {
+    private Utils() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        qc.j_2.q(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        qc.j_2.p(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        qc.j_2.n(value);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return qc.j_2.j(a, b);
+    }
+
+    public static void showError(Context context, Exception error) {
+        Toast.makeText(context, context.getString(com.raldevex.player.R.string.unknown_error_occurred)
+                + ": " + error, Toast.LENGTH_LONG).show();
+    }
+
+    public static void blockNumber(Context context, String number) {
+        ContentValues values = new ContentValues();
+        values.put(BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER, number);
+        context.getContentResolver().insert(BlockedNumberContract.BlockedNumbers.CONTENT_URI, values);
+    }
+
+    public static void unblockNumber(Context context, String number) {
+        BlockedNumberContract.unblock(context, number);
+    }
+}

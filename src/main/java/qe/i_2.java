@@ -1,0 +1,20 @@
+package qe;
+
+import android.app.Activity;
+
+import com.simplemobiletools.commons.views.MyRecyclerView;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+/** The lists' adapter under its short name; N is submitItemsDefault. */
+public abstract class i_2 extends adapters.BaseMusicAdapter {
+    protected i_2(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
+        super(activity, items, recyclerView, itemClick);
+    }
+
+    public static void N(i_2 adapter, ArrayList items, String textToHighlight, boolean forceUpdate, int mask) {
+        submitItemsDefault(adapter, items, textToHighlight, forceUpdate, mask);
+    }
+}

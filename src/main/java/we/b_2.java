@@ -1,0 +1,25 @@
+package we;
+
+import java.util.ArrayList;
+
+import app.data.ArtistDao;
+import app.handlers2.a0_2;
+
+/** The artists DAO as MediaLibrary reads it: a database, b insert, c delete by id, a() all. */
+public final class b_2 {
+    public final ArtistDao dao;
+    public final a0_2 a;
+    public final p7.b_2 b;
+    public final n.d_2 c;
+
+    public b_2(ArtistDao dao) {
+        this.dao = dao;
+        a = dao.db;
+        b = dao.insertionAdapter;
+        c = dao.deletionAdapter;
+    }
+
+    public ArrayList a() {
+        return dao.getAllArtists();
+    }
+}

@@ -1,0 +1,15 @@
+package we;
+
+import app.data.GenreDao;
+import app.handlers2.a0_2;
+
+/** The genre DAO as MediaLibrary reads it: c database, J delete by id. */
+public final class c_2 {
+    public final a0_2 c;
+    public final n.d_2 J;
+
+    public c_2(GenreDao dao) {
+        c = (a0_2) dao.db;
+        J = dao.delete;
+    }
+}

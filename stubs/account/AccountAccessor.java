@@ -1,0 +1,4 @@
+// Stand-in for Play services' IAccountAccessor.
+package account;
+
+public interface AccountAccessor extends android.os.IInterface {}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' AdRequest (its request data).
+package adloader;
+
+public class AdRequestWrapper {
+    public ads.AdRequestData request;
+}

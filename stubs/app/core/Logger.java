@@ -1,0 +1,5 @@
+// Stand-in for Firebase's Logger type.
+package app.core;
+
+public interface Logger {
+}

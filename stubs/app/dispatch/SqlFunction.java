@@ -1,0 +1,6 @@
+// Stand-in for datatransport's SQLiteEventStore.Function.
+package app.dispatch;
+
+public interface SqlFunction {
+    Object apply(Object input);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase components' Publisher.
+package app.events;
+
+public interface EventPublisher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase components' Deferred.
+package app.inject;
+
+public interface DeferredValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose internals (short name); no Compose UI runs here.
+package app.tasks2;
+
+public final class IntState extends u3_2 {
+    public IntState(int initial) { super(initial); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose internals (short name); no Compose UI runs here.
+package app.tasks2;
+
+public final class x1_2 {
+    public static Object a;
+}

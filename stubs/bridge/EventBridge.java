@@ -1,0 +1,6 @@
+// Stand-in for Media3 internals (short name).
+package bridge;
+
+public class EventBridge {
+    public Object target;
+}

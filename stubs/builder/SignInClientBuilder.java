@@ -1,0 +1,4 @@
+// Stand-in for Play services' sign-in client builder.
+package builder;
+
+public final class SignInClientBuilder {}

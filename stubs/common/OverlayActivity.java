@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' overlay (its activity).
+package common;
+
+public class OverlayActivity {
+    public android.app.Activity activity;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Media3 internals (short name).
+package dispatch;
+
+public class CommandEntry {
+    public int commandCode;
+    public String customAction;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' HttpRequestFactory (no request is ever sent).
+package ea;
+
+public final class r_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for datatransport's TimeWindow.Builder.
+package emoji;
+
+public final class TimestampHolder {
+    public long timestampMs;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose internals (short name); no Compose UI runs here.
+package f1;
+
+public final class b0_2 extends com.bumptech.glide.c_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FontFamilyResolver.
+package font;
+
+public interface FontResolver {
+    Object resolve(FontRequest request);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TypefaceResult.
+package font;
+
+public class FontResult {
+    public Object value;
+}

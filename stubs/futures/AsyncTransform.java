@@ -1,0 +1,6 @@
+// Stand-in for Guava's AsyncFunction.
+package futures;
+
+public interface AsyncTransform {
+    com.google.common.util.concurrent.ListenableFuture apply(Object input) throws Exception;
+}

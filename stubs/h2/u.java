@@ -1,0 +1,5 @@
+// Stand-in for a Compose font-resolution node.
+package h2;
+
+public class u {
+}

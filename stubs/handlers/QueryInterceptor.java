@@ -1,0 +1,5 @@
+// Stand-in for Room internals.
+package handlers;
+
+public class QueryInterceptor {
+}

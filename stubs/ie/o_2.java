@@ -1,0 +1,6 @@
+// Stand-in for Gson's ObjectConstructor.
+package ie;
+
+public interface o_2 {
+    Object l();
+}

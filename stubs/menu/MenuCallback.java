@@ -1,0 +1,6 @@
+// Stand-in for AppCompat's MenuBuilder.Callback.
+package menu;
+
+public interface MenuCallback {
+    void onModeChange(OptionsMenu menu);
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppCompat's MenuBuilder (its callback).
+package menu;
+
+public class OptionsMenu {
+    public MenuCallback callback;
+}

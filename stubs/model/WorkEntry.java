@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's WorkSpec (its id).
+package model;
+
+public class WorkEntry {
+    public String id;
+}

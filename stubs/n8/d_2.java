@@ -1,0 +1,5 @@
+// Stand-in for Glide's BitmapPool.
+package n8;
+
+public interface d_2 {
+}

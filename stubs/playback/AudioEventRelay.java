@@ -1,0 +1,6 @@
+// Stand-in for Media3 internals (short name).
+package playback;
+
+public class AudioEventRelay {
+    public PlayerEngine engine;
+}

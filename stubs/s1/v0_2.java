@@ -1,0 +1,5 @@
+// Stand-in for Compose internals (short name); no Compose UI runs here.
+package s1;
+
+public class v0_2 {
+}

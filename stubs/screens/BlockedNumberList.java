@@ -1,0 +1,6 @@
+// Stand-in for the commons blocked-numbers screen state.
+package screens;
+
+public interface BlockedNumberList {
+    void refresh();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Play services' ApiKey.
+package session;
+
+public final class ApiKey {}

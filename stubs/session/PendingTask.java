@@ -1,0 +1,4 @@
+// Stand-in for a pending Play services task.
+package session;
+
+public final class PendingTask {}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose state holder.
+package state;
+
+public interface Holder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State.
+package state;
+
+public interface ReadableValue {
+    Object getValue();
+}

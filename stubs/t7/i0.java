@@ -1,0 +1,5 @@
+// Stand-in for Lottie's LottieValueCallback value type.
+package t7;
+
+public class i0 {
+}

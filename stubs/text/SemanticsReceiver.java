@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsPropertyReceiver.
+package text;
+
+public interface SemanticsReceiver {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose internals holding an AnnotatedString.
+package text;
+
+public class TextHolder {
+    public Object value;
+}

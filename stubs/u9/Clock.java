@@ -1,0 +1,6 @@
+// Stand-in for datatransport's Clock.
+package u9;
+
+public interface Clock {
+    long getTime();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density.
+package units;
+
+public interface DensitySpec {
+}

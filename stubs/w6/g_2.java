@@ -1,0 +1,35 @@
+// Stand-in for the framework SupportSQLiteOpenHelper, an android SQLiteOpenHelper.
+package w6;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/** The SQLite open helper, handing each event to the schema callback. */
+public final class g_2 extends SQLiteOpenHelper {
+    public final e_2 configuration;
+
+    public g_2(e_2 configuration) {
+        super(configuration.a, configuration.b, null, configuration.c.version());
+        this.configuration = configuration;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        configuration.c.onCreate(db);
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        configuration.c.onUpgrade(db, oldVersion, newVersion);
+    }
+
+    @Override
+    public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        configuration.c.onDowngrade(db);
+    }
+
+    @Override
+    public void onOpen(SQLiteDatabase db) {
+        configuration.c.onOpen(db);
+    }
+}
