@@ -10,6 +10,11 @@ public final class r_2 {
         return a + b + c;
     }
 
+    /** Logs a warning a + value under tag. */
+    public static void y(String a, int value, String tag) {
+        android.util.Log.w(tag, a + value);
+    }
+
     /** a builder holding a + value + b */
     public static StringBuilder n(String a, int value, String b) {
         return new StringBuilder(a).append(value).append(b);

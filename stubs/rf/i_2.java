@@ -10,8 +10,18 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** Hides the soft keyboard. */
+    public static void O(Activity activity) {
+        View focus = activity.getCurrentFocus();
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
+        if (focus != null && imm != null) {
+            imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+
     public static j.g_2 D(Activity activity) {
-        return new app.alert.DialogBuilder(activity, 0);
+        return new app.dialog2.MaterialAlertDialogBuilder(activity);
     }
 
     /**
@@ -48,5 +58,20 @@ public final class i_2 {
         if (callback != null) {
             callback.invoke(dialog);
         }
+    }
+
+    /** Compose's composableLambda(composer, key, block) (no Compose UI runs here). */
+    public static Object m(Object composer, int key, Object block) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compose's composableLambdaInstance(key, tracked, block). */
+    public static Object n(Object block, boolean tracked, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compose's materialize(composer, modifier); the result is a Modifier. */
+    public static <T> T W(Object composer, Object modifier) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -97,4 +97,88 @@ public final class i_2 {
             r(in);
         }
     }
+
+    /** Compose's mutableStateOf (no Compose UI runs here). */
+    public static Object F(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compose's LaunchedEffect. */
+    public static void g(Object key, Object block, Object composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The script command of a name or ordinal. */
+    public static com.google.android.gms.internal.measurement.f0_2 f1(String command) {
+        com.google.android.gms.internal.measurement.f0_2[] all = com.google.android.gms.internal.measurement.f0_2.values();
+        try {
+            int index = Integer.parseInt(command);
+            if (index >= 0 && index < all.length) {
+                return all[index];
+            }
+        } catch (NumberFormatException e) {
+            for (com.google.android.gms.internal.measurement.f0_2 c : all) {
+                if (c.name().equals(command)) {
+                    return c;
+                }
+            }
+        }
+        throw new IllegalArgumentException("Unsupported commandId " + command);
+    }
+
+    /** checkNotNull. */
+    public static void n1(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** Exactly count arguments. */
+    public static void l1(com.google.android.gms.internal.measurement.f0_2 command, int count, java.util.List args) {
+        m1(command.name(), count, args);
+    }
+
+    public static void m1(String command, int count, java.util.List args) {
+        if (args.size() != count) {
+            throw new IllegalArgumentException(String.format("%s operation requires %s parameters found %s", command, count, args.size()));
+        }
+    }
+
+    /** At least count arguments. */
+    public static void v1(com.google.android.gms.internal.measurement.f0_2 command, int count, java.util.List args) {
+        if (args.size() < count) {
+            throw new IllegalArgumentException(String.format("%s operation requires at least %s parameters found %s", command.name(), count, args.size()));
+        }
+    }
+
+    /** ToInt32. */
+    public static int r1(double value) {
+        return (int) A1(value);
+    }
+
+    /** ToUint32. */
+    public static long A1(double value) {
+        if (Double.isNaN(value) || Double.isInfinite(value) || value == 0) {
+            return 0;
+        }
+        double truncated = value < 0 ? Math.ceil(value) : Math.floor(value);
+        return (long) (truncated % 4294967296.0 + 4294967296.0) % 4294967296L;
+    }
+
+    /** Strict equality of two script values. */
+    public static boolean p1(com.google.android.gms.internal.measurement.n_2 a, com.google.android.gms.internal.measurement.n_2 b) {
+        if (a.getClass() != b.getClass()) {
+            return false;
+        }
+        if (a == b || a.equals(b)) {
+            return !a.c().isNaN() || !(a.e().equals("NaN"));
+        }
+        return false;
+    }
+
+    /** Whether a value is an array index (a non-negative whole number). */
+    public static boolean x1(com.google.android.gms.internal.measurement.n_2 value) {
+        Double d = value.c();
+        return d != null && !d.isNaN() && d >= 0 && d.equals(Math.floor(d));
+    }
 }

@@ -26,6 +26,10 @@ public final class Utils {
         return qc.j_2.j(a, b);
     }
 
+    public static app.playback.PlayerSettings getSettingsHelper(Context context) {
+        return new app.playback.PlayerSettings(context);
+    }
+
     public static void showError(Context context, Exception error) {
         Toast.makeText(context, context.getString(com.raldevex.player.R.string.unknown_error_occurred)
                 + ": " + error, Toast.LENGTH_LONG).show();

@@ -41,4 +41,19 @@ public final class c0_2 {
         float top = e1.c_2.d(offset);
         return new e1.d_2(left, top, left + e1.f_2.d(size), top + e1.f_2.b(size));
     }
+
+    /** Compose: the app theme's surface (no Compose UI runs here). */
+    public static void c(Object modifier, Object content, Object composer, int changed, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compose: remember(calculation). */
+    public static Object d0(Object calculation, Object composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compose: stringResource(id). */
+    public static String r0(int id, Object composer) {
+        throw new UnsupportedOperationException();
+    }
 }

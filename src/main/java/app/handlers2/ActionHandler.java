@@ -128,13 +128,13 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                     // The preset is saved before it is applied. If applying throws, the saved
                     // value is reset to -1, so a failed preset is not kept.
                     PlayerUtilsKt.getLibraryHelper((EqualizerActivity) receiver)
-                            .setPreset((Integer) input);
+                            .setEqualizerPreset((Integer) input);
                     int requestCode = EqualizerActivity.REQUEST_CODE;
                     ((EqualizerActivity) receiver).applyPreset(
                             ((Number) input).intValue(), (Equalizer) argument);
                 } catch (Exception exception) {
                     common.Utils.showError((EqualizerActivity) receiver, exception);
-                    PlayerUtilsKt.getLibraryHelper(((EqualizerActivity) receiver)).setPreset(-1);
+                    PlayerUtilsKt.getLibraryHelper(((EqualizerActivity) receiver)).setEqualizerPreset(-1);
                 }
 
                 return;
@@ -142,7 +142,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 common.Utils.checkNotNullParameter(input, "it");
                 // The preference is written before the label and settings view are rebuilt.
                 SharedPrefs.putInt(
-                        PlayerUtilsKt.getLibraryHelper((SettingsActivity) receiver).preferences,
+                        PlayerUtilsKt.getLibraryHelper((SettingsActivity) receiver).prefs,
                         "show_filename", (Integer) input);
                 TextView filenameText = ((SettingsBinding) argument).filenameText;
                 int requestCode = SettingsActivity.REQUEST_CODE;
@@ -613,7 +613,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                     functions.Action onNotRated = (functions.Action) argument;
                     int rating = AboutActivity.b0;
 
-                    if (common.Utils.getSettingsHelper(act).preferences.getBoolean("was_app_rated", false)) {
+                    if (common.Utils.getSettingsHelper(act).prefs.getBoolean("was_app_rated", false)) {
                         Navigator.rateApp(act);
                     }
                     else {

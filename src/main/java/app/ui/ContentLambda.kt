@@ -49,7 +49,7 @@ class ContentLambda(val tag: Int, val captured: Any?) : kotlin.jvm.internal.Lamb
                     rf.i_2.m(
                         impl,
                         -290914962,
-                        y.e0_2(captured as AboutActivity, resources, 17)
+                        app.ui5.UiLambda(captured as AboutActivity, resources, 17)
                     ),
                     impl,
                     48,
@@ -90,7 +90,7 @@ class ContentLambda(val tag: Int, val captured: Any?) : kotlin.jvm.internal.Lamb
                     rf.i_2.m(
                         impl,
                         952367558,
-                        y.e0_2(activity, licensesState as n0.m3_2, 18)
+                        app.ui5.UiLambda(activity, licensesState as n0.m3_2, 18)
                     ),
                     impl,
                     48,
@@ -110,15 +110,15 @@ class ContentLambda(val tag: Int, val captured: Any?) : kotlin.jvm.internal.Lamb
                 val activity = captured as ManageBlockedNumbersActivity
                 val blockedNumbersFlow = (activity.lazyModel.value as BlockedNumbersModel).blockedNumbers
                 impl.T(743249048)
-                val lifecycleOwner = impl.k(v1.p1_2.d) as androidx.lifecycle.w_2
+                val lifecycleOwner = impl.k(v1.p1_2.d) as androidx.lifecycle.LifecycleOwner
                 // The list is collected only while the lifecycle is at least STARTED. It starts
                 // from the flow's current value, so the first frame already has data.
                 val blockedNumbers = l3.j_2.i(
                     blockedNumbersFlow,
                     blockedNumbersFlow.value,
-                    lifecycleOwner.O(),
-                    androidx.lifecycle.r_2.STARTED,
-                    kg.m_2,
+                    lifecycleOwner.lifecycle,
+                    androidx.lifecycle.Lifecycle.State.STARTED,
+                    kotlin.coroutines.EmptyCoroutineContext,
                     impl
                 )
                 impl.t(false)

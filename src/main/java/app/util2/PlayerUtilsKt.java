@@ -13,8 +13,23 @@ public final class PlayerUtilsKt {
         return new ArrayList(Arrays.asList(items));
     }
 
+    /** The app's settings. */
+    public static app.playback.PlayerSettings getLibraryHelper(android.content.Context context) {
+        return new app.playback.PlayerSettings(context);
+    }
+
     /** Wraps executor as the listening executor the service's background work runs on. */
     public static executors.SerialExecutor toListeningExecutor(java.util.concurrent.ExecutorService executor) {
         return new executors.SerialExecutor(executor);
+    }
+
+    /** Fills the view with a circle of color, outlined so it shows on the background colour too. */
+    public static void setRoundedBackground(android.widget.ImageView view, int color, int backgroundColor) {
+        android.graphics.drawable.GradientDrawable circle = new android.graphics.drawable.GradientDrawable();
+        circle.setShape(android.graphics.drawable.GradientDrawable.OVAL);
+        circle.setColor(color);
+        int outline = androidx.core.graphics.ColorUtils.calculateLuminance(backgroundColor) > 0.5 ? 0xFF000000 : 0xFFFFFFFF;
+        circle.setStroke(Math.max(1, Math.round(view.getResources().getDisplayMetrics().density)), outline);
+        view.setImageDrawable(circle);
     }
 }

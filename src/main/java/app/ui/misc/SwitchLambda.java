@@ -100,10 +100,10 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
                 {
                     BasePlayerActivity activity = (SettingsActivity) target;
                     // show_tabs is written and the screen rebuilt only when the value differs from
-                    // what getColorStateListCompat returns. Choosing the current value again does
+                    // what getShowTabs returns. Choosing the current value again does
                     // nothing.
-                    if (ConfigExtensions.getLibraryHelper(activity).getColorStateListCompat() != value) {
-                        AppPreferences.putInt(ConfigExtensions.getLibraryHelper(activity).second, "show_tabs", value);
+                    if (ConfigExtensions.getLibraryHelper(activity).getShowTabs() != value) {
+                        AppPreferences.putInt(ConfigExtensions.getLibraryHelper(activity).prefs, "show_tabs", value);
                         activity.withController(PlayerScreen.INSTANCE);
                     }
                     return;

@@ -85,4 +85,17 @@ public final class d_2 {
     public static n0.DefaultSettings n0(int value) {
         return new n0.DefaultSettings(value);
     }
+
+    /** The commons theme's dimensions (no Compose UI runs here). */
+    public static Dimens N(Object composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static final class Dimens {
+        public Paddings a;
+    }
+
+    public static final class Paddings {
+        public float a;
+    }
 }

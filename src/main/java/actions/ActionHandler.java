@@ -1,0 +1,5 @@
+package actions;
+
+/** The owner of a dialog whose positive button a ClickHandler (kind 3) serves. */
+public class ActionHandler {
+}

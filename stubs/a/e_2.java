@@ -1,0 +1,5 @@
+// Stand-in for Custom Tabs' ICustomTabsService (binder interface); no browser service is bound here.
+package a;
+
+public interface e_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Job (cancel).
+package jobs;
+
+public interface JobHandle {
+    void cancel();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' Result.
+package pa;
+
+public class b_2 {
+}
