@@ -2,6 +2,9 @@
 package jd;
 
 public final class k1_2 {
+    /** Preconditions.checkNotNull */
+    public static void j(Object value) { if (value == null) { throw new NullPointerException(); } }
+
     /** roundToInt */
     public static int w(float v) { if (Float.isNaN(v)) { throw new IllegalArgumentException("Cannot round NaN value."); } return Math.round(v); }
 }

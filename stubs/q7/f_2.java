@@ -1,7 +1,7 @@
 // Stand-in for a merged source that takes a listener (z).
 package q7;
 
-public class f_2 {
+public class f_2 implements g3.o_2 {
     public Object listener;
 
     public void z(Object listener) {
@@ -9,6 +9,20 @@ public class f_2 {
     }
 
     public f_2() {
+    }
+
+    /** Kind 9: TypefaceCompat's scorer of FontsContractCompat fonts (m3.f_2) by weight and italic. */
+    public f_2(int kind, Object owner) {
+    }
+
+    @Override
+    public int i(Object option) {
+        return ((m3.f_2) option).weight;
+    }
+
+    @Override
+    public boolean j(Object option) {
+        return ((m3.f_2) option).italic;
     }
 
     /** Compose's PointerInputChangeEventProducer (merged here). */

@@ -74,4 +74,19 @@ public final class i_2 {
     public static <T> T W(Object composer, Object modifier) {
         throw new UnsupportedOperationException();
     }
+
+    /** Ads offline-signal statistics (merged here): counts a request, and a failed one when failed. */
+    public static void I0(android.database.sqlite.SQLiteDatabase db, boolean failed, boolean counted) {
+        String sql = "UPDATE offline_signal_statistics SET value = value + 1 WHERE statistic_name = ?";
+        if (counted) db.execSQL(sql, new Object[] {"total_requests"});
+        if (failed) db.execSQL(sql, new Object[] {"failed_requests"});
+    }
+
+    /** Ads offline-signal contents (merged here): stores one serialized signal with its time. */
+    public static void H0(android.database.sqlite.SQLiteDatabase db, long timestamp, byte[] payload) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("timestamp", timestamp);
+        values.put("serialized_proto_data", payload);
+        db.insert("offline_signal_contents", null, values);
+    }
 }

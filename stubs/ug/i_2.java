@@ -181,4 +181,16 @@ public final class i_2 {
         Double d = value.c();
         return d != null && !d.isNaN() && d >= 0 && d.equals(Math.floor(d));
     }
+
+    /** The script node of a statement; the stand-in statement carries no expression, so it is undefined. */
+    public static com.google.android.gms.internal.measurement.n_2 d1(com.google.android.gms.internal.measurement.k4_2 statement) {
+        return com.google.android.gms.internal.measurement.n_2.k;
+    }
+
+    /** A scope must be given. */
+    public static void n1(n7.h_2 scope) {
+        if (scope == null) {
+            throw new NullPointerException("scope");
+        }
+    }
 }

@@ -13,4 +13,9 @@ public final class UiFunctions {
                                    boolean cancelOnTouchOutside, kotlin.jvm.functions.Function1 callback, int mask) {
         rf.i_2.o0(activity, view, builder, titleId, titleText, cancelOnTouchOutside, callback, mask);
     }
+
+    /** Compose's composableLambda; no Compose UI runs here. */
+    public static Object rememberLambda(composition.ComposeScopeImpl composer, int key, Object lambda) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -117,4 +117,15 @@ public class j_2 {
             imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
         }
     }
+
+    /** The owner's holder of saved-state handles (lifecycle's SavedStateHandlesVM). */
+    public static SavedStateHandles X(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new androidx.lifecycle.ViewModelProvider(owner, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory())
+                .get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandles.class);
+    }
+
+    /** Saved-state handles by key. */
+    public static final class SavedStateHandles extends androidx.lifecycle.ViewModel {
+        public final java.util.LinkedHashMap handles = new java.util.LinkedHashMap();
+    }
 }

@@ -16,4 +16,9 @@ public class c_2 {
     public static boolean C(p1.p_2 change) {
         throw new UnsupportedOperationException();
     }
+
+    /** Compose's TextButton(onClick, …, content). */
+    public static void i(callbacks.Callback0 onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

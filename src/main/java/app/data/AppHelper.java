@@ -100,7 +100,7 @@ public final class AppHelper implements o9.b_2 {
                 .g(R.string.ok, new DialogButtonListener(3, this))
                 .b(R.string.cancel, null);
         Activity activity1 = (Activity) this.first;
-        LinearLayout root = ((InputFieldBinding) ((gg.d_2) fourth).getValue()).root;
+        LinearLayout root = ((InputFieldBinding) ((gg.d_2) fourth).getValue()).rootView;
         Intrinsics.p(root, "getRoot(...)");
         Intrinsics.n(dialog);
         rf.i_2.o0(activity1, root, dialog, R.string.sleep_timer, null, false, new SwitchLambda(22, this), 24);
@@ -132,7 +132,7 @@ public final class AppHelper implements o9.b_2 {
                 .b(R.string.cancel, null);
         Activity activity1 = (Activity) this.first;
         CheckboxRowBinding binding2 = (CheckboxRowBinding) ((gg.d_2) fourth).getValue();
-        LinearLayout root = binding2.root;
+        LinearLayout root = binding2.rootView;
         Intrinsics.p(root, "getRoot(...)");
         Intrinsics.n(dialog);
         rf.i_2.o0(activity1, root, dialog, R.string.remove_playlist, null, false, null, 56);
@@ -225,8 +225,8 @@ public final class AppHelper implements o9.b_2 {
     public AppHelper(a0_2 database) {
         this.first = database;
         this.second = new p7.b_2(this, database, 10);
-        this.third = new SharedStatement(database, 0);
-        this.fourth = new SharedStatement(database, 1);
+        this.third = new PlaylistWriter(database, 0);
+        this.fourth = new PlaylistWriter(database, 1);
     }
 
     /**

@@ -24,7 +24,6 @@ import app.ui3.HashPrompt;
 import serializers.FallbackSerializer;
 import serializers.Serializer;
 import settings.BaseConfig;
-import tabs.TabHandle;
 import text.IndexedValues;
 import text.Strings;
 
@@ -199,7 +198,7 @@ public final class DialogAction extends LambdaBase implements Callback1 {
             }
             case 6: {
                 // An index with no tab yields null and is ignored.
-                TabHandle tab = ((TabLayout) ((ExcludedFoldersBinding) this.target).iconView).h(i);
+                TabLayout.Tab tab = ((TabLayout) ((ExcludedFoldersBinding) this.target).iconView).getTabAt(i);
                 if (tab != null) {
                     tab.select();
                 }

@@ -30,7 +30,7 @@ import activities.SimpleActivity;
 import databinding.RenameSongBinding;
 import helpers.ActivityHelper;
 import app.model.Track;
-import app.ui.misc.q0_2;
+import app.ui.misc.SwitchLambda;
 
 /**
  * Holds five untyped slots. Each constructor fills them and each build method casts them its own
@@ -162,20 +162,20 @@ public final class ModelBuilder {
      * The slots must be set before getBinding is first called, because the lazy binding in fifth
      * is created from first.
      */
-    public ModelBuilder(SimpleActivity activity, Track track, q0_2 callback) {
+    public ModelBuilder(SimpleActivity activity, Track track, SwitchLambda callback) {
         qc.j_2.q(activity, "activity");
         this.first = activity;
         this.second = track;
         this.third = callback;
         this.fourth = new ActivityHelper((df.i_2) first);
-        this.fifth = u4_2.m0(gg.f_2.NONE, new activities.a_2((df.i_2) first, 10));
+        this.fifth = u4_2.m0(gg.f_2.NONE, new app.player.ui.LayoutBindingFactory((df.i_2) first, 10));
         RenameSongBinding binding = getBinding();
         binding.titleInput.setText(((Track) second).getTitle());
         binding.artistInput.setText(((Track) second).getArtist());
         binding.albumInput.setText(((Track) second).getAlbum());
         String fileName = u4_2.J(((Track) second).getPath());
         int dotIndex = ch.p_2.j1(fileName, ".", 6);
-        String substring = fileName.substring(0, dotIndex);
+        String substring = dotIndex == -1 ? fileName : fileName.substring(0, dotIndex);
         qc.j_2.p(substring, "this as java.lang.String…ing(startIndex, endIndex)");
         binding.fileNameInput.setText(substring);
         binding.pathInput.setText(u4_2.I(((Track) second).getPath()));
@@ -194,7 +194,7 @@ public final class ModelBuilder {
         ScrollView root = getBinding().rootView;
         qc.j_2.p(root, "getRoot(...)");
         qc.j_2.n(builder);
-        rf.i_2.o0(activity2, root, builder, R.string.rename_song, null, false, new q0_2(19, this), 24);
+        rf.i_2.o0(activity2, root, builder, R.string.rename_song, null, false, new SwitchLambda(19, this), 24);
     }
 
     /**

@@ -25,4 +25,6 @@ public class Artist {
     public int getAlbumCount() { return albumCount; }
     public int getTrackCount() { return trackCount; }
     public String getAlbumArt() { return albumArt; }
+    /** The cover shown for it (its album art). */
+    public String getCoverArt() { return albumArt; }
 }

@@ -21,4 +21,6 @@ public class Genre {
     public String getTitle() { return title; }
     public int getTrackCount() { return trackCount; }
     public String getAlbumArt() { return albumArt; }
+    /** The cover shown for it (its album art). */
+    public String getCoverArt() { return albumArt; }
 }

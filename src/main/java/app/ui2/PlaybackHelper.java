@@ -55,7 +55,7 @@ import g3.f_2;
 
 import gg.FailureCause;
 
-import app.util.g_2;
+import j.g_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -542,14 +542,14 @@ public final class PlaybackHelper implements gs0, nj0 {
         if (((Playlist) second) == null) {
             second = new Playlist(0, "", 0);
         }
-        TextView nameField = getBinding().nameField;
+        TextView nameField = getBinding().input;
         Playlist playlist = (Playlist) second;
         qc.j_2.n(playlist);
         nameField.setText(playlist.title);
         g_2 builder = rf.i_2.D((Activity) first).g(R.string.ok, null).b(R.string.cancel, null);
         int titleId = flag ? R.string.create_new_playlist : R.string.rename_playlist;
         Activity dialogActivity = (Activity) first;
-        LinearLayout root = getBinding().root;
+        LinearLayout root = getBinding().rootView;
         qc.j_2.p(root, "getRoot(...)");
         qc.j_2.n(builder);
         rf.i_2.o0(dialogActivity, root, builder, titleId, null, false, new SwitchLambda(21, this), 24);

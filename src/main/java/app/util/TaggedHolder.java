@@ -22,12 +22,12 @@ import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.w1_2;
 import androidx.appcompat.widget.x3_2;
-import androidx.media3.datasource.AssetDataSource$AssetDataSourceException;
-import androidx.media3.datasource.ContentDataSource$ContentDataSourceException;
-import androidx.media3.datasource.FileDataSource$FileDataSourceException;
-import androidx.media3.datasource.HttpDataSource$HttpDataSourceException;
-import androidx.media3.datasource.RawResourceDataSource$RawResourceDataSourceException;
-import androidx.media3.datasource.UdpDataSource$UdpDataSourceException;
+import androidx.media3.datasource.AssetDataSource.AssetDataSourceException;
+import androidx.media3.datasource.ContentDataSource.ContentDataSourceException;
+import androidx.media3.datasource.FileDataSource.FileDataSourceException;
+import androidx.media3.datasource.HttpDataSource.HttpDataSourceException;
+import androidx.media3.datasource.RawResourceDataSource.RawResourceDataSourceException;
+import androidx.media3.datasource.UdpDataSource.UdpDataSourceException;
 
 import ads.client.c2_2;
 
@@ -286,16 +286,16 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 	public final boolean e(final n.o_2 menu, final MenuItem menuItem) {
 
 		boolean menuHandled = false;
-		final androidx.appcompat.widget.o_2 clickListener = ((ActionMenuView) target).k0;
+		final androidx.appcompat.widget.o_2 clickListener = androidx.appcompat.widget.o_2.k0((ActionMenuView) target);
 		if (clickListener != null) {
 			final ce.c_2 presenter = (ce.c_2) clickListener;
 			final boolean handled;
 			// When this check is true, the item counts as handled and the toolbar listener is not
 			// consulted.
-			if (((Toolbar) presenter.I).q0.q()) {
+			if (androidx.appcompat.widget.o_2.q0((Toolbar) presenter.I, menuItem)) {
 				handled = true;
 			} else {
-				final x3_2 toolbarListener = ((Toolbar) presenter.I).s0;
+				final x3_2 toolbarListener = androidx.appcompat.widget.o_2.s0((Toolbar) presenter.I);
 				handled = toolbarListener != null
 					&& handleToolbarMenuItem((dd.c_2) toolbarListener, menuItem);
 			}
@@ -310,7 +310,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 	 * Dispatches a toolbar menu click to the screen that owns the listener, selected by the
 	 * listener's kind.
 	 */
-	private static boolean handleToolbarMenuItem(final dd.c_2 menuListener,
+	public static boolean handleToolbarMenuItem(final dd.c_2 menuListener,
 	                                             final MenuItem menuItem) {
 		final Object owner = menuListener.I;
 		// Any listener kind other than 6, 7 or 8 must belong to a CustomizationActivity.
@@ -492,7 +492,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 
 	@Override
 	public final void g(final n.o_2 menu) {
-		final n.m_2 callback = ((ActionMenuView) target).f0;
+		final n.m_2 callback = androidx.appcompat.widget.o_2.f0((ActionMenuView) target);
 		if (callback != null) {
 			callback.g(menu);
 		}
@@ -751,10 +751,10 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 	 * position just after the last tag.
 	 */
 	public final s4.p0_2 peekId3Data(final i5.p_2 input, final i5.r_2 framePredicate)
-		throws AssetDataSource$AssetDataSourceException,
-		ContentDataSource$ContentDataSourceException, FileDataSource$FileDataSourceException,
-		HttpDataSource$HttpDataSourceException, RawResourceDataSource$RawResourceDataSourceException,
-		UdpDataSource$UdpDataSourceException, EOFException, InterruptedIOException {
+		throws AssetDataSourceException,
+		ContentDataSourceException, FileDataSourceException,
+		HttpDataSourceException, RawResourceDataSourceException,
+		UdpDataSourceException, EOFException, InterruptedIOException {
 		s4.p0_2 metadata = null;
 		int peekedId3Bytes = 0;
 		while (true) {

@@ -51,7 +51,7 @@ import playback.PlayerHandle;
 import app.player.ui.BasePlayerActivity;
 import player.ClickHandler;
 import player.PlayerScreen;
-import playlists.BindingHolder;
+import app.ui2.PlaybackHelper;
 import preferences.AppPreferences;
 import prompts.PromptTask;
 import providers.FontProvider;
@@ -335,8 +335,8 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
             }
             case 21: {
                 RuntimeChecks.checkNotNullParameter(holder, "alertDialog");
-                BindingHolder binding = (BindingHolder) target;
-                TextInputEditText input = binding.getViews().newPlaylistTitle;
+                PlaybackHelper binding = (PlaybackHelper) target;
+                TextInputEditText input = binding.getBinding().input;
                 RuntimeChecks.checkNotNullExpressionValue(input, "newPlaylistTitle");
                 ItemBinding.showKeyboard(holder, input);
                 holder.getButton(-1).setOnClickListener(new ClickHandler(binding, holder, 4));
@@ -349,7 +349,7 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
                 // builds the binding on first access.
                 helper.third = holder;
                 Lazy lazyBinding = (Lazy) helper.fourth;
-                TextInputEditText input = ((InputFieldBinding) lazyBinding.getValue()).minutes;
+                TextInputEditText input = ((InputFieldBinding) lazyBinding.getValue()).input;
                 RuntimeChecks.checkNotNullExpressionValue(input, "minutes");
                 ItemBinding.showKeyboard(holder, input);
                 return;

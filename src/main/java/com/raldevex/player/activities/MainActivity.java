@@ -1,6 +1,9 @@
 package com.raldevex.player.activities;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
 
 import androidx.core.view.ViewCompat;
 
@@ -9,6 +12,8 @@ import com.raldevex.player.R;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import com.google.android.gms.internal.measurement.u4_2;
 
 import app.binding.MainScreenBinding;
 import app.playback.MediaConstants;
@@ -38,7 +43,24 @@ public class MainActivity extends app.player.ui.BaseActivity {
             new ItemClickHandler(this, 5).invoke(insets);
             return insets;
         });
+        app.sleep.SleepTimer.bind(binding);
         setupTabs();
+    }
+
+    /** Reloads every tab's items. */
+    public final void refreshTabs() {
+        for (Object page : getTabPages()) {
+            ((app.tabs.TabPage) page).update();
+        }
+    }
+
+    /** Starts the sleep timer (app.sleep.SleepTimer); its bar counts down and the player pauses when it runs out. */
+    public final void startSleepTimer(int seconds) {
+        app.sleep.SleepTimer.start(this, seconds);
+    }
+
+    public final void stopSleepTimer() {
+        app.sleep.SleepTimer.stop();
     }
 
     /** One page per tab id that show_tabs has set, in id order. */

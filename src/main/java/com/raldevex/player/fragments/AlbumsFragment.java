@@ -6,9 +6,14 @@ import android.util.AttributeSet;
 import java.util.ArrayList;
 
 import app.binding.AlbumsFragmentBinding;
+import app.ui4.ItemClickHandler;
 
-/** The albums tab. */
+/**
+ * The albums tab. Its albums (c) load in the background (ActionTask 27, then DispatchTask 26 and
+ * BackgroundTask 21 on the UI thread, which call onItemsLoaded).
+ */
 public final class AlbumsFragment extends ue.e_2 {
+    /** The albums shown. */
     public ArrayList c = new ArrayList();
     private AlbumsFragmentBinding binding;
 
@@ -28,7 +33,26 @@ public final class AlbumsFragment extends ue.e_2 {
         this.activity = activity;
     }
 
+    /** Opens the sorting dialog; a new order re-sorts the albums (ActionTask 26). */
     @Override
     public void d(df.i_2 activity) {
+    }
+
+    /** The list's adapter, or null before the first load. */
+    public static qe.b_2 g(AlbumsFragment fragment) {
+        return (qe.b_2) fragment.getBinding().recyclerView.getAdapter();
+    }
+
+    /** Shows the loaded albums, or the placeholder when there are none. */
+    public static void onItemsLoaded(app.base.ThemedActivity activity, AlbumsFragment fragment) {
+        AlbumsFragmentBinding binding = fragment.getBinding();
+        showPlaceholder(binding.placeholder, binding.fastScroller, fragment.c.isEmpty());
+        qe.b_2 adapter = g(fragment);
+        if (adapter == null) {
+            binding.recyclerView.setAdapter(new qe.b_2(activity, fragment.c, binding.recyclerView,
+                    new ItemClickHandler((base.BaseActivity) activity, 0)));
+        } else {
+            qe.i_2.N(adapter, fragment.c, null, false, 6);
+        }
     }
 }

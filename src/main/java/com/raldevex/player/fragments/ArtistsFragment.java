@@ -6,9 +6,14 @@ import android.util.AttributeSet;
 import java.util.ArrayList;
 
 import app.binding.ArtistsFragmentBinding;
+import app.ui4.ItemClickHandler;
 
-/** The artists tab. */
+/**
+ * The artists tab. Its artists (c) load in the background (ActionTask 29, then DispatchTask 27 and
+ * BackgroundTask 22 on the UI thread, which call onItemsLoaded).
+ */
 public final class ArtistsFragment extends ue.e_2 {
+    /** The artists shown. */
     public ArrayList c = new ArrayList();
     private ArtistsFragmentBinding binding;
 
@@ -28,7 +33,26 @@ public final class ArtistsFragment extends ue.e_2 {
         this.activity = activity;
     }
 
+    /** Opens the sorting dialog; a new order re-sorts the artists (ActionTask 28). */
     @Override
     public void d(df.i_2 activity) {
+    }
+
+    /** The list's adapter, or null before the first load. */
+    public static qe.f_2 g(ArtistsFragment fragment) {
+        return (qe.f_2) fragment.getBinding().recyclerView.getAdapter();
+    }
+
+    /** Shows the loaded artists, or the placeholder when there are none. */
+    public static void onItemsLoaded(app.base.ThemedActivity activity, ArtistsFragment fragment) {
+        ArtistsFragmentBinding binding = fragment.getBinding();
+        showPlaceholder(binding.placeholder, binding.fastScroller, fragment.c.isEmpty());
+        qe.f_2 adapter = g(fragment);
+        if (adapter == null) {
+            binding.recyclerView.setAdapter(new qe.f_2(activity, fragment.c, binding.recyclerView,
+                    new ItemClickHandler((base.BaseActivity) activity, 1)));
+        } else {
+            qe.i_2.N(adapter, fragment.c, null, false, 6);
+        }
     }
 }

@@ -7,9 +7,12 @@ import java.util.ArrayList;
 
 import app.binding.FoldersFragmentBinding;
 
-/** The folders tab. */
+/**
+ * The folders tab: folders load in the background, then DispatchTask (kind 12) shows them with the
+ * placeholders and the link to the excluded folders.
+ */
 public final class FoldersFragment extends ue.e_2 {
-    public ArrayList c = new ArrayList();
+    public ArrayList folders = new ArrayList();
     private FoldersFragmentBinding binding;
 
     public FoldersFragment(Context context, AttributeSet attrs) {
@@ -23,6 +26,10 @@ public final class FoldersFragment extends ue.e_2 {
         return binding;
     }
 
+    public static FoldersFragmentBinding getBinding(FoldersFragment fragment) {
+        return fragment.getBinding();
+    }
+
     @Override
     public void setupFragment(df.i_2 activity) {
         this.activity = activity;
@@ -30,5 +37,9 @@ public final class FoldersFragment extends ue.e_2 {
 
     @Override
     public void d(df.i_2 activity) {
+        new se.c_2(activity, qe.e0_2.TAB_FOLDERS, null, null, () -> {
+            setupFragment(activity);
+            return gg.p_2.a;
+        });
     }
 }

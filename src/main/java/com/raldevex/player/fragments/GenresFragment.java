@@ -6,10 +6,11 @@ import android.util.AttributeSet;
 import java.util.ArrayList;
 
 import app.binding.GenresFragmentBinding;
+import app.ui4.ItemClickHandler;
 
-/** The genres tab. */
+/** The genres tab: genres load in the background, then BackgroundTask 23 calls onItemsLoaded. */
 public final class GenresFragment extends ue.e_2 {
-    public ArrayList c = new ArrayList();
+    public ArrayList genres = new ArrayList();
     private GenresFragmentBinding binding;
 
     public GenresFragment(Context context, AttributeSet attrs) {
@@ -30,5 +31,21 @@ public final class GenresFragment extends ue.e_2 {
 
     @Override
     public void d(df.i_2 activity) {
+        new se.c_2(activity, qe.e0_2.TAB_GENRES, null, null, () -> {
+            setupFragment(activity);
+            return gg.p_2.a;
+        });
+    }
+
+    public static void onItemsLoaded(app.base.ThemedActivity activity, GenresFragment fragment) {
+        GenresFragmentBinding binding = fragment.getBinding();
+        showPlaceholder(binding.placeholder, binding.fastScroller, fragment.genres.isEmpty());
+        qe.o_2 adapter = (qe.o_2) binding.recyclerView.getAdapter();
+        if (adapter == null) {
+            binding.recyclerView.setAdapter(new qe.o_2(activity, fragment.genres, binding.recyclerView,
+                    new ItemClickHandler((base.BaseActivity) activity, 3)));
+        } else {
+            qe.i_2.N(adapter, fragment.genres, null, false, 6);
+        }
     }
 }

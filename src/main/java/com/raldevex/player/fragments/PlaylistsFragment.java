@@ -3,13 +3,18 @@ package com.raldevex.player.fragments;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 import java.util.ArrayList;
 
+import adapters.PlaylistsAdapter;
+import app.ui4.ItemClickHandler;
 import binding.PlaylistsFragmentBinding;
 
-/** The playlists tab. */
+/** The playlists tab; it reloads when playlists change (xe.f_2 on the event bus). */
 public final class PlaylistsFragment extends ue.e_2 {
-    public ArrayList c = new ArrayList();
+    public ArrayList playlists = new ArrayList();
     private PlaylistsFragmentBinding binding;
 
     public PlaylistsFragment(Context context, AttributeSet attrs) {
@@ -28,7 +33,45 @@ public final class PlaylistsFragment extends ue.e_2 {
         this.activity = activity;
     }
 
+    private void onItemsLoaded(df.i_2 activity, ArrayList loaded) {
+        playlists = loaded;
+        PlaylistsFragmentBinding binding = getBinding();
+        showPlaceholder(binding.playlistsPlaceholder, binding.fastScroller, playlists.isEmpty());
+        PlaylistsAdapter adapter = (PlaylistsAdapter) binding.playlistsList.getAdapter();
+        if (adapter == null) {
+            binding.playlistsList.setAdapter(new PlaylistsAdapter(activity, playlists, binding.playlistsList,
+                    new ItemClickHandler((base.BaseActivity) activity, 4)));
+        } else {
+            qe.i_2.N(adapter, playlists, null, false, 6);
+        }
+    }
+
     @Override
     public void d(df.i_2 activity) {
+        new se.c_2(activity, qe.e0_2.TAB_PLAYLISTS, null, null, () -> {
+            setupFragment(activity);
+            return gg.p_2.a;
+        });
+    }
+
+    @Subscribe
+    public void onPlaylistsChanged(xe.f_2 event) {
+        if (activity != null) {
+            activity.runOnUiThread(this::update);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
     }
 }

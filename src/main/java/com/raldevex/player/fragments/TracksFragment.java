@@ -7,9 +7,9 @@ import java.util.ArrayList;
 
 import binding.SettingsFragmentBinding;
 
-/** The tracks tab. */
+/** The tracks tab: tracks load in the background, then BackgroundTask 24 shows them. */
 public final class TracksFragment extends ue.e_2 {
-    public ArrayList c = new ArrayList();
+    public ArrayList tracks = new ArrayList();
     private SettingsFragmentBinding binding;
 
     public TracksFragment(Context context, AttributeSet attrs) {
@@ -30,5 +30,9 @@ public final class TracksFragment extends ue.e_2 {
 
     @Override
     public void d(df.i_2 activity) {
+        new se.c_2(activity, qe.e0_2.TAB_TRACKS, null, null, () -> {
+            setupFragment(activity);
+            return gg.p_2.a;
+        });
     }
 }

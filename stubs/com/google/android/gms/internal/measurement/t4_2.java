@@ -1,7 +1,7 @@
 // Stand-in for a merged helper: kind 19 Glide's type reader over (rewinder, pool), kind 18 Lottie's mutable pair.
 package com.google.android.gms.internal.measurement;
 
-public class t4_2 {
+public class t4_2 implements com.google.common.util.concurrent.FutureCallback<Object> {
     public Object first, second, I;
     public final int kind;
 
@@ -33,5 +33,13 @@ public class t4_2 {
 
     public boolean o(x8.u event, boolean touch) {
         throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onSuccess(Object result) {}
+
+    @Override
+    public void onFailure(Throwable error) {
+        android.util.Log.w("MediaSessionStub", "Custom command " + second + " failed", error);
     }
 }

@@ -1,0 +1,96 @@
+package adapters;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.measurement.u4_2;
+import com.raldevex.player.R;
+import com.simplemobiletools.commons.views.MyRecyclerView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import app.binding.TrackQueueItemBinding;
+import app.holders.ItemViewHolder;
+import app.model.Track;
+import app.ui3.DragCallback;
+import app.ui3.TouchAdapter;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The play queue: the current track in bold, rows dragged by their handle. When a drag ends the
+ * new order goes to onReordered.
+ */
+public class QueueAdapter extends qe.i_2 implements TouchAdapter {
+    public Track currentTrack;
+    private final Function1 onReordered;
+    private final ItemTouchHelper touchHelper;
+    private boolean moved;
+
+    public QueueAdapter(Activity activity, ArrayList tracks, Track currentTrack, MyRecyclerView recyclerView,
+            Function1 itemClick, Function1 onReordered) {
+        super(activity, tracks, recyclerView, itemClick);
+        this.currentTrack = currentTrack;
+        this.onReordered = onReordered;
+        touchHelper = new ItemTouchHelper(new DragCallback(this));
+        touchHelper.attachToRecyclerView(recyclerView);
+    }
+
+    public final void notifyChanged(int position) {
+        notifyItemChanged(position);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_track_queue, parent, false));
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Track track = (Track) items.get(position);
+        holder.itemView.setOnClickListener(v -> itemClick.invoke(track));
+        TrackQueueItemBinding binding = TrackQueueItemBinding.bind(holder.itemView);
+        setText(binding.trackQueueTitle, track.artist == null ? track.title : track.title + " - " + track.artist, false);
+        boolean current = currentTrack != null && currentTrack.getId() == track.getId();
+        binding.trackQueueTitle.setTypeface(null, current ? Typeface.BOLD : Typeface.NORMAL);
+        if (current) {
+            binding.trackQueueTitle.setTextColor(properPrimaryColor);
+        }
+        setText(binding.trackQueueDuration, u4_2.N(track.duration, false), false);
+        loadImage(binding.trackQueueImage, track.coverArt);
+        binding.trackQueueDragHandle.setOnTouchListener((v, event) -> {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                touchHelper.startDrag(holder);
+            }
+            return false;
+        });
+    }
+
+    @Override
+    public void onItemMoved(int fromPosition, int toPosition) {
+        Collections.swap(items, fromPosition, toPosition);
+        notifyItemMoved(fromPosition, toPosition);
+        moved = true;
+    }
+
+    @Override
+    public void onDragStarted() {
+        moved = false;
+    }
+
+    @Override
+    public void onDragFinished() {
+        if (moved) {
+            moved = false;
+            onReordered.invoke(items);
+        }
+    }
+}

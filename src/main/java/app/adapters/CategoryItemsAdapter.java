@@ -1,0 +1,16 @@
+package app.adapters;
+
+import android.app.Activity;
+
+import com.simplemobiletools.commons.views.MyRecyclerView;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+/** A list adapter whose selected rows BackgroundTask removes. */
+public class CategoryItemsAdapter extends qe.i_2 {
+    public CategoryItemsAdapter(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
+        super(activity, items, recyclerView, itemClick);
+    }
+}

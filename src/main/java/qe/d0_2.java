@@ -1,0 +1,16 @@
+package qe;
+
+import android.app.Activity;
+
+import com.simplemobiletools.commons.views.MyRecyclerView;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+/** The short name of adapters.PlaylistsAdapter's base. */
+public abstract class d0_2 extends i_2 {
+    protected d0_2(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
+        super(activity, items, recyclerView, itemClick);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Kotlin filter predicate: is the view an ImageView (the old swatches; the Flow helper is kept).
+package app.dialog;
+
+public final class IsNotNullPredicate implements callbacks.Callback1 {
+    public static final IsNotNullPredicate INSTANCE = new IsNotNullPredicate();
+
+    @Override
+    public Object invoke(Object view) {
+        return view instanceof android.widget.ImageView;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a commons dialog that DialogAction's setup callback fills in; nothing in the app opens it.
+package app.dialog;
+
+public final class SelectionDialog {
+    public dialog.AlertDialog dialog;
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport's CreationContextFactory (no event is sent).
+package app.library;
+
+public class g_2 {
+}
