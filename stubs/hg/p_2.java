@@ -20,7 +20,7 @@ public final class p_2 {
     }
 
     /** sortedWith. */
-    public static List T0(Iterable items, Comparator comparator) {
+    public static ArrayList T0(Iterable items, Comparator comparator) {
         ArrayList list = new ArrayList();
         o_2.y0(items, list);
         Collections.sort(list, comparator);

@@ -36,4 +36,9 @@ public final class RadioScrollBinding implements a_2 {
   public final View a() {
     return rootView;
   }
+
+  /** The playlist picker's list (BackgroundTask's name for container). */
+  public final LinearLayout getPlaylistsGroup() {
+    return container;
+  }
 }

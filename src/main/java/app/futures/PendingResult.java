@@ -3,11 +3,11 @@ package app.futures;
 import com.google.common.util.concurrent.AbstractFuture;
 
 /** A settable future whose value (a FailedResult after a failure) can be read as it stands. */
-public class PendingResult<V> extends AbstractFuture<V> {
+public class PendingResult extends AbstractFuture<Object> {
     public volatile Object value;
 
     @Override
-    public boolean set(V result) {
+    public boolean set(Object result) {
         value = result;
         return super.set(result);
     }

@@ -381,7 +381,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 					return true;
 				}
 				if (itemId == R.id.create_new_playlist) {
-					new r.b_2(activity, null, pe.e_2.INSTANCE);
+					new app.ui2.PlaybackHelper(activity, null, pe.e_2.INSTANCE);
 					return true;
 				}
 				if (itemId == R.id.create_playlist_from_folder) {
@@ -424,7 +424,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 			case 7: {
 				final QueueActivity activity = (QueueActivity) owner;
 				if (menuItem.getItemId() == R.id.create_playlist_from_queue) {
-					new r.b_2(activity, null, new pe.m_2(activity, 0));
+					new app.ui2.PlaybackHelper(activity, null, new pe.m_2(activity, 0));
 					return true;
 				}
 				return false;

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 
 import com.bumptech.glide.Glide;
@@ -38,7 +37,7 @@ public class CurrentTrackBar extends RelativeLayout {
     }
 
     /** Shows the item's title and artist and its cover; null shows nothing. */
-    public final void updateTrack(MediaItem item) {
+    public final void updateTrack(s4.j0 item) {
         TextView label = findViewById(R.id.current_track_label);
         ImageView image = findViewById(R.id.current_track_image);
         if (item == null) {
@@ -46,7 +45,7 @@ public class CurrentTrackBar extends RelativeLayout {
             image.setImageResource(R.drawable.ic_default_cover);
             return;
         }
-        MediaMetadata metadata = item.mediaMetadata;
+        MediaMetadata metadata = item.item.mediaMetadata;
         CharSequence title = metadata.title == null ? "" : metadata.title;
         label.setText(metadata.artist == null ? title : title + " • " + metadata.artist);
         if (metadata.artworkUri == null || !isAttachedToWindow()) {
@@ -57,22 +56,13 @@ public class CurrentTrackBar extends RelativeLayout {
         }
     }
 
-    /** updateTrack for the app's MediaItem wrapper (s4.j0). */
-    public final void updateTrack(s4.j0 item) {
-        updateTrack(item == null ? null : item.item);
-    }
-
-    public final void bindItem(s4.j0 item) {
-        updateTrack(item);
-    }
-
     public final void updatePlayState(boolean isPlaying) {
         ImageView button = findViewById(R.id.current_track_play_pause);
         button.setImageResource(isPlaying ? R.drawable.ic_pause : R.drawable.ic_play);
         button.setContentDescription(getContext().getString(isPlaying ? R.string.pause : R.string.play));
     }
 
-    public final void bindItem(MediaItem item) {
+    public final void bindItem(s4.j0 item) {
         updateTrack(item);
     }
 
@@ -82,7 +72,7 @@ public class CurrentTrackBar extends RelativeLayout {
 
     /** Clears the bar before it is bound again. */
     public final void reset() {
-        updateTrack((MediaItem) null);
+        updateTrack(null);
         updatePlayState(false);
     }
 }
