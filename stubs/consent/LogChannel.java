@@ -21,4 +21,13 @@ public final class LogChannel {
     public void log(Object value, Object value2, String message) {
         log(message + ": " + value + ", " + value2);
     }
+
+    /** The short names AppHelper's bundle store calls: b logs a value, c a message. */
+    public void b(Object value, String message) {
+        log(value, message);
+    }
+
+    public void c(String message) {
+        log(message);
+    }
 }

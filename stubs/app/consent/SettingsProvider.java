@@ -25,4 +25,9 @@ public class SettingsProvider {
             return defaultValue;
         }
     }
+
+    /** isEnabled under its short name. */
+    public boolean E(String appId, FlagKey flag) {
+        return isEnabled(appId, flag);
+    }
 }

@@ -11,4 +11,14 @@ public abstract class g1_2 extends InitializableComponent {
     public SharedPreferences D() {
         return getContext().getSharedPreferences("com.google.android.gms.measurement.prefs", 0);
     }
+
+    /** The config (flags keep their defaults). */
+    public SettingsProvider r() {
+        return getSettings();
+    }
+
+    /** The log. */
+    public consent.EventLogger j() {
+        return getLog();
+    }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** Artists. */
-public class ArtistsAdapter extends qe.i_2 {
+public class ArtistsAdapter extends ArtistLoader {
     public ArtistsAdapter(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);
     }

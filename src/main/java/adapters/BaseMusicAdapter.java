@@ -2,6 +2,7 @@ package adapters;
 
 import android.app.Activity;
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,6 +53,9 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
     public String textToHighlight = "";
     public final int textColor;
     public final int properPrimaryColor;
+    /** The cover shown while one loads, and when there is none. */
+    public final Drawable placeholder;
+    public final Drawable fallback;
 
     protected BaseMusicAdapter(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         this.r = activity;
@@ -63,6 +67,8 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
         this.items = items;
         this.textColor = themeColor(activity, android.R.attr.textColorPrimary);
         this.properPrimaryColor = themeColor(activity, androidx.appcompat.R.attr.colorPrimary);
+        this.placeholder = activity.getDrawable(R.drawable.ic_default_cover);
+        this.fallback = placeholder;
     }
 
     private static int themeColor(Activity activity, int attr) {
@@ -218,12 +224,25 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
 
     /** Shows the cover at model, or the default cover when there is none or it fails to load. */
     public final void loadImage(ImageView image, Object model) {
+        load(image, model, placeholder);
+    }
+
+    /** Shows the cover at model in image, or instead when there is none or it fails to load. */
+    public final void load(ImageView image, Object model, Drawable instead) {
         if (model == null || "".equals(model) || activity.isDestroyed()) {
-            image.setImageResource(R.drawable.ic_default_cover);
+            image.setImageDrawable(instead);
         } else {
-            Glide.with(activity).load(model).placeholder(R.drawable.ic_default_cover)
-                    .error(R.drawable.ic_default_cover).into(image);
+            Glide.with(activity).load(model).placeholder(instead).error(instead).into(image);
         }
+    }
+
+    public final void notifyChanged(int position) {
+        notifyItemChanged(position);
+    }
+
+    /** Redraws every row. */
+    public final void refresh() {
+        notifyDataSetChanged();
     }
 
     protected static ArrayList list(List items) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** Genres. */
-public class GenresAdapter extends qe.i_2 {
+public class GenresAdapter extends GenreLoader {
     public GenresAdapter(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** An album's header and tracks. */
-public class ListItemsAdapter extends qe.d_2 {
+public class ListItemsAdapter extends PlaylistAdapter {
     public ListItemsAdapter(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);
     }

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * The play queue: the current track in bold, rows dragged by their handle. When a drag ends the
  * new order goes to onReordered.
  */
-public class QueueAdapter extends qe.i_2 implements TouchAdapter {
+public class QueueAdapter extends TrackQueueLoader implements TouchAdapter {
     public Track currentTrack;
     private final Function1 onReordered;
     private final ItemTouchHelper touchHelper;
@@ -41,10 +41,6 @@ public class QueueAdapter extends qe.i_2 implements TouchAdapter {
         this.onReordered = onReordered;
         touchHelper = new ItemTouchHelper(new DragCallback(this));
         touchHelper.attachToRecyclerView(recyclerView);
-    }
-
-    public final void notifyChanged(int position) {
-        notifyItemChanged(position);
     }
 
     @Override

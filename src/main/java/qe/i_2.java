@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** The lists' adapter under its short name; N is submitItemsDefault. */
-public abstract class i_2 extends adapters.BaseMusicAdapter {
+public abstract class i_2 extends app.adapters.ItemsAdapter {
     protected i_2(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);
     }

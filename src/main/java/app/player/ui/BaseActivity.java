@@ -1,5 +1,5 @@
 package app.player.ui;
 
 /** A name of the activity chain (see df.i_2): the base of the player activities. */
-public abstract class BaseActivity extends pe.s_2 {
+public abstract class BaseActivity extends screens.HostScreen {
 }

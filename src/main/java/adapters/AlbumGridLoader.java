@@ -1,0 +1,16 @@
+package adapters;
+
+import android.app.Activity;
+
+import com.simplemobiletools.commons.views.MyRecyclerView;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+/** A name of the adapters' cover loading (see BaseMusicAdapter.load). */
+public abstract class AlbumGridLoader extends ArtistDetailsAdapter {
+    protected AlbumGridLoader(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
+        super(activity, items, recyclerView, itemClick);
+    }
+}
