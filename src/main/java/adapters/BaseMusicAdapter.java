@@ -53,9 +53,15 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
     public String textToHighlight = "";
     public final int textColor;
     public final int properPrimaryColor;
+    /** Hears of an edited track: the host screen when it listens, else nobody. */
+    public final TrackListener listener;
     /** The cover shown while one loads, and when there is none. */
     public final Drawable placeholder;
     public final Drawable fallback;
+
+    public interface TrackListener {
+        void updateTrack(Track track);
+    }
 
     protected BaseMusicAdapter(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         this.r = activity;
@@ -67,6 +73,8 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
         this.items = items;
         this.textColor = themeColor(activity, android.R.attr.textColorPrimary);
         this.properPrimaryColor = themeColor(activity, androidx.appcompat.R.attr.colorPrimary);
+        this.listener = activity instanceof TrackListener ? (TrackListener) activity : track -> {
+        };
         this.placeholder = activity.getDrawable(R.drawable.ic_default_cover);
         this.fallback = placeholder;
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** An album's header and tracks. */
-public class ListItemsAdapter extends PlaylistAdapter {
+public class ListItemsAdapter extends AlbumTracksAdapter {
     public ListItemsAdapter(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);
     }

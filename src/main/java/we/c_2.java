@@ -7,8 +7,10 @@ import app.handlers2.a0_2;
 public final class c_2 {
     public final a0_2 c;
     public final n.d_2 J;
+    public final GenreDao dao;
 
     public c_2(GenreDao dao) {
+        this.dao = dao;
         c = (a0_2) dao.db;
         J = dao.delete;
     }

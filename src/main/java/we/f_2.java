@@ -11,4 +11,17 @@ public final class f_2 {
         c = database;
         I = new p7.b_2(this, database, 10);
     }
+
+    /** Renames a playlist: the UPDATE of PlaylistWriter 1, by id. */
+    public int update(app.model.Playlist playlist) {
+        c.b();
+        c.c();
+        try {
+            int rows = new app.data.PlaylistWriter(c, 1).handle(playlist);
+            c.m();
+            return rows;
+        } finally {
+            c.j();
+        }
+    }
 }

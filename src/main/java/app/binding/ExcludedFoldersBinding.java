@@ -82,6 +82,19 @@ public final class ExcludedFoldersBinding implements LayoutBinding {
         }
     }
 
+    /** Variant 0: the row, its title text and its remove icon. */
+    public final View getFolderHolder() {
+        return rootView;
+    }
+
+    public final View getFolderTitle() {
+        return anchorView;
+    }
+
+    public final View getRemoveButton() {
+        return titleView;
+    }
+
     /**
      * Casts rootView to RelativeLayout whatever the variant, so it suits only variants whose
      * rootView is one: 0, 2 and 3.

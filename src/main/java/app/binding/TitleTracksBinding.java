@@ -65,6 +65,18 @@ public final class TitleTracksBinding implements LayoutBinding {
         return this.rootView;
     }
 
+    public final ConstraintLayout getItemHolder() {
+        return contentLayout;
+    }
+
+    public final MyTextView getTitle() {
+        return titleView;
+    }
+
+    public final MyTextView getSubtitle() {
+        return tracksView;
+    }
+
     public TitleTracksBinding(ConstraintLayout rootLayout, ConstraintLayout contentLayout, MyTextView titleView, MyTextView tracksView, int variant) {
         this.variant = variant;
         this.rootView = rootLayout;

@@ -64,6 +64,11 @@ public final class TrackItemBinding implements a_2 {
   }
 
   @NonNull
+  public final LinearLayout getTrackFrame() {
+    return trackLayout;
+  }
+
+  @NonNull
   public static TrackItemBinding inflate(@NonNull LayoutInflater inflater, RecyclerView parent) {
     return bind(inflater.inflate(R.layout.item_track, parent, false));
   }

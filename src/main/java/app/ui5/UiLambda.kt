@@ -54,11 +54,11 @@ import androidx.compose.ui.unit.Constraints
 import androidx.media3.session.MediaController
 import base.SimpleActivity
 import bindings.DetailsItemBinding
-import bindings.ExcludedFolderBinding
-import bindings.FolderPlaylistBinding
+import app.binding.ExcludedFoldersBinding as ExcludedFolderBinding
+import app.binding.TitleTracksBinding as FolderPlaylistBinding
 import bindings.MediaItemBinding
 import app.binding.TrackItemBinding
-import callbacks.CoverLoadedCallback
+import app.handlers2.ActionHandler as CoverLoadedCallback
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners

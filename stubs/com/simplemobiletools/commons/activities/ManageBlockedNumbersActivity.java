@@ -2,5 +2,6 @@
 package com.simplemobiletools.commons.activities;
 
 public class ManageBlockedNumbersActivity extends androidx.appcompat.app.AppCompatActivity {
-    public kotlin.Lazy lazyModel, lazyConfig;
+    public kotlin.Lazy lazyModel, lazyConfig, D0;
+    public static int E0;
 }

@@ -74,8 +74,12 @@ public final class EqualizerActivity extends app.player.ui.BaseActivity {
 
     private void showBands(Equalizer equalizer) {
         short low = equalizer.getBandLevelRange()[0];
-        for (short band = 0; band < bands.length; band++) {
-            bands[band].setProgress(equalizer.getBandLevel(band) - low);
+        try {
+            for (short band = 0; band < bands.length; band++) {
+                bands[band].setProgress(equalizer.getBandLevel(band) - low);
+            }
+        } catch (RuntimeException e) {
+            // the effect could not report its levels: the sliders keep their places
         }
     }
 

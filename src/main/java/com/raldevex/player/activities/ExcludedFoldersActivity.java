@@ -26,7 +26,6 @@ public final class ExcludedFoldersActivity extends app.player.ui.BaseActivity {
         binding.toolbar.setNavigationOnClickListener(v -> finish());
         ArrayList<String> folders = new ArrayList<>(new PlayerSettings(this).getExcludedFolders());
         Collections.sort(folders);
-        binding.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
         binding.recyclerView.setAdapter(new ExcludedFoldersAdapter(this, folders, () -> showPlaceholder(folders)));
         showPlaceholder(folders);
     }

@@ -16,4 +16,8 @@ public final class WidgetConfigureActivity extends app.player.ui.BaseActivity {
         binding = (WidgetConfigBinding) new LayoutBindingFactory(this, 8).c();
         setContentView(binding.getRoot());
     }
+
+    /** Redraws the widget preview. */
+    public void onTrackBarRefresh() {
+    }
 }
