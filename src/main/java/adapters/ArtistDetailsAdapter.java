@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** A name of the artist screen's adapter (see AlbumsAdapter). */
-public abstract class ArtistDetailsAdapter extends GenericLoader {
+public abstract class ArtistDetailsAdapter extends app.adapters.TrackGroupsAdapter {
     protected ArtistDetailsAdapter(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Tracks of the tracks tab or of a playlist or folder screen. sourceType is the playlist id for a
  * playlist, folderName the folder for a folder screen.
  */
-public class TracksAdapter extends adapters.TrackAdapter {
+public class TracksAdapter extends RemovableItemsAdapter {
     public final Activity host;
     public final int sourceType;
     public final String folderName;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** Tracks under a header row; placeholderImage shows in the header until a cover loads. */
-public class TracksHeaderAdapter extends qe.i_2 {
+public class TracksHeaderAdapter extends adapters.PlaylistAdapter {
     public final Drawable placeholderImage;
 
     public TracksHeaderAdapter(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {

@@ -7,8 +7,11 @@ import android.content.SharedPreferences;
 public class BasePreferences {
     public final SharedPreferences prefs;
     public final SharedPreferences b;
+    /** The app's package name. */
+    public final String appId;
 
     public BasePreferences(Context context) {
+        appId = context.getPackageName();
         prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         b = prefs;
     }
@@ -29,6 +32,18 @@ public class BasePreferences {
 
     public final void u(String partition) {
         prefs.edit().putString("otg_partition_2", partition).apply();
+    }
+
+    public final String getAppId() {
+        return appId;
+    }
+
+    public final String getOtgTreeUri() {
+        return k();
+    }
+
+    public final String getOtgPartition() {
+        return i();
     }
 
     /** OTG path. */

@@ -519,10 +519,10 @@ public final class ActionHandler extends lang.ArityFunction implements functions
             case 6:
                 common.Utils.checkNotNullParameter(player, "$this$withPlayer");
 
-                // Sends the track id, as a string, under EXTRA_NEXT_MEDIA_ID. The callback runs
-                // once the send call returns.
+                // Sends the track's media id (its MediaStore id), as a string, under
+                // EXTRA_NEXT_MEDIA_ID. The callback runs once the send call returns.
                 MediaCommand command = MediaCommand.SET_NEXT_ITEM;
-                String id = String.valueOf(((app.model.Track) receiver).getId());
+                String id = String.valueOf(((app.model.Track) receiver).getMediaStoreId());
                 PlayerCommands.sendCommand(
                         player, command, MapUtils.mapOf(
                                 new KeyValue("EXTRA_NEXT_MEDIA_ID",

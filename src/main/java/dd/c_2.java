@@ -1,0 +1,21 @@
+package dd;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+/** A screen's toolbar menu listener: kind picks the screen (6 main, 7 queue, 8 tracks, other customization). */
+public final class c_2 implements androidx.appcompat.widget.x3_2 {
+    public final int c;
+    public final Object I;
+
+    public c_2(Object owner, int kind) {
+        this.I = owner;
+        this.c = kind;
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        return app.util.TaggedHolder.handleToolbarMenuItem(this, item);
+    }
+}

@@ -1,0 +1,64 @@
+package pe;
+
+import android.widget.Toast;
+
+import com.raldevex.player.R;
+import com.raldevex.player.activities.MainActivity;
+
+import app.playback.ImportResult;
+
+/**
+ * The main screen's callbacks: kind 0 an import's result, 1 the folder picked for a new playlist,
+ * 11 the sleep timer's seconds (-1 asks for minutes), 12 the storage permission answer before an
+ * import, 13 the playlist file picked for import, 14 the custom sleep minutes.
+ */
+public final class f_2 implements tg.c_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public f_2(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object value) {
+        MainActivity activity = this.activity;
+        switch (kind) {
+            case 0: {
+                ImportResult result = (ImportResult) value;
+                activity.runOnUiThread(() -> {
+                    Toast.makeText(activity, result == ImportResult.IMPORT_OK ? R.string.importing_successful
+                            : result == ImportResult.IMPORT_PARTIAL ? R.string.importing_some_entries_failed
+                            : R.string.importing_failed, Toast.LENGTH_SHORT).show();
+                    activity.refreshTabs();
+                });
+                break;
+            }
+            case 1:
+                activity.createPlaylistFromFolder((String) value);
+                break;
+            case 11: {
+                int seconds = (Integer) value;
+                if (seconds == -1) {
+                    new app.data.AppHelper(activity, new f_2(activity, 14));
+                } else if (seconds > 0) {
+                    activity.startSleepTimer(seconds);
+                }
+                break;
+            }
+            case 12:
+                if ((Boolean) value) {
+                    new qf.t0_2(activity, null, true, new f_2(activity, 13), 2);
+                }
+                break;
+            case 13:
+                activity.importPlaylist((String) value);
+                break;
+            default:
+                activity.startSleepTimer((Integer) value * 60);
+                break;
+        }
+        return gg.p_2.a;
+    }
+}
