@@ -1,4 +1,4 @@
-// Stand-in for Android's MediaStore audio provider (Robolectric has none): serves the audio files under external storage.
+// Stand-in for Android's MediaStore audio provider (Robolectric has none): serves the audio files under external storage, their albums and artists.
 package app.mediastore;
 
 import android.content.ContentProvider;
@@ -14,7 +14,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-/** Register it for the authority "media"; each audio file under external storage is one row, ids by path order. */
+/**
+ * Register it for the authority "media". Each audio file under external storage is a media row (ids by
+ * path order); each folder holding some is an album, all by one artist, "<unknown>" (id 1).
+ */
 public class MediaStoreAudioProvider extends ContentProvider {
     private static final String[] COLUMNS = {"_id", "_data", "title", "artist", "album", "album_id", "artist_id",
             "duration", "track", "year", "date_added", "date_modified", "is_music", "_display_name", "mime_type", "_size"};
@@ -27,13 +30,20 @@ public class MediaStoreAudioProvider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         String[] columns = projection != null ? projection : COLUMNS;
-        MatrixCursor cursor = new MatrixCursor(columns);
-        if (!uri.getPath().startsWith("/external/audio/media")) {
-            return cursor;
-        }
+        String path = uri.getPath();
         ArrayList<File> files = new ArrayList<>();
         collect(Environment.getExternalStorageDirectory(), files);
         files.sort((a, b) -> a.getPath().compareTo(b.getPath()));
+        if (path.startsWith("/external/audio/albums")) {
+            return albums(projection, files);
+        }
+        if (path.startsWith("/external/audio/artists")) {
+            return artists(projection, files);
+        }
+        MatrixCursor cursor = new MatrixCursor(columns);
+        if (!path.startsWith("/external/audio/media")) {
+            return cursor;
+        }
         for (int i = 0; i < files.size(); i++) {
             File file = files.get(i);
             Object[] row = new Object[columns.length];
@@ -42,6 +52,58 @@ public class MediaStoreAudioProvider extends ContentProvider {
             }
             cursor.addRow(row);
         }
+        return cursor;
+    }
+
+    private static MatrixCursor albums(String[] projection, ArrayList<File> files) {
+        String[] columns = projection != null ? projection : new String[]{"_id", "album", "artist", "artist_id", "numsongs", "minyear"};
+        java.util.LinkedHashMap<String, Integer> counts = new java.util.LinkedHashMap<>();
+        for (File file : files) {
+            counts.merge(file.getParent(), 1, Integer::sum);
+        }
+        MatrixCursor cursor = new MatrixCursor(columns);
+        for (java.util.Map.Entry<String, Integer> album : counts.entrySet()) {
+            File first = new File(album.getKey(), "x");
+            Object[] row = new Object[columns.length];
+            for (int c = 0; c < columns.length; c++) {
+                row[c] = columns[c].equals("numsongs") ? album.getValue() : columns[c].equals("minyear") ? 0 : value(columns[c], 0, first);
+            }
+            row[java.util.Arrays.asList(columns).indexOf("_id")] = value("album_id", 0, first);
+            cursor.addRow(row);
+        }
+        return cursor;
+    }
+
+    private static MatrixCursor artists(String[] projection, ArrayList<File> files) {
+        String[] columns = projection != null ? projection : new String[]{"_id", "artist", "number_of_albums", "number_of_tracks"};
+        java.util.HashSet<String> albums = new java.util.HashSet<>();
+        for (File file : files) {
+            albums.add(file.getParent());
+        }
+        MatrixCursor cursor = new MatrixCursor(columns);
+        if (files.isEmpty()) {
+            return cursor;
+        }
+        Object[] row = new Object[columns.length];
+        for (int c = 0; c < columns.length; c++) {
+            switch (columns[c]) {
+                case "_id":
+                    row[c] = 1L;
+                    break;
+                case "artist":
+                    row[c] = "<unknown>";
+                    break;
+                case "number_of_albums":
+                    row[c] = albums.size();
+                    break;
+                case "number_of_tracks":
+                    row[c] = files.size();
+                    break;
+                default:
+                    row[c] = null;
+            }
+        }
+        cursor.addRow(row);
         return cursor;
     }
 

@@ -11,6 +11,12 @@ public final class DetailsItemBinding extends app.databinding.HeaderBinding {
                 root.findViewById(info));
     }
 
+    /** A file picker row (item_media): its icon, name and details. */
+    public static DetailsItemBinding bindFileDir(View view) {
+        return new DetailsItemBinding(view, R.id.media_item_image, R.id.media_item_label,
+                R.id.media_item_details, R.id.media_item_label);
+    }
+
     public static DetailsItemBinding bindAlbumHeader(View view) {
         return new DetailsItemBinding(view, R.id.album_header_image, R.id.album_header_title,
                 R.id.album_header_artist, R.id.album_header_info);

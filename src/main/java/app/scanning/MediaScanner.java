@@ -11,23 +11,34 @@ import android.provider.MediaStore;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Locale;
+import java.util.Set;
 
 import app.base.PlatformInfo;
 import app.handlers2.ActionHandler;
 import app.library.MediaLibrary;
 import app.model.Album;
 import app.model.Track;
+import app.playback.MediaHelpers;
+import app.playback.ScanNotifier;
 import app.ui.misc.SwitchLambda;
 
 /**
  * Fills the library (SwitchTask 11 runs the steps): the MediaStore's artists (SwitchLambda 23),
  * albums (ActionHandler 20) and tracks on recent releases, then the audio files under the storage
  * root that the MediaStore does not list. callback gets false before the MediaStore scan and true
- * at the end.
+ * at the end. Folders in the excluded_folders setting are skipped, tracks no longer found leave the
+ * library, and a manual scan shows notification 43 while it runs. Without the storage permission
+ * the scan stops and posts the no-permission notification (44).
  */
 public final class MediaScanner {
+    public static final int NOTIFICATION_ID = 43;
+    public static final int NO_PERMISSION_NOTIFICATION_ID = 44;
+    /** The last scan started (getInstance hands it out). */
+    private static MediaScanner current;
+
     public final Application application;
     public final boolean isManual;
     public final tg.c_2 callback;
@@ -38,6 +49,11 @@ public final class MediaScanner {
     public final ArrayList albums = new ArrayList();
     public final ArrayList artists = new ArrayList();
     public final HashSet<String> scannedPaths = new HashSet<>();
+    /** True while a scan reads the library. */
+    public volatile boolean isLoading;
+    private ScanNotifier notifier;
+    private Set<String> excludedFolders = new HashSet<>();
+    private long lastProgressAt;
 
     public MediaScanner(Application application, boolean isManual, tg.c_2 callback) {
         this.application = application;
@@ -45,11 +61,38 @@ public final class MediaScanner {
         this.callback = callback;
     }
 
+    /** The running or last scan, or an idle one when none started. */
+    public static synchronized MediaScanner getInstance(android.content.Context context) {
+        Application app = (Application) context.getApplicationContext();
+        return current != null && current.application == app ? current : new MediaScanner(app, false, null);
+    }
+
+    /** Claims the scanner for scanner unless a scan runs (then false); SwitchTask 11 then runs it. */
+    public static synchronized boolean start(MediaScanner scanner) {
+        if (current != null && current.scanning && current.application == scanner.application) {
+            return false;
+        }
+        current = scanner;
+        scanner.scanning = true;
+        scanner.isLoading = true;
+        return true;
+    }
+
     public static void prepare(MediaScanner scanner) {
         scanner.scanning = true;
         if (scanner.isManual) {
             scanner.handler = new Handler(Looper.getMainLooper());
         }
+        scanner.notifier = MediaHelpers.createNotifier(scanner.application);
+        String permission = android.os.Build.VERSION.SDK_INT >= 33 ? android.Manifest.permission.READ_MEDIA_AUDIO
+                : android.Manifest.permission.READ_EXTERNAL_STORAGE;
+        if (scanner.application.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            scanner.notifier.notificationManager.notify(NO_PERMISSION_NOTIFICATION_ID, scanner.notifier.buildNoPermissionNotification());
+            scanner.isLoading = false;
+            throw new SecurityException(permission);
+        }
+        scanner.excludedFolders = new HashSet<>(qc.j_2.D(scanner.application).prefs.getStringSet("excluded_folders", new HashSet<>()));
+        scanner.showProgress(0, "", 0);
     }
 
     /** Reads the MediaStore's artists, albums and music tracks and stores them. */
@@ -66,6 +109,10 @@ public final class MediaScanner {
             try {
                 while (cursor.moveToNext()) {
                     Track track = toTrack(cursor);
+                    if (track.path == null || scanner.isExcluded(track.path)) {
+                        continue;
+                    }
+                    scanner.showProgress(cursor.getPosition() + 1, track.title, cursor.getCount());
                     scanner.tracks.add(track);
                     scanner.scannedPaths.add(track.path);
                     scanner.foundItems.add(track.path);
@@ -86,9 +133,10 @@ public final class MediaScanner {
         try {
             for (File file : files) {
                 String path = file.getAbsolutePath();
-                if (!scanner.scannedPaths.add(path)) {
+                if (scanner.isExcluded(path) || !scanner.scannedPaths.add(path)) {
                     continue;
                 }
+                scanner.showProgress(0, file.getParentFile().getName(), 0);
                 scanner.foundItems.add(path);
                 String title = file.getName();
                 String artist = null;
@@ -104,9 +152,10 @@ public final class MediaScanner {
                 } catch (RuntimeException e) {
                     // unreadable tags: the file name stands for the title
                 }
-                scanner.tracks.add(new Track(0, 0, title, orElse(artist, "<unknown>"), path, duration,
+                // Not in the MediaStore (flag 1): a negative id from the path keeps it apart in deletes and the queue.
+                scanner.tracks.add(new Track(0, -((path.hashCode() & 0x7fffffffL) + 1), title, orElse(artist, "<unknown>"), path, duration,
                         orElse(album, "<unknown>"), "", "", 0, 0, file.getParentFile().getName(), 0, 0, 0, 0,
-                        (int) (file.lastModified() / 1000), 0, 0));
+                        (int) (file.lastModified() / 1000), 0, 1));
             }
         } finally {
             try {
@@ -116,6 +165,42 @@ public final class MediaScanner {
             }
         }
         store(scanner);
+        removeMissing(scanner);
+        scanner.isLoading = false;
+    }
+
+    private boolean isExcluded(String path) {
+        for (String folder : excludedFolders) {
+            if (path.startsWith(folder.endsWith("/") ? folder : folder + "/")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Drops the library tracks (and their playlist copies) whose files the scan did not find, then orphaned albums and artists. */
+    private static void removeMissing(MediaScanner scanner) {
+        MediaLibrary library = ub.a_2.C(scanner.application);
+        ArrayList<Track> gone = new ArrayList<>();
+        for (Object o : ub.a_2.U(scanner.application).j()) {
+            Track track = (Track) o;
+            if (track.playlistId == 0 && !scanner.foundItems.contains(track.path)) {
+                gone.add(track);
+            }
+        }
+        library.deleteTracks(gone);
+        library.removeOrphanedAlbumsAndArtists();
+    }
+
+    /** Posts the progress notification of a manual scan, at most every half second. */
+    private void showProgress(int progress, String text, int max) {
+        long now = System.currentTimeMillis();
+        if (!isManual || handler == null || now - lastProgressAt < 500 && lastProgressAt != 0) {
+            return;
+        }
+        lastProgressAt = now;
+        android.app.Notification notification = notifier.buildProgressNotification(progress, text == null ? "" : text, max);
+        handler.post(() -> notifier.notificationManager.notify(NOTIFICATION_ID, notification));
     }
 
     private static void collect(File folder, ArrayList<File> out) {
@@ -194,6 +279,20 @@ public final class MediaScanner {
             }
         }
         if (!scanner.tracks.isEmpty()) {
+            // A track already in the library keeps its row (matched by path), so a rescan replaces it.
+            HashMap<String, Long> ids = new HashMap<>();
+            for (Object o : ub.a_2.U(scanner.application).j()) {
+                Track known = (Track) o;
+                if (known.playlistId == 0) {
+                    ids.put(known.path, known.id);
+                }
+            }
+            for (Object o : scanner.tracks) {
+                Long id = ids.get(((Track) o).path);
+                if (id != null) {
+                    ((Track) o).id = id;
+                }
+            }
             library.insertTracks(scanner.tracks);
         }
     }
