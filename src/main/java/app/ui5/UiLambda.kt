@@ -467,7 +467,7 @@ class UiLambda(
                         null
                     }
                     var model: Any = if (packageInfo != null) {
-                        val applicationInfo = packageInfo.applicationInfo
+                        val applicationInfo = packageInfo.applicationInfo!!
                         // getPackageArchiveInfo leaves the source paths unset for an uninstalled
                         // archive. Both are pointed at the file so loadIcon can read the icon from
                         // inside the APK rather than falling back to a default icon.

@@ -1,0 +1,15 @@
+@file:JvmName("PlaybackExtensions")
+
+package app.util
+
+import android.content.Context
+import app.data.QueueDao
+import app.media.PlayableMedia
+import app.model.Track
+import common.TrackUtils
+
+/** The saved play queue's DAO. */
+fun Context.getQueueDao(): QueueDao = ub.a_2.R(this).dao
+
+/** The track as the media items the player plays. */
+fun Track.toPlayableItems(): List<PlayableMedia> = listOf(TrackUtils.toRootItem(this))

@@ -1,0 +1,172 @@
+package com.raldevex.player.playback;
+
+import android.app.NotificationManager;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.session.DefaultMediaNotificationProvider;
+import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.MediaSession;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.raldevex.player.R;
+import com.raldevex.player.helpers.MyWidgetProvider;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import app.dispatch.NotificationChannels;
+import app.dispatch.PlaybackBinder;
+import app.dispatch.PlaybackServiceRef;
+import app.fragments.LoaderTask;
+import app.futures.PendingResult;
+import app.relay.ForwardingCallback;
+import app.service.ServiceCallback;
+import app.media.PlayableMedia;
+
+/**
+ * Plays the queue with an ExoPlayer behind a MediaLibrarySession, offers the library as a browse
+ * tree, saves the queue and position as they change and restores them when playback resumes.
+ */
+public class PlaybackService extends MediaLibraryService implements PlaybackServiceRef {
+    public static final String CHANNEL_ID = "music_player_playback";
+    public static boolean isRunning;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private ExoPlayer player;
+    private k6.a0_2 handle;
+    private MediaLibrarySession session;
+    private MediaItemTree tree;
+    private session.MediaItemMap callback;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        isRunning = true;
+        NotificationChannels.createChannel((NotificationManager) getSystemService(NOTIFICATION_SERVICE),
+                CHANNEL_ID, getString(R.string.app_name));
+        setMediaNotificationProvider(new DefaultMediaNotificationProvider.Builder(this)
+                .setChannelId(CHANNEL_ID).build());
+        AudioAttributes music = new AudioAttributes.Builder()
+                .setUsage(C.USAGE_MEDIA).setContentType(C.AUDIO_CONTENT_TYPE_MUSIC).build();
+        player = new ExoPlayer.Builder(this).setAudioAttributes(music, true)
+                .setHandleAudioBecomingNoisy(true).build();
+        handle = new k6.a0_2(player);
+        tree = new MediaItemTree(this);
+        callback = new session.MediaItemMap(this);
+        session = new MediaLibrarySession.Builder(this, player, callback).build();
+        player.addListener(new Player.Listener() {
+            @Override
+            public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+                saveQueue();
+                MyWidgetProvider.render(PlaybackService.this, player);
+            }
+
+            @Override
+            public void onIsPlayingChanged(boolean isPlaying) {
+                if (!isPlaying) {
+                    saveQueue();
+                }
+                MyWidgetProvider.render(PlaybackService.this, player);
+            }
+        });
+        reloadLibrary();
+    }
+
+    @Override
+    public MediaLibrarySession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+        return session;
+    }
+
+    @Override
+    public void onDestroy() {
+        saveQueue();
+        session.release();
+        player.release();
+        isRunning = false;
+        super.onDestroy();
+    }
+
+    @Override
+    public void addSession(PlaybackBinder binder) {
+        addSession(binder.library);
+    }
+
+    public PlaybackBinder getSession() {
+        return new PlaybackBinder(session);
+    }
+
+    public LibrarySession getLibrarySession() {
+        return new LibrarySession(session, handler);
+    }
+
+    public MediaItemTree getTree() {
+        return tree;
+    }
+
+    public MediaItemTree getBrowseTree() {
+        return tree;
+    }
+
+    public MediaItemTree getMediaItemProvider() {
+        return tree;
+    }
+
+    /** The player handle the service's own tasks work on. */
+    public k6.a0_2 getPlayer() {
+        return handle;
+    }
+
+    public List<PlayableMedia> getCurrentItems() {
+        return com.bumptech.glide.d_2.M(player);
+    }
+
+    /** Runs a task on the main thread after the work already queued there. */
+    public void enqueueTask(Runnable task) {
+        handler.post(task);
+    }
+
+    Executor executor() {
+        return (Executor) callback.executorState.getValue();
+    }
+
+    /** Reloads the browse tree from the library, then tells subscribed browsers. */
+    public void reloadLibrary() {
+        tree.load(executor(), new app.handlers2.ActionHandler(this, callback, 21));
+    }
+
+    /** Saves the queue, the current item and its position, off the main thread. */
+    public void saveQueue() {
+        List<PlayableMedia> items = getCurrentItems();
+        int current = player.getCurrentMediaItemIndex();
+        long positionMs = player.getCurrentPosition();
+        executor().execute(() -> QueueStore.save(this, items, current, positionMs));
+    }
+
+    /** The saved queue and position, as the items the tree holds. */
+    @SuppressWarnings("unchecked")
+    public ListenableFuture<MediaSession.MediaItemsWithStartPosition> resume() {
+        PendingResult result = new PendingResult();
+        executor().execute(() -> resume(result));
+        return (ListenableFuture) result;
+    }
+
+    /** BackgroundTask kind 26's steps: the start state once the tree has loaded. */
+    public void resume(PendingResult result) {
+        ServiceCallback callback = new ServiceCallback(new ug.s_2(), result, this, 25);
+        try {
+            if (tree.state == MediaItemTree.LOADED) {
+                callback.b(QueueStore.startState(this, tree));
+            } else {
+                executor().execute(new LoaderTask(tree, new ForwardingCallback(1, callback), 8));
+            }
+        } catch (RuntimeException e) {
+            result.setException(e);
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package ub;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.data.j_2;
+import app.handlers2.OpenHelperFactory;
+import app.handlers2.e_2;
+import app.model.Track;
+import com.raldevex.player.databases.SongsDatabase;
+import com.raldevex.player.databases.SongsDatabase_Impl;
+
+/** Context extensions of the library: the database and its DAOs, the settings, the library. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The app's songs database, opened once by name with its migrations. */
+    public static synchronized SongsDatabase V(Context context) {
+        if (SongsDatabase.INSTANCE == null) {
+            SongsDatabase_Impl database = new SongsDatabase_Impl();
+            database.init(new e_2(context.getApplicationContext(), "songs.db", new OpenHelperFactory(), Arrays.asList(
+                    SongsDatabase.MIGRATION_7_8, SongsDatabase.MIGRATION_8_9, SongsDatabase.MIGRATION_9_10,
+                    SongsDatabase.MIGRATION_10_11, SongsDatabase.MIGRATION_11_12, SongsDatabase.MIGRATION_12_13,
+                    SongsDatabase.MIGRATION_13_14, SongsDatabase.MIGRATION_14_15, SongsDatabase.MIGRATION_15_16,
+                    SongsDatabase.MIGRATION_16_17, SongsDatabase.MIGRATION_17_18, SongsDatabase.MIGRATION_18_19)));
+            SongsDatabase.INSTANCE = database;
+        }
+        return SongsDatabase.INSTANCE;
+    }
+
+    public static n9.a_2 C(Context context) {
+        return new n9.a_2(context);
+    }
+
+    public static ve.c_2 G(Context context) {
+        return new ve.c_2(context);
+    }
+
+    public static j_2 U(Context context) {
+        return new j_2(V(context).getArtistDao());
+    }
+
+    public static we.h_2 R(Context context) {
+        return new we.h_2(V(context).getQueueItemDao());
+    }
+
+    public static we.a_2 z(Context context) {
+        return new we.a_2(V(context).getAlbumDao());
+    }
+
+    public static we.b_2 B(Context context) {
+        return new we.b_2(V(context).getTrackDao());
+    }
+
+    public static we.f_2 Q(Context context) {
+        return new we.f_2(V(context).getPlaylistDao());
+    }
+
+    /**
+     * Applies the show_filename mode: 1 never, 2 only for tracks without a title, 3 always. A
+     * track whose title is replaced is copied; the others are kept as they are.
+     */
+    public static ArrayList f(int mode, ArrayList tracks) {
+        ArrayList result = new ArrayList(tracks.size());
+        for (Object item : tracks) {
+            Track t = (Track) item;
+            boolean noTitle = t.title == null || t.title.isEmpty();
+            if (t.path != null && (mode == 3 || (mode == 2 && noTitle))) {
+                t = new Track(t.id, t.mediaStoreId, new File(t.path).getName(), t.artist, t.path, t.duration, t.album,
+                        t.genre, t.coverArt, t.playlistId, t.trackId, t.folderName, t.albumId, t.artistId, t.genreId,
+                        t.year, t.dateAdded, t.orderInPlaylist, t.flags);
+            }
+            result.add(t);
+        }
+        return result;
+    }
+
+    /** arrayListOf */
+    public static ArrayList i(Object... items) {
+        return new ArrayList(Arrays.asList(items));
+    }
+
+    /** listOf(element) */
+    public static List c0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The union of the given sets, in order. */
+    public static Set d0(Object[] sets) {
+        LinkedHashSet result = new LinkedHashSet();
+        for (Object set : sets) {
+            result.addAll((Collection) set);
+        }
+        return result;
+    }
+
+    /** error(message) */
+    public static Void p(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+}
