@@ -102,7 +102,7 @@ import controller.ControllerBuilder;
 import drm.DrmEventDispatcher;
 import drm.DrmEventListener;
 import events.PeriodEvent;
-import fonts.EmojiFontSupport;
+import emojifonts.EmojiFontSupport;
 import futures.AsyncTransform;
 import future.Cancellation;
 import futures.ControllerFuture;

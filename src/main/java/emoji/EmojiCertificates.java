@@ -1,6 +1,6 @@
 package emoji;
 
-import fonts.EmojiFontSupport;
+import emojifonts.EmojiFontSupport;
 
 import java.util.Set;
 

@@ -32,4 +32,20 @@ public final class PlayerUtilsKt {
         circle.setStroke(Math.max(1, Math.round(view.getResources().getDisplayMetrics().density)), outline);
         view.setImageDrawable(circle);
     }
+
+    /** Closes cursor; a failure while closing is added to cause when there is one. */
+    public static void closeWithSuppressed(android.database.Cursor cursor, Throwable cause) {
+        if (cursor == null) {
+            return;
+        }
+        if (cause == null) {
+            cursor.close();
+            return;
+        }
+        try {
+            cursor.close();
+        } catch (Throwable closing) {
+            cause.addSuppressed(closing);
+        }
+    }
 }

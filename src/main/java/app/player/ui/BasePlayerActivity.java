@@ -150,6 +150,11 @@ public abstract class BasePlayerActivity extends BaseActivity implements w0_2 {
         ai.d_2.b().e(new TrackEvent());
     }
 
+    /** The adapters' name for withController. */
+    public final void runWithPlayer(tg.c_2 callback) {
+        withController(callback);
+    }
+
     /**
      * Needs controller to be set by onCreate; any earlier call ends in a thrown exception.
      */

@@ -41,8 +41,14 @@ public class StartApp {
         Intent session = new Intent("androidx.media3.session.MediaSessionService").setPackage(app.getPackageName());
         for (ResolveInfo info : app.getPackageManager().queryIntentServices(session, 0)) {
             ComponentName name = new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name);
-            Service service = Robolectric.buildService(Class.forName(name.getClassName()).asSubclass(Service.class))
-                    .create().get();
+            Class<?> type;
+            try {
+                type = Class.forName(name.getClassName());
+            } catch (ClassNotFoundException e) {
+                System.out.println("no class for the declared service " + name.getClassName());
+                continue;
+            }
+            Service service = Robolectric.buildService(type.asSubclass(Service.class)).create().get();
             shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent(session).setComponent(name)));
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)

@@ -1,5 +1,5 @@
 // Stand-in for emoji2's DefaultEmojiCompatConfig and EmojiExclusions.
-package fonts;
+package emojifonts;
 
 import android.content.Context;
 import android.content.Intent;
