@@ -9,11 +9,14 @@ import w6.j_2;
 /** A write statement compiled once and shared: c() takes it, i() hands it back. */
 public abstract class d_2 {
     public final Database database;
+    /** The same database, under the name SwitchTask reads. */
+    public final Database a;
     private final AtomicBoolean inUse = new AtomicBoolean(false);
     private volatile j_2 shared;
 
     public d_2(Database database) {
         this.database = database;
+        this.a = database;
     }
 
     /** The SQL of this statement. */

@@ -8,6 +8,16 @@ import android.database.sqlite.SQLiteOpenHelper;
 public final class g_2 extends SQLiteOpenHelper {
     public final e_2 configuration;
 
+    /** The writable database, as the helper that opens it (see p). */
+    public final g_2 J() {
+        return this;
+    }
+
+    /** compileStatement on the writable database. */
+    public final j_2 p(String sql) {
+        return new j_2(getWritableDatabase().compileStatement(sql));
+    }
+
     public g_2(e_2 configuration) {
         super(configuration.a, configuration.b, null, configuration.c.version());
         this.configuration = configuration;

@@ -1,4 +1,4 @@
-// Stand-in for the commons library's dialog extensions (see rf.i_2).
+// Stand-in for the commons library's getAlertDialogBuilder / setupDialogStuff, as Kotlin extensions (see rf.i_2).
 package app.ext
 
 import android.app.Activity
@@ -12,5 +12,5 @@ fun Activity.setupDialog(
     titleId: Int = 0,
     titleText: String? = null,
     cancelOnTouchOutside: Boolean = true,
-    callback: ((Any?) -> Any?)? = null,
+    callback: Function1<Any?, Any?>? = null,
 ) = rf.i_2.o0(this, view, builder, titleId, titleText, cancelOnTouchOutside, callback, 0)

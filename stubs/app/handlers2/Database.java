@@ -32,6 +32,18 @@ public abstract class Database {
         assertCanQuery();
     }
 
+    /** assertNotMainThread. */
+    public final void a() {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    /** getOpenHelper. */
+    public final w6.g_2 g() {
+        return helper;
+    }
+
     /** beginTransaction */
     public final void c() {
         getDb().beginTransaction();

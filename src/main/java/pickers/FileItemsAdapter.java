@@ -16,6 +16,9 @@ public class FileItemsAdapter extends qe.i_2 {
     public final Drawable folderDrawable;
     public final Drawable fileDrawable;
     public final HashMap<String, Drawable> fileDrawables = new HashMap<>();
+    /** Whether a USB (OTG) storage is attached, and the thumbnails' corner radius. */
+    public boolean hasOtgConnected;
+    public int cornerRadius;
 
     public FileItemsAdapter(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);

@@ -2,6 +2,8 @@
 package com.bumptech.glide;
 
 public class c_2 {
+    /** Compose's invalidApplier. */
+    public static void P() { throw new IllegalStateException("Invalid applier"); }
     /** packs two floats (a size) */
     public static long h(float w, float h) { return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL); }
     /** packs two ints (an int offset) */

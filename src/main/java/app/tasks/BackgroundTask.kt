@@ -67,7 +67,7 @@ import app.model.Artist
 import app.model.Genre
 import app.model.Playlist
 import app.model.Track
-import app.playlist.NewPlaylistDialog
+import app.ui2.PlaybackHelper as NewPlaylistDialog
 import app.prompts.SelectPlaylistCallback
 import app.relay.ForwardingCallback
 import app.scheduling.FutureCompleter
@@ -77,7 +77,7 @@ import app.session.PlaybackStartState
 import app.threads.runInBackground
 import app.transport.TransportImpl
 import app.transport.TransportRegistry
-import app.ui.ClickHandler
+import player.ClickHandler
 import app.util.getLibraryState
 import app.util.getQueueDao
 import app.util.toPlayableItems

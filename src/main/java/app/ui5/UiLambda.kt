@@ -250,7 +250,7 @@ class UiLambda(
                 } else {
                     u4_2.Z(name, adapter.textToHighlight, adapter.properPrimaryColor)
                 }
-                val nameView = binding.details
+                val nameView = binding.label
                 nameView.text = text
                 nameView.setTextColor(adapter.textColor)
                 val albumCount = artist.albumCount
@@ -258,7 +258,7 @@ class UiLambda(
                 val albums = resources.getQuantityString(R.plurals.albums_plural, albumCount, albumCount)
                 val trackCount = artist.trackCount
                 val tracks = resources.getQuantityString(R.plurals.tracks_plural, trackCount, trackCount)
-                val countsView = binding.label
+                val countsView = binding.details
                 countsView.text = "$albums, $tracks"
                 countsView.setTextColor(adapter.textColor)
                 val callback = CoverLoadedCallback(adapter, binding, 12)

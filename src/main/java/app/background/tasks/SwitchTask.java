@@ -131,11 +131,11 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 return;
             }
             case 10: {
-                BackgroundTask task = (BackgroundTask) target;
+                app.selection.SelectPlaylistDialog task = (app.selection.SelectPlaylistDialog) target;
                 // Items are loaded on the calling thread, and only the result is handed to the UI
                 // thread.
-                ArrayList items = PlayerUtilsKt.getHelper((Activity) task.host).getItems();
-                ((Activity) task.host).runOnUiThread(new ResultRunnable(task, items, 16));
+                ArrayList items = ub.a_2.C(task.activity).getPlaylists();
+                task.activity.runOnUiThread(new ResultRunnable(task, items, 16));
                 return;
             }
             case 11: {

@@ -93,6 +93,12 @@ public final class d_2 {
 
     public static final class Dimens {
         public Paddings a;
+        public Spacing spacing;
+    }
+
+    public static final class Spacing {
+        public float small;
+        public float large;
     }
 
     public static final class Paddings {

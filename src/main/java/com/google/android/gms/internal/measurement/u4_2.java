@@ -93,6 +93,11 @@ public final class u4_2 {
     }
 
     /** coerceIn for ints. */
+    /** rememberAlertDialogState (no Compose UI runs here). */
+    public static dialogs.AlertDialogState w0(androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("no Compose UI runs here");
+    }
+
     public static int p(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

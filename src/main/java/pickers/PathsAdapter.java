@@ -1,0 +1,19 @@
+package pickers;
+
+import android.app.Activity;
+
+import com.simplemobiletools.commons.views.MyRecyclerView;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+/** The folder picker's path rows (bound by UiLambda kind 19): one folder name each. */
+public class PathsAdapter extends qe.i_2 {
+    public final float fontSize;
+
+    public PathsAdapter(Activity activity, ArrayList paths, MyRecyclerView recyclerView, Function1 itemClick) {
+        super(activity, paths, recyclerView, itemClick);
+        fontSize = activity.getResources().getDisplayMetrics().scaledDensity * 16;
+    }
+}
