@@ -12,7 +12,6 @@ import com.raldevex.player.R;
 import java.io.File;
 
 import app.dialogs.ModelBuilder;
-import app.library.MediaLibrary;
 import app.model.Playlist;
 import app.model.Track;
 import app.selection.SelectPlaylistDialog;
@@ -70,7 +69,10 @@ public final class ClickHandler implements View.OnClickListener {
         qc.j_2.E0(message, Toast.LENGTH_SHORT, activity);
     }
 
-    /** An empty title or one another playlist has is refused; otherwise the playlist is inserted or renamed. */
+    /**
+     * An empty title or one another playlist has is refused; otherwise the playlist is inserted or
+     * renamed and the callback gets its id.
+     */
     private static void savePlaylist(PlaybackHelper helper, DialogHolder dialog) {
         Activity activity = (Activity) helper.first;
         Playlist playlist = (Playlist) helper.second;
@@ -80,8 +82,7 @@ public final class ClickHandler implements View.OnClickListener {
             return;
         }
         threads.Background.run(() -> {
-            MediaLibrary library = ub.a_2.C(activity);
-            for (Object other : library.getPlaylists()) {
+            for (Object other : ub.a_2.C(activity).getPlaylists()) {
                 if (((Playlist) other).title.equalsIgnoreCase(title) && ((Playlist) other).id != playlist.id) {
                     activity.runOnUiThread(() -> toast(activity, R.string.playlist_name_exists));
                     return;
@@ -89,12 +90,12 @@ public final class ClickHandler implements View.OnClickListener {
             }
             playlist.title = title;
             if (helper.flag) {
-                playlist.id = (int) library.insertPlaylist(playlist);
+                playlist.id = (int) ub.a_2.C(activity).insertPlaylist(playlist);
             } else {
                 ub.a_2.Q(activity).update(playlist);
             }
             activity.runOnUiThread(() -> {
-                ((Function1) helper.fourth).invoke(playlist);
+                ((Function1) helper.fourth).invoke(playlist.id);
                 dialog.dismiss();
             });
         });

@@ -61,7 +61,7 @@ public final class a_2 {
     }
 
     public static we.f_2 Q(Context context) {
-        return new we.f_2(V(context).getPlaylistDao());
+        return new we.f_2(V(context));
     }
 
     /**
@@ -81,6 +81,14 @@ public final class a_2 {
             result.add(t);
         }
         return result;
+    }
+
+    /**
+     * Imports the M3U file at path (m3u true), or makes a playlist of the folder at path, and hands
+     * the ImportResult to callback.
+     */
+    public static void L(android.app.Activity activity, String path, boolean m3u, tg.c_2 callback) {
+        callback.b(app.playlists.PlaylistTransfer.importPlaylist(activity, path, m3u));
     }
 
     /** arrayListOf */

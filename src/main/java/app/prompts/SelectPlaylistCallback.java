@@ -2,10 +2,9 @@ package app.prompts;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.model.Playlist;
 import app.selection.SelectPlaylistDialog;
 
-/** kind 0 keeps the shown select-playlist dialog; kind 1 picks the playlist just created there. */
+/** kind 0 keeps the shown select-playlist dialog; kind 1 picks the playlist just created there (its id). */
 public final class SelectPlaylistCallback implements tg.c_2 {
     public final SelectPlaylistDialog picker;
     public final int kind;
@@ -20,7 +19,7 @@ public final class SelectPlaylistCallback implements tg.c_2 {
         if (kind == 0) {
             picker.dialog = (AlertDialog) value;
         } else {
-            picker.callback.invoke(((Playlist) value).id);
+            picker.callback.invoke(value);
             if (picker.dialog != null) {
                 picker.dialog.dismiss();
             }

@@ -86,6 +86,11 @@ public final class d_2 {
         return new n0.DefaultSettings(value);
     }
 
+    /** A coroutine source's resumption with its value (SwitchTask 25); no coroutine machinery runs here. */
+    public static Object Z(rh.f_2 source, Object value) {
+        throw new UnsupportedOperationException("no coroutine machinery runs here");
+    }
+
     /** The commons theme's dimensions (no Compose UI runs here). */
     public static Dimens N(Object composer) {
         throw new UnsupportedOperationException();
