@@ -115,10 +115,76 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
         return selected;
     }
 
+    /** The menu of the selection's actions, 0 for none. */
+    protected int actionMenu() {
+        return 0;
+    }
+
+    /** Runs the selection's action itemId. */
+    protected void onAction(int itemId) {
+    }
+
+    /** The positions of the selected items. */
+    public final ArrayList getSelectedPositions() {
+        ArrayList positions = new ArrayList();
+        for (int i = 0; i < items.size(); i++) {
+            if (selectedKeys.contains(items.get(i).hashCode())) {
+                positions.add(i);
+            }
+        }
+        return positions;
+    }
+
+    private androidx.appcompat.view.ActionMode actionMode;
+
+    /** Shows the selection's actions while something is selected. */
+    private void updateActionMode() {
+        if (selectedKeys.isEmpty() || actionMenu() == 0) {
+            if (actionMode != null) {
+                actionMode.finish();
+            }
+        } else if (actionMode == null) {
+            actionMode = ((androidx.appcompat.app.AppCompatActivity) activity).startSupportActionMode(
+                    new androidx.appcompat.view.ActionMode.Callback() {
+                        @Override
+                        public boolean onCreateActionMode(androidx.appcompat.view.ActionMode mode, android.view.Menu menu) {
+                            mode.getMenuInflater().inflate(actionMenu(), menu);
+                            return true;
+                        }
+
+                        @Override
+                        public boolean onPrepareActionMode(androidx.appcompat.view.ActionMode mode, android.view.Menu menu) {
+                            return false;
+                        }
+
+                        @Override
+                        public boolean onActionItemClicked(androidx.appcompat.view.ActionMode mode, android.view.MenuItem item) {
+                            onAction(item.getItemId());
+                            return true;
+                        }
+
+                        @Override
+                        public void onDestroyActionMode(androidx.appcompat.view.ActionMode mode) {
+                            actionMode = null;
+                            selectedKeys.clear();
+                            notifyDataSetChanged();
+                        }
+                    });
+        }
+        if (actionMode != null) {
+            actionMode.setTitle(String.valueOf(selectedKeys.size()));
+        }
+    }
+
     /** Drops the selection and the rows at positions (already gone from items). */
     public final void removeSelectedItems(ArrayList positions) {
+        if (actionMode != null) {
+            actionMode.finish();
+        }
         selectedKeys.clear();
-        for (Object position : positions) {
+        ArrayList descending = new ArrayList(positions);
+        hg.p_2.S0(descending);
+        for (Object position : descending) {
             notifyItemRemoved((Integer) position);
         }
     }
@@ -165,6 +231,7 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
                 selectedKeys.add(key);
             }
             notifyItemChanged(holder.getAdapterPosition());
+            updateActionMode();
             return true;
         });
         view.setSelected(selectedKeys.contains(item.hashCode()));

@@ -1,8 +1,56 @@
 package qe;
 
+import java.util.ArrayList;
+
+import adapters.PlaylistsAdapter;
+import app.data.PlaylistWriter;
+import app.handlers2.a0_2;
+import app.library.MediaLibrary;
+import app.model.Playlist;
+import app.tasks.TaskRunner;
+import emoji.DispatchTask;
+
 /**
- * What the playlists list does once removal is confirmed; it gets whether the playlists' files
- * go too.
+ * What the playlists list does once removal is confirmed; b(deleteFiles) drops the playlists with
+ * their track rows (and the tracks' files when deleteFiles), then their rows at positions.
  */
-public abstract class q_2 implements tg.c_2 {
+public final class q_2 implements tg.c_2 {
+    private final PlaylistsAdapter adapter;
+    private final ArrayList playlists;
+    private final ArrayList positions;
+
+    public q_2(PlaylistsAdapter adapter, ArrayList playlists, ArrayList positions) {
+        this.adapter = adapter;
+        this.playlists = playlists;
+        this.positions = positions;
+    }
+
+    @Override
+    public Object b(Object deleteFiles) {
+        app.player.ui.BasePlayerActivity activity = (app.player.ui.BasePlayerActivity) adapter.activity;
+        TaskRunner.execute(() -> {
+            MediaLibrary library = ub.a_2.C(activity);
+            a0_2 database = (a0_2) ub.a_2.Q(activity).c;
+            ArrayList tracks = new ArrayList();
+            for (Object item : playlists) {
+                Playlist playlist = (Playlist) item;
+                tracks.addAll(library.loadTracksForPlaylist(playlist.id));
+                database.b();
+                database.c();
+                try {
+                    new PlaylistWriter(database, 0).handle(playlist);
+                    database.m();
+                } finally {
+                    database.j();
+                }
+            }
+            library.deleteTracks(tracks);
+            if (Boolean.TRUE.equals(deleteFiles)) {
+                activity.runOnUiThread(() -> activity.insertTracks(tracks, () -> gg.p_2.a));
+            }
+            activity.runOnUiThread(new DispatchTask(adapter, playlists, positions, 25));
+            return gg.p_2.a;
+        });
+        return gg.p_2.a;
+    }
 }
