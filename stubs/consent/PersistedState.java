@@ -67,4 +67,10 @@ public final class PersistedState extends app.consent.g1_2 {
     public SparseArray<Long> getTriggerTimestamps() {
         return new SparseArray<>();
     }
+
+    public final app.ui2.PlaybackHelper cachedAppInstanceId = new app.ui2.PlaybackHelper(this, "app_instance_id"),
+            featureRollouts = new app.ui2.PlaybackHelper(this, "feature_rollouts"),
+            adPersonalization = new app.ui2.PlaybackHelper(this, "ad_personalization"),
+            cachedParameters = new app.ui2.PlaybackHelper(this, "cached_parameters");
+    public final app.data.AppHelper defaultEventParameters = new app.data.AppHelper(this, "default_event_parameters");
 }

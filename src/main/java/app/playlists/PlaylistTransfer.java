@@ -34,16 +34,7 @@ public final class PlaylistTransfer {
             int dot = title.lastIndexOf('.');
             title = dot > 0 ? title.substring(0, dot) : title;
         } else {
-            File[] files = source.listFiles();
-            if (files != null) {
-                java.util.Arrays.sort(files);
-                for (File file : files) {
-                    String name = file.getName();
-                    if (file.isFile() && PlatformInfo.items.contains(name.substring(name.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT))) {
-                        paths.add(file.getAbsolutePath());
-                    }
-                }
-            }
+            paths = audioFiles(source);
             result = paths.isEmpty() ? ImportResult.IMPORT_FAIL : ImportResult.IMPORT_OK;
         }
         if (result == ImportResult.IMPORT_FAIL) {
@@ -59,6 +50,29 @@ public final class PlaylistTransfer {
         if (playlistId == 0) {
             playlistId = (int) library.insertPlaylist(new Playlist(0, title, 0));
         }
+        addToPlaylist(context, playlistId, paths);
+        return result;
+    }
+
+    /** The audio files of the folder, sorted by path. */
+    public static ArrayList<String> audioFiles(File folder) {
+        ArrayList<String> paths = new ArrayList<>();
+        File[] files = folder.listFiles();
+        if (files != null) {
+            java.util.Arrays.sort(files);
+            for (File file : files) {
+                String name = file.getName();
+                if (file.isFile() && PlatformInfo.items.contains(name.substring(name.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT))) {
+                    paths.add(file.getAbsolutePath());
+                }
+            }
+        }
+        return paths;
+    }
+
+    /** Adds the files at paths that the playlist does not hold yet to its end. */
+    public static void addToPlaylist(Context context, int playlistId, List<String> paths) {
+        MediaLibrary library = ub.a_2.C(context);
         HashMap<String, Track> byPath = new HashMap<>();
         for (Object o : ub.a_2.U(context).j()) {
             Track track = (Track) o;
@@ -90,6 +104,5 @@ public final class PlaylistTransfer {
                     base.genreId, base.year, base.dateAdded, current.size() + added.size(), base.flags));
         }
         library.insertTracks(added);
-        return result;
     }
 }

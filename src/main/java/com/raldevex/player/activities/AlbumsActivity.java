@@ -9,7 +9,7 @@ import app.model.Artist;
 import app.player.ui.LayoutBindingFactory;
 
 /** An artist's screen: its albums and tracks under count headers (extra "artist", JSON). */
-public final class AlbumsActivity extends app.player.ui.BaseActivity {
+public final class AlbumsActivity extends app.player.ui.BasePlayerActivity {
     public static int instanceCount;
     private RecyclerToolbarBinding binding;
     public Artist artist;
@@ -19,12 +19,13 @@ public final class AlbumsActivity extends app.player.ui.BaseActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = (RecyclerToolbarBinding) new LayoutBindingFactory(this, 0).c();
         setContentView(binding.getRoot());
         artist = new Gson().fromJson(getIntent().getStringExtra("artist"), Artist.class);
         binding.toolbar.setTitle(artist.name);
         binding.toolbar.setNavigationOnClickListener(v -> finish());
+        app.tasks.TaskRunner.execute(new app.tasks2.ActionTask(this, artist, 14));
     }
 }

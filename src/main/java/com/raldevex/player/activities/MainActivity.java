@@ -25,17 +25,18 @@ import app.ui4.ItemClickHandler;
  * The launcher: the library's tabs (the ones show_tabs lists) in a pager, the toolbar menu and the
  * current-track bar.
  */
-public class MainActivity extends app.player.ui.BaseActivity {
+public class MainActivity extends app.player.ui.MiniPlayerActivity {
     /** Request code of the playlist file picked for import. */
     public final int G0 = 1;
     public MainScreenBinding binding;
     private qe.e0_2 pagerAdapter;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = (MainScreenBinding) new LayoutBindingFactory(this, 3).c();
         setContentView(binding.getRoot());
+        bindTrackBar(binding.toolbarInclude.rootView);
         MaterialToolbar toolbar = binding.searchMenu.getToolbar();
         toolbar.setTitle(R.string.app_name);
         toolbar.inflateMenu(R.menu.menu_main);
@@ -45,6 +46,32 @@ public class MainActivity extends app.player.ui.BaseActivity {
         });
         app.sleep.SleepTimer.bind(binding);
         setupTabs();
+    }
+
+    /** Scans the device's music (SwitchTask 11) unless a scan runs; the tabs reload when it ends. */
+    public final void Q0(boolean rescan) {
+        app.scanning.MediaScanner scanner = new app.scanning.MediaScanner(getApplication(), rescan, done -> {
+            if ((Boolean) done) {
+                runOnUiThread(this::refreshTabs);
+            }
+            return gg.p_2.a;
+        });
+        if (app.scanning.MediaScanner.start(scanner)) {
+            app.tasks.TaskRunner.execute(new app.background.tasks.SwitchTask(11, scanner));
+        }
+    }
+
+    /** Imports the M3U file at path into the playlist named after it (ActionTask 16). */
+    public final void importPlaylist(String path) {
+        app.tasks.TaskRunner.execute(new app.tasks2.ActionTask(this, path, 16));
+    }
+
+    /** Makes a playlist of the audio files of the folder at path. */
+    public final void createPlaylistFromFolder(String path) {
+        app.tasks.TaskRunner.execute(() -> {
+            ub.a_2.L(this, path, false, new pe.f_2(this, 0));
+            return gg.p_2.a;
+        });
     }
 
     /** Reloads every tab's items. */

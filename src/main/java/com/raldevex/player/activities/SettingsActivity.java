@@ -20,14 +20,14 @@ import binding.SettingsLayoutBinding;
  * folders, colors, the widget and three switches. Nothing here is paid, so the purchase row is
  * hidden.
  */
-public final class SettingsActivity extends app.player.ui.BaseActivity {
+public final class SettingsActivity extends app.player.ui.BasePlayerActivity {
     public static final int REQUEST_CODE = 0;
     private static final int[] FILENAME_MODES = {1, 2, 3};
     private static final int[] FILENAME_LABELS = {R.string.filename_never, R.string.filename_if_no_title, R.string.filename_always};
     public SettingsLayoutBinding binding;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = (SettingsLayoutBinding) new LayoutBindingFactory(this, 5).c();
         setContentView(binding.getRoot());

@@ -14,7 +14,7 @@ import app.player.ui.LayoutBindingFactory;
  * The tracks of an album, genre, playlist or folder (extras "album", "genre", "playlist" as JSON,
  * "folder" as a path). sourceType tells which: see the constants.
  */
-public final class TracksActivity extends app.player.ui.BaseActivity {
+public final class TracksActivity extends app.player.ui.BasePlayerActivity {
     public static final int TYPE_PLAYLIST = 1, TYPE_FOLDER = 2, TYPE_ALBUM = 3, TYPE_ALL = 4, TYPE_GENRE = 5;
 
     private MainScreenBinding2 binding;
@@ -32,7 +32,7 @@ public final class TracksActivity extends app.player.ui.BaseActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = (MainScreenBinding2) new LayoutBindingFactory(this, 7).c();
         setContentView(binding.getRoot());
@@ -59,5 +59,35 @@ public final class TracksActivity extends app.player.ui.BaseActivity {
         }
         binding.toolbar.setTitle(title);
         binding.toolbar.setNavigationOnClickListener(v -> finish());
+        loadTracks();
+    }
+
+    /** Loads the source's tracks off the main thread; emoji.DispatchTask 24 shows them. */
+    public final void loadTracks() {
+        app.tasks.TaskRunner.execute(() -> {
+            app.library.MediaLibrary library = ub.a_2.C(this);
+            java.util.ArrayList tracks;
+            if (sourceType == TYPE_ALBUM) {
+                tracks = library.loadTracksByAlbum(album.id);
+            } else if (sourceType == TYPE_GENRE) {
+                tracks = library.loadTracksByGenre(genre.id);
+            } else if (sourceType == TYPE_PLAYLIST) {
+                tracks = library.loadTracksForPlaylist(playlist.id);
+            } else {
+                tracks = library.loadTracksByFolder(folderName);
+            }
+            runOnUiThread(new emoji.DispatchTask(this, tracks, tracks, 24));
+            return gg.p_2.a;
+        });
+    }
+
+    /** Adds the audio file at path, or the audio files of the folder at path, to the playlist shown. */
+    public final void addToPlaylist(String path, boolean folder) {
+        app.tasks.TaskRunner.execute(() -> {
+            app.playlists.PlaylistTransfer.addToPlaylist(this, playlist.id, folder
+                    ? app.playlists.PlaylistTransfer.audioFiles(new java.io.File(path)) : java.util.Collections.singletonList(path));
+            loadTracks();
+            return gg.p_2.a;
+        });
     }
 }

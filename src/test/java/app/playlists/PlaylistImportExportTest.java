@@ -1,0 +1,117 @@
+package app.playlists;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.raldevex.player.R;
+import com.raldevex.player.activities.MainActivity;
+import com.raldevex.player.activities.TracksActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.model.Playlist;
+import app.model.Track;
+import app.scanning.MediaScanTest;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistImportExportTest {
+    private MainActivity main;
+    private File music;
+
+    @Before
+    public void setUp() throws IOException {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        music = new File(Environment.getExternalStorageDirectory(), "Music");
+        MediaScanTest.wav(new File(music, "Jazz"), "One.wav", 1);
+        MediaScanTest.wav(new File(music, "Jazz"), "Two.wav", 1);
+        MediaScanTest.wav(new File(music, "Blues"), "Three.wav", 1);
+    }
+
+    /** Runs action and waits for the toast it ends with. */
+    private static String toastAfter(Runnable action) throws InterruptedException {
+        ShadowToast.reset();
+        action.run();
+        long end = System.currentTimeMillis() + 10000;
+        while (ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private File m3u(String name, String... lines) throws IOException {
+        File file = new File(music, name);
+        try (FileWriter out = new FileWriter(file)) {
+            for (String line : lines) {
+                out.write(line + "\n");
+            }
+        }
+        return file;
+    }
+
+    private Playlist playlist(String title) {
+        for (Object o : ub.a_2.C(main).getPlaylists()) {
+            if (((Playlist) o).title.equals(title)) {
+                return (Playlist) o;
+            }
+        }
+        return null;
+    }
+
+    private List<String> paths(String title) {
+        List<String> paths = new ArrayList<>();
+        for (Object t : ub.a_2.C(main).loadTracksForPlaylist(playlist(title).id)) {
+            paths.add(((Track) t).path);
+        }
+        Collections.sort(paths);
+        return paths;
+    }
+
+    @Test
+    public void importReportsOkPartialAndFail() throws Exception {
+        File mix = m3u("mix.m3u", "#EXTM3U", "Jazz/One.wav", new File(music, "Jazz/Two.wav").getAbsolutePath(),
+                new File(music, "Blues/Three.wav").toURI().toString());
+        assertEquals(main.getString(R.string.importing_successful), toastAfter(() -> main.importPlaylist(mix.getPath())));
+        assertEquals(3, paths("mix").size());
+        File partial = m3u("partial.m3u", "Jazz/One.wav", "Jazz/Missing.wav");
+        assertEquals(main.getString(R.string.importing_some_entries_failed), toastAfter(() -> main.importPlaylist(partial.getPath())));
+        assertEquals(main.getString(R.string.importing_failed),
+                toastAfter(() -> main.importPlaylist(new File(music, "absent.m3u").getPath())));
+    }
+
+    @Test
+    public void exportedPlaylistImportsBackToTheSameTracks() throws Exception {
+        File jazz = m3u("jazz.m3u", "Jazz/One.wav", "Jazz/Two.wav");
+        toastAfter(() -> main.importPlaylist(jazz.getPath()));
+        Intent open = new Intent(main, TracksActivity.class).putExtra("playlist", new Gson().toJson(playlist("jazz")));
+        TracksActivity tracks = Robolectric.buildActivity(TracksActivity.class, open).setup().get();
+        File copy = new File(music, "copy.m3u");
+        assertEquals(main.getString(R.string.exporting_successful), toastAfter(() -> new pe.n0_2(tracks, 6).b(copy)));
+        toastAfter(() -> main.importPlaylist(copy.getPath()));
+        assertEquals(paths("jazz"), paths("copy"));
+    }
+
+    @Test
+    public void aFolderBecomesAPlaylist() throws Exception {
+        assertEquals(main.getString(R.string.importing_successful),
+                toastAfter(() -> main.createPlaylistFromFolder(new File(music, "Jazz").getPath())));
+        assertEquals(2, paths("Jazz").size());
+    }
+}

@@ -1,0 +1,112 @@
+package app.scanning;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Environment;
+import android.os.Looper;
+
+import com.raldevex.player.R;
+import com.raldevex.player.activities.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import app.mediastore.MediaStoreAudioProvider;
+import app.model.Track;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaScanTest {
+    /** A 16-bit mono 8 kHz PCM WAV of the given seconds. */
+    public static File wav(File dir, String name, int seconds) throws IOException {
+        dir.mkdirs();
+        File file = new File(dir, name);
+        int data = 8000 * 2 * seconds;
+        byte[] header = new byte[44];
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(header).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(data);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(header);
+            out.write(new byte[data]);
+        }
+        return file;
+    }
+
+    private static void runScan(MainActivity activity, ArrayList<Notification> progress) throws InterruptedException {
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        activity.Q0(true);
+        MediaScanner scanner = MediaScanner.getInstance(activity);
+        long end = System.currentTimeMillis() + 20000;
+        while (scanner.scanning && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Notification shown = shadowOf(manager).getNotification(MediaScanner.NOTIFICATION_ID);
+            if (shown != null) {
+                progress.add(shown);
+            }
+            Thread.sleep(2);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void scanFillsTheLibraryWithoutTheExcludedFolder() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        Robolectric.setupContentProvider(MediaStoreAudioProvider.class, "media");
+        File music = new File(Environment.getExternalStorageDirectory(), "Music");
+        wav(new File(music, "Rock"), "First.wav", 2);
+        wav(new File(music, "Rock"), "Second.wav", 3);
+        File skipped = new File(music, "Podcasts");
+        wav(skipped, "Episode.wav", 1);
+        qc.j_2.D(app).prefs.edit().putStringSet("excluded_folders", Collections.singleton(skipped.getPath())).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        ArrayList<Notification> progress = new ArrayList<>();
+        runScan(activity, progress);
+
+        ArrayList<String> titles = new ArrayList<>();
+        for (Object o : ub.a_2.C(app).getAllTracks()) {
+            titles.add(((Track) o).title + " " + ((Track) o).duration);
+        }
+        Collections.sort(titles);
+        assertEquals("[First 2, Second 3]", titles.toString());
+        assertTrue(progress.size() > 0);
+        assertEquals(app.getString(R.string.scanning), progress.get(0).extras.getString(Notification.EXTRA_TITLE));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNull(shadowOf(manager).getNotification(MediaScanner.NOTIFICATION_ID));
+    }
+
+    @Test
+    public void withoutPermissionTheScanPostsTheNoPermissionNotification() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        runScan(activity, new ArrayList<>());
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(manager).getNotification(MediaScanner.NO_PERMISSION_NOTIFICATION_ID);
+        assertNotNull(shown);
+        assertEquals(app.getString(R.string.no_storage_permissions), shown.extras.getString(Notification.EXTRA_TITLE));
+        assertTrue(ub.a_2.C(app).getAllTracks().isEmpty());
+    }
+}
