@@ -27,10 +27,16 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import app.mediastore.MediaStoreAudioProvider;
+import app.scanning.MediaScanner;
+
 /**
- * The start command's host (README: mvn -q test -Dtest=StartApp): connects the media session
- * service the manifest declares, starts MainActivity (create, start, resume, visible), writes the
- * window to target/start.png and prints the screen's view ids and texts. Not part of the tests.
+ * The start command's host (README: mvn -q test -Dtest=StartApp [-Dmusic=DIR]): connects the media
+ * session service the manifest declares, starts MainActivity (create, start, resume, visible), writes
+ * the window to target/start.png and prints the screen's view ids and texts. With -Dmusic, DIR's audio
+ * files are copied to the device's Music folder, served by the stand-in MediaStore provider, scanned
+ * through the main menu's rescan item, and the first row of the tracks tab is tapped: the screen after
+ * the tap goes to target/playing.png. Not part of the tests.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,16 +57,69 @@ public class StartApp {
             Service service = Robolectric.buildService(type.asSubclass(Service.class)).create().get();
             shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent(session).setComponent(name)));
         }
+        String music = System.getProperty("music", "");
+        if (!music.isEmpty()) {
+            shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
+            Robolectric.setupContentProvider(MediaStoreAudioProvider.class, "media");
+            File source = new File(music);
+            copy(source, new File(new File(android.os.Environment.getExternalStorageDirectory(), "Music"), source.getName()));
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)
                 .create().start().resume().visible();
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
-        View window = controller.get().getWindow().getDecorView();
+        MainActivity main = controller.get();
+        if (!music.isEmpty()) {
+            main.binding.searchMenu.getToolbar().getMenu().performIdentifierAction(com.raldevex.player.R.id.rescan_media, 0);
+            MediaScanner scanner = MediaScanner.getInstance(app);
+            for (int i = 0; i < 300 && scanner.scanning; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+            }
+            idle(20);
+            System.out.println("scanned: " + ub.a_2.C(app).getAllTracks().size() + " tracks");
+        }
+        shoot(main, "target/start.png");
+        if (!music.isEmpty()) {
+            main.binding.viewPager.setCurrentItem(main.binding.viewPager.getAdapter().getCount() - 1);
+            idle(10);
+            androidx.recyclerview.widget.RecyclerView tracks = main.findViewById(com.raldevex.player.R.id.tracks_list);
+            if (tracks != null && tracks.getChildCount() > 0) {
+                tracks.getChildAt(0).performClick();
+                idle(30);
+                System.out.println("tapped the first track");
+                shoot(main, "target/playing.png");
+            } else {
+                System.out.println("the tracks tab shows no row to tap");
+            }
+        }
+    }
+
+    private static void idle(int steps) throws InterruptedException {
+        for (int i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+
+    private static void copy(File from, File to) throws java.io.IOException {
+        if (from.isDirectory()) {
+            for (File child : from.listFiles()) {
+                copy(child, new File(to, child.getName()));
+            }
+        } else {
+            to.getParentFile().mkdirs();
+            java.nio.file.Files.copy(from.toPath(), to.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+
+    private static void shoot(MainActivity main, String path) throws java.io.IOException {
+        View window = main.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(bitmap));
-        File png = new File("target/start.png");
+        File png = new File(path);
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
