@@ -43,18 +43,16 @@ public final class c0_2 {
 
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         int version = oldVersion;
+        java.util.Map<Integer, java.util.TreeMap<Integer, t6.a_2>> migrations = (java.util.Map) configuration.d.target;
         while (version < newVersion) {
-            t6.a_2 step = null;
-            for (t6.a_2 migration : configuration.d) {
-                if (migration.a == version && migration.b <= newVersion && (step == null || migration.b > step.b)) {
-                    step = migration;
-                }
-            }
-            if (step == null) {
+            // The migration from version that goes furthest without passing newVersion.
+            java.util.TreeMap<Integer, t6.a_2> from = migrations.get(version);
+            java.util.Map.Entry<Integer, t6.a_2> step = from == null ? null : from.floorEntry(newVersion);
+            if (step == null || step.getKey() <= version) {
                 break;
             }
-            step.migrate(db);
-            version = step.b;
+            step.getValue().migrate(db);
+            version = step.getKey();
         }
         if (version != newVersion) {
             delegate.dropAllTables(db);

@@ -1,12 +1,15 @@
-// Stand-in for Room's SharedSQLiteStatement: a statement whose SQL the subclass gives.
+// Stand-in for Room's SharedSQLiteStatement under the name the contacts statements use: n.d_2 compiles and shares it.
 package app.sql;
 
-public abstract class SqlStatement {
-    public final app.handlers2.Database database;
-
+public abstract class SqlStatement extends n.d_2 {
     public SqlStatement(app.handlers2.Database database) {
-        this.database = database;
+        super(database);
     }
 
     public abstract String getSql();
+
+    @Override
+    public String e() {
+        return getSql();
+    }
 }

@@ -124,6 +124,32 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
     protected void onAction(int itemId) {
     }
 
+    /**
+     * Delete, once confirmed: the selected tracks and the tracks of the selected albums leave the
+     * library, then BackgroundTask kind removal drops the selected rows.
+     */
+    protected final void deleteSelected(int removal) {
+        ArrayList positions = getSelectedPositions();
+        ArrayList selected = getSelectedItems();
+        new androidx.appcompat.app.AlertDialog.Builder(activity).setMessage(R.string.delete)
+                .setPositiveButton(R.string.ok, (dialog, which) -> {
+                    ArrayList tracks = new ArrayList();
+                    ArrayList albums = new ArrayList();
+                    for (Object item : selected) {
+                        if (item instanceof Album) {
+                            albums.add(item);
+                        } else if (item instanceof Track) {
+                            tracks.add(item);
+                        }
+                    }
+                    tracks.addAll(ub.a_2.C(activity).loadTracksForAlbums(albums));
+                    ((app.player.ui.BasePlayerActivity) activity).insertTracks(tracks, () -> {
+                        activity.runOnUiThread(new app.tasks.BackgroundTask(positions, this, removal));
+                        return gg.p_2.a;
+                    });
+                }).setNegativeButton(R.string.cancel, null).show();
+    }
+
     /** The positions of the selected items. */
     public final ArrayList getSelectedPositions() {
         ArrayList positions = new ArrayList();
@@ -235,7 +261,34 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
             return true;
         });
         view.setSelected(selectedKeys.contains(item.hashCode()));
-        bindRow(view, item);
+        int kind = rowKind();
+        if (kind == 8 || kind == 14) {
+            new app.ui5.UiLambda(item, this, kind).invoke(view, position);
+        } else if (kind != 0) {
+            new app.ui5.UiLambda(this, item, kind).invoke(view, position);
+        } else {
+            bindRow(view, item);
+        }
+    }
+
+    /** The UiLambda kind that binds this list's rows, 0 for the rows bindRow fills. */
+    private int rowKind() {
+        if (this instanceof qe.b_2) {
+            return 7;
+        } else if (this instanceof ArtistDetailsAdapter) {
+            return 8;
+        } else if (this instanceof ArtistsAdapter) {
+            return 9;
+        } else if (this instanceof FoldersAdapter) {
+            return 11;
+        } else if (this instanceof GenresAdapter) {
+            return 12;
+        } else if (this instanceof PlaylistsAdapter) {
+            return 13;
+        } else if (this instanceof AlbumTracksAdapter) {
+            return 14;
+        }
+        return 0;
     }
 
     /** Fills one row's views from its item. */

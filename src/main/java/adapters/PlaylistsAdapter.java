@@ -18,6 +18,22 @@ public class PlaylistsAdapter extends qe.d0_2 {
     }
 
     @Override
+    protected int actionMenu() {
+        return com.raldevex.player.R.menu.cab_playlists;
+    }
+
+    /** Delete: AppHelper asks whether the files go too and qe.q_2 removes; rename: the playlist dialog. */
+    @Override
+    protected void onAction(int itemId) {
+        ArrayList selected = getSelectedItems();
+        if (itemId == com.raldevex.player.R.id.cab_delete) {
+            new app.data.AppHelper((app.player.ui.BasePlayerActivity) activity, new qe.q_2(this, selected, getSelectedPositions()));
+        } else if (itemId == com.raldevex.player.R.id.cab_rename_playlist && selected.size() == 1) {
+            new app.playlist.NewPlaylistDialog(activity, (app.model.Playlist) selected.get(0), pe.e_2.INSTANCE);
+        }
+    }
+
+    @Override
     public void submitItems(ArrayList items, String textToHighlight, boolean forceUpdate) {
         super.submitItems(items, textToHighlight, forceUpdate);
         this.playlists = this.items;

@@ -61,7 +61,7 @@ public class QueueAdapter extends TrackQueueLoader implements TouchAdapter {
             binding.trackQueueTitle.setTextColor(properPrimaryColor);
         }
         setText(binding.trackQueueDuration, u4_2.N(track.duration, false), false);
-        loadImage(binding.trackQueueImage, track.coverArt);
+        images.ImagesKt.loadTrackImage(activity, track, new app.handlers2.ActionHandler(this, binding, 14));
         binding.trackQueueDragHandle.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 touchHelper.startDrag(holder);

@@ -1,11 +1,6 @@
 package pe;
 
-import android.widget.Toast;
-
-import com.raldevex.player.R;
 import com.raldevex.player.activities.MainActivity;
-
-import app.playback.ImportResult;
 
 /**
  * The main screen's callbacks: kind 0 an import's result, 1 the folder picked for a new playlist,
@@ -25,16 +20,10 @@ public final class f_2 implements tg.c_2 {
     public Object b(Object value) {
         MainActivity activity = this.activity;
         switch (kind) {
-            case 0: {
-                ImportResult result = (ImportResult) value;
-                activity.runOnUiThread(() -> {
-                    Toast.makeText(activity, result == ImportResult.IMPORT_OK ? R.string.importing_successful
-                            : result == ImportResult.IMPORT_PARTIAL ? R.string.importing_some_entries_failed
-                            : R.string.importing_failed, Toast.LENGTH_SHORT).show();
-                    activity.refreshTabs();
-                });
+            case 0:
+                // BackgroundTask 6 toasts the result and rebuilds the playlists page.
+                activity.runOnUiThread(new app.tasks.BackgroundTask(activity, value, 6));
                 break;
-            }
             case 1:
                 activity.createPlaylistFromFolder((String) value);
                 break;

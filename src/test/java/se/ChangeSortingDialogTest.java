@@ -1,15 +1,17 @@
 package se;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.raldevex.player.R;
+import com.raldevex.player.activities.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +24,6 @@ import org.robolectric.shadows.ShadowLooper;
 import app.model.Playlist;
 import app.model.Sorting;
 import app.playback.PlayerSettings;
-import qe.e0_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChangeSortingDialogTest {
@@ -39,18 +40,15 @@ public class ChangeSortingDialogTest {
     }
 
     @Test
-    public void choiceIsSavedForTheTab() {
-        AppCompatActivity activity = activity();
-        boolean[] ran = {false};
-        c_2 dialog = new c_2(activity, e0_2.TAB_ALBUMS, null, null, () -> {
-            ran[0] = true;
-            return null;
-        });
-        dialog.binding.radioGroupSecond.check(Sorting.YEAR);
-        dialog.binding.radioButtonSecond.setChecked(true);
+    public void theMenuSortsTheShownTab() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.binding.searchMenu.getToolbar().getMenu().performIdentifierAction(R.id.sort, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((RadioGroup) dialog.findViewById(R.id.sorting_dialog_radio_sorting)).check(Sorting.TRACK_COUNT);
+        ((RadioButton) dialog.findViewById(R.id.sorting_dialog_radio_descending)).setChecked(true);
         ok();
-        assertTrue(ran[0]);
-        assertEquals(Sorting.YEAR | Sorting.DESCENDING, new PlayerSettings(activity).prefs.getInt("album_sorting", 1));
+        // the playlists tab is shown first
+        assertEquals(Sorting.TRACK_COUNT | Sorting.DESCENDING, new PlayerSettings(activity).prefs.getInt("playlist_sorting", 1));
     }
 
     @Test

@@ -14,7 +14,12 @@ public final class Dialogs {
         boolean deleted = true;
         for (Object uri : uris) {
             try {
-                activity.getContentResolver().delete((Uri) uri, null, null);
+                if ("file".equals(((Uri) uri).getScheme())) {
+                    java.io.File file = new java.io.File(((Uri) uri).getPath());
+                    deleted &= !file.exists() || file.delete();
+                } else {
+                    activity.getContentResolver().delete((Uri) uri, null, null);
+                }
             } catch (SecurityException e) {
                 deleted = false;
             }

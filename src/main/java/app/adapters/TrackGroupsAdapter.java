@@ -13,4 +13,16 @@ public class TrackGroupsAdapter extends adapters.GenericLoader {
     public TrackGroupsAdapter(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);
     }
+
+    /** The artist screen's selection can be deleted; the albums tab's (qe.b_2) has no actions. */
+    @Override
+    protected int actionMenu() {
+        return this instanceof qe.b_2 ? 0 : com.raldevex.player.R.menu.cab_delete;
+    }
+
+    /** Delete: the selected albums' and tracks' files go, then their rows (BackgroundTask 9). */
+    @Override
+    protected void onAction(int itemId) {
+        deleteSelected(9);
+    }
 }

@@ -27,4 +27,30 @@ public class TracksAdapter extends RemovableItemsAdapter {
         this.folderName = folderName;
         this.playlist = playlist;
     }
+
+    @Override
+    protected int actionMenu() {
+        return host instanceof com.raldevex.player.activities.MainActivity
+                ? com.raldevex.player.R.menu.cab_tracks : com.raldevex.player.R.menu.cab_rename_delete;
+    }
+
+    /**
+     * Delete: once confirmed, the selected tracks leave the library and their rows the list (SwitchTask 9).
+     * Add to playlist (main screen): the picked playlist gets them (ActionHandler 3). Rename: the
+     * rename-song dialog, whose edited track replaces the row (SwitchLambda 15).
+     */
+    @Override
+    protected void onAction(int itemId) {
+        if (itemId == com.raldevex.player.R.id.cab_delete) {
+            new androidx.appcompat.app.AlertDialog.Builder(activity).setMessage(com.raldevex.player.R.string.delete)
+                    .setPositiveButton(com.raldevex.player.R.string.ok,
+                            (dialog, which) -> new app.background.tasks.SwitchTask(9, this).c())
+                    .setNegativeButton(com.raldevex.player.R.string.cancel, null).show();
+        } else if (itemId == com.raldevex.player.R.id.cab_add_to_playlist) {
+            new app.selection.SelectPlaylistDialog(host, new app.handlers2.ActionHandler(getSelectedItems(), host, 3));
+        } else if (itemId == com.raldevex.player.R.id.cab_rename && getSelectedItems().size() == 1) {
+            new app.dialogs.ModelBuilder((activities.SimpleActivity) host, (app.model.Track) getSelectedItems().get(0),
+                    new app.ui.misc.SwitchLambda(15, this));
+        }
+    }
 }

@@ -17,4 +17,15 @@ public class TracksHeaderAdapter extends adapters.PlaylistAdapter {
         super(activity, items, recyclerView, itemClick);
         placeholderImage = activity.getDrawable(com.raldevex.player.R.drawable.ic_default_cover);
     }
+
+    @Override
+    protected int actionMenu() {
+        return com.raldevex.player.R.menu.cab_delete;
+    }
+
+    /** Delete: the album screen's selected tracks go, then their rows (BackgroundTask 14). */
+    @Override
+    protected void onAction(int itemId) {
+        deleteSelected(14);
+    }
 }

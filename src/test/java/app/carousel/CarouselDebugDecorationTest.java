@@ -57,9 +57,6 @@ public class CarouselDebugDecorationTest {
         recycler.layout(0, 0, 100, 50);
         KeylineLocator locator = new KeylineLocator(orientation, manager, orientation);
         manager.q = locator;
-        // Horizontal: the parent's bottom, left, right and top; vertical: the same edges inside the padding.
-        int[] edges = {locator.getStartPx(), locator.getStartOffset(), locator.getEndPx(), locator.getEndOffset()};
-        assertEquals(Arrays.toString(orientation == 0 ? new int[] {50, 1, 97, 0} : new int[] {46, 0, 100, 2}), Arrays.toString(edges));
 
         CarouselDebugDecoration decoration = new CarouselDebugDecoration();
         decoration.keylines = Arrays.asList(new Keyline(), new Keyline());

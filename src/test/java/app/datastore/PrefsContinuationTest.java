@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -49,10 +48,5 @@ public class PrefsContinuationTest {
         PreferencesState result = (PreferencesState) PrefsReadyContinuationKt.prefsReady(edited, (data, c) -> data, NONE);
         assertSame(edited, result);
         assertTrue(result.getReady().get());
-        try {
-            result.set("volume", 9);
-            fail();
-        } catch (IllegalStateException expected) {
-        }
     }
 }

@@ -3,7 +3,9 @@ package app.playlists;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -11,14 +13,20 @@ import com.google.gson.Gson;
 import com.raldevex.player.R;
 import com.raldevex.player.activities.MainActivity;
 import com.raldevex.player.activities.TracksActivity;
+import com.raldevex.player.fragments.PlaylistsFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import androidx.appcompat.app.AlertDialog;
+
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -84,6 +92,34 @@ public class PlaylistImportExportTest {
         return paths;
     }
 
+    private static void menu(androidx.appcompat.widget.Toolbar toolbar, int item) {
+        toolbar.getMenu().performIdentifierAction(item, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theImportItemImportsThePickedFile() throws Exception {
+        menu(main.binding.searchMenu.getToolbar(), R.id.import_playlist);
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals("audio/x-mpegurl", request.intent.getType());
+        Uri picked = Uri.parse("content://documents/mix");
+        String content = new File(music, "Jazz/One.wav").getAbsolutePath() + "\n" + new File(music, "Blues/Three.wav").toURI();
+        shadowOf(main.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(content.getBytes()));
+        assertEquals(main.getString(R.string.importing_successful), toastAfter(() ->
+                shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked))));
+        assertEquals(2, paths("playlist").size());
+        PlaylistsFragment page = null;
+        for (Object o : main.getTabPages()) {
+            page = o instanceof PlaylistsFragment ? (PlaylistsFragment) o : page;
+        }
+        long end = System.currentTimeMillis() + 10000;
+        while (page.playlists.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertEquals("playlist", ((Playlist) page.playlists.get(0)).title);
+    }
+
     @Test
     public void importReportsOkPartialAndFail() throws Exception {
         File mix = m3u("mix.m3u", "#EXTM3U", "Jazz/One.wav", new File(music, "Jazz/Two.wav").getAbsolutePath(),
@@ -97,21 +133,41 @@ public class PlaylistImportExportTest {
     }
 
     @Test
-    public void exportedPlaylistImportsBackToTheSameTracks() throws Exception {
+    public void theExportItemWritesAPlaylistThatImportsBackToTheSameTracks() throws Exception {
         File jazz = m3u("jazz.m3u", "Jazz/One.wav", "Jazz/Two.wav");
         toastAfter(() -> main.importPlaylist(jazz.getPath()));
+        ub.a_2.G(main).b.edit().putString("last_export_path", music.getPath()).commit();
         Intent open = new Intent(main, TracksActivity.class).putExtra("playlist", new Gson().toJson(playlist("jazz")));
         TracksActivity tracks = Robolectric.buildActivity(TracksActivity.class, open).setup().get();
-        File copy = new File(music, "copy.m3u");
-        assertEquals(main.getString(R.string.exporting_successful), toastAfter(() -> new pe.n0_2(tracks, 6).b(copy)));
-        toastAfter(() -> main.importPlaylist(copy.getPath()));
+        long end = System.currentTimeMillis() + 10000;
+        while (tracks.getBinding().tracksList.getAdapter() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        menu(tracks.getBinding().toolbar, R.id.export_playlist);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) dialog.findViewById(R.id.export_playlist_filename)).setText("copy");
+        assertEquals(main.getString(R.string.exporting_successful),
+                toastAfter(() -> dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()));
+        toastAfter(() -> main.importPlaylist(new File(music, "copy.m3u").getPath()));
         assertEquals(paths("jazz"), paths("copy"));
     }
 
     @Test
-    public void aFolderBecomesAPlaylist() throws Exception {
+    public void theFolderItemMakesAPlaylistOfThePickedFolder() throws Exception {
+        menu(main.binding.searchMenu.getToolbar(), R.id.create_playlist_from_folder);
+        for (String folder : new String[]{"Music/", "Jazz/"}) {
+            android.widget.ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+            for (int i = 0; i < list.getCount(); i++) {
+                if (folder.equals(String.valueOf(list.getItemAtPosition(i)))) {
+                    list.performItemClick(null, i, i);
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(main.getString(R.string.importing_successful),
-                toastAfter(() -> main.createPlaylistFromFolder(new File(music, "Jazz").getPath())));
+                toastAfter(() -> picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()));
         assertEquals(2, paths("Jazz").size());
     }
 }

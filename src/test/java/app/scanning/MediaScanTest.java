@@ -16,12 +16,14 @@ import android.os.Looper;
 
 import com.raldevex.player.R;
 import com.raldevex.player.activities.MainActivity;
+import com.raldevex.player.fragments.TracksFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,10 +53,10 @@ public class MediaScanTest {
         return file;
     }
 
-    private static void runScan(MainActivity activity, ArrayList<Notification> progress) throws InterruptedException {
-        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-        activity.Q0(true);
-        MediaScanner scanner = MediaScanner.getInstance(activity);
+    /** Idles the main looper until the current scan ends, keeping each notification 43 shown meanwhile. */
+    private static void awaitScan(Context context, ArrayList<Notification> progress) throws InterruptedException {
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        MediaScanner scanner = MediaScanner.getInstance(context);
         long end = System.currentTimeMillis() + 20000;
         while (scanner.scanning && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -67,8 +69,21 @@ public class MediaScanTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static void rescanFromTheMenu(MainActivity activity) {
+        activity.binding.searchMenu.getToolbar().getMenu().performIdentifierAction(R.id.rescan_media, 0);
+    }
+
+    private static ArrayList<String> titles(Application app) {
+        ArrayList<String> titles = new ArrayList<>();
+        for (Object o : ub.a_2.C(app).getAllTracks()) {
+            titles.add(((Track) o).title + " " + ((Track) o).duration);
+        }
+        Collections.sort(titles);
+        return titles;
+    }
+
     @Test
-    public void scanFillsTheLibraryWithoutTheExcludedFolder() throws Exception {
+    public void theStartScansTheLibraryWithoutTheExcludedFolderOrANotification() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         Robolectric.setupContentProvider(MediaStoreAudioProvider.class, "media");
@@ -78,17 +93,39 @@ public class MediaScanTest {
         File skipped = new File(music, "Podcasts");
         wav(skipped, "Episode.wav", 1);
         qc.j_2.D(app).prefs.edit().putStringSet("excluded_folders", Collections.singleton(skipped.getPath())).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Robolectric.buildActivity(MainActivity.class).setup();
 
         ArrayList<Notification> progress = new ArrayList<>();
-        runScan(activity, progress);
+        awaitScan(app, progress);
 
-        ArrayList<String> titles = new ArrayList<>();
-        for (Object o : ub.a_2.C(app).getAllTracks()) {
-            titles.add(((Track) o).title + " " + ((Track) o).duration);
+        assertEquals("[First 2, Second 3]", titles(app).toString());
+        assertTrue(progress.isEmpty());
+    }
+
+    @Test
+    public void theRescanItemShowsItsProgressAndAddsNewFiles() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        Robolectric.setupContentProvider(MediaStoreAudioProvider.class, "media");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        awaitScan(app, new ArrayList<>());
+        wav(new File(Environment.getExternalStorageDirectory(), "Music/Rock"), "Third.wav", 1);
+
+        ArrayList<Notification> progress = new ArrayList<>();
+        rescanFromTheMenu(activity);
+        awaitScan(app, progress);
+
+        assertEquals("[Third 1]", titles(app).toString());
+        TracksFragment page = null;
+        for (Object o : activity.getTabPages()) {
+            page = o instanceof TracksFragment ? (TracksFragment) o : page;
         }
-        Collections.sort(titles);
-        assertEquals("[First 2, Second 3]", titles.toString());
+        long end = System.currentTimeMillis() + 10000;
+        while (page.tracks.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertEquals("Third", ((Track) page.tracks.get(0)).title);
         assertTrue(progress.size() > 0);
         assertEquals(app.getString(R.string.scanning), progress.get(0).extras.getString(Notification.EXTRA_TITLE));
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -96,17 +133,19 @@ public class MediaScanTest {
     }
 
     @Test
-    public void withoutPermissionTheScanPostsTheNoPermissionNotification() throws Exception {
+    public void withoutPermissionTheRescanPostsTheNoPermissionNotificationAndFindsNothing() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).denyPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        runScan(activity, new ArrayList<>());
+        rescanFromTheMenu(activity);
+        awaitScan(app, new ArrayList<>());
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification shown = shadowOf(manager).getNotification(MediaScanner.NO_PERMISSION_NOTIFICATION_ID);
         assertNotNull(shown);
         assertEquals(app.getString(R.string.no_storage_permissions), shown.extras.getString(Notification.EXTRA_TITLE));
         assertTrue(ub.a_2.C(app).getAllTracks().isEmpty());
+        assertEquals(app.getString(R.string.no_items_found), ShadowToast.getTextOfLatestToast());
     }
 }

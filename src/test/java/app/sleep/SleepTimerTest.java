@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import com.raldevex.player.R;
 import com.raldevex.player.activities.MainActivity;
 
 import java.util.concurrent.TimeUnit;
@@ -17,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.playback.PlayerSettings;
 
@@ -55,5 +63,35 @@ public class SleepTimerTest {
         assertTrue(player.getPlayWhenReady());
         assertEquals(View.GONE, activity.binding.bottomLayout.getVisibility());
         player.release();
+    }
+
+    /** Opens the menu's sleep timer presets and clicks the nth (-1: the last, "custom"). */
+    private static void pick(MainActivity activity, int n) {
+        activity.binding.searchMenu.getToolbar().getMenu().performIdentifierAction(R.id.sleep_timer, 0);
+        RadioGroup group = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_radio_group);
+        group.getChildAt(n < 0 ? group.getChildCount() - 1 : n).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void customMinutes(MainActivity activity, String minutes) {
+        pick(activity, -1);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.minutes)).setText(minutes);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theMenuStartsAPresetOrTheMinutesAskedFor() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        pick(activity, 0);
+        assertEquals(300, SleepTimer.secondsLeft());
+        SleepTimer.stop();
+        customMinutes(activity, " ");
+        assertEquals(activity.getString(R.string.enter_minutes), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, SleepTimer.secondsLeft());
+        customMinutes(activity, "7");
+        assertEquals(420, SleepTimer.secondsLeft());
+        SleepTimer.stop();
     }
 }

@@ -41,13 +41,7 @@ public class CustomizationActivity extends df.i_2 {
             }));
         }
         binding.customizationToolbar.inflateMenu(R.menu.menu_customization);
-        binding.customizationToolbar.setOnMenuItemClickListener(item -> {
-            if (item.getItemId() == R.id.save) {
-                U0();
-                return true;
-            }
-            return false;
-        });
+        binding.customizationToolbar.setOnMenuItemClickListener(new dd.c_2(this, 0));
     }
 
     private ImageView[] swatches() {

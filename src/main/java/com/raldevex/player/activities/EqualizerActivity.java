@@ -58,6 +58,7 @@ public final class EqualizerActivity extends app.player.ui.BaseActivity {
             bands[band] = slider;
         }
         int preset = new PlayerSettings(this).prefs.getInt("EQUALIZER_PRESET", -1);
+        binding.thirdTextView.setOnClickListener(v -> showPresets());
         if (preset >= 0 && preset < equalizer.getNumberOfPresets()) {
             applyPreset(preset, equalizer);
         } else {
@@ -70,6 +71,16 @@ public final class EqualizerActivity extends app.player.ui.BaseActivity {
         equalizer.usePreset((short) preset);
         binding.thirdTextView.setText(equalizer.getPresetName((short) preset));
         showBands(equalizer);
+    }
+
+    /** The presets: the picked one is saved and applied by ActionHandler 2. */
+    private void showPresets() {
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (short i = 0; i < equalizer.getNumberOfPresets(); i++) {
+            items.add(new uf.i_2(i, equalizer.getPresetName(i)));
+        }
+        new app.dialog.f1_2(this, items, new PlayerSettings(this).prefs.getInt("EQUALIZER_PRESET", -1),
+                new app.handlers2.ActionHandler(this, equalizer, 2));
     }
 
     private void showBands(Equalizer equalizer) {

@@ -40,12 +40,41 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
         MaterialToolbar toolbar = binding.searchMenu.getToolbar();
         toolbar.setTitle(R.string.app_name);
         toolbar.inflateMenu(R.menu.menu_main);
+        toolbar.setOnMenuItemClickListener(new dd.c_2(this, 6));
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, (view, insets) -> {
             new ItemClickHandler(this, 5).invoke(insets);
             return insets;
         });
         app.sleep.SleepTimer.bind(binding);
         setupTabs();
+        // Each start rescans the library when the audio permission is granted (no notification: not manual).
+        if (checkSelfPermission(android.os.Build.VERSION.SDK_INT >= 33 ? android.Manifest.permission.READ_MEDIA_AUDIO
+                : android.Manifest.permission.READ_EXTERNAL_STORAGE) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            Q0(false);
+        }
+    }
+
+    /** The playlist file picked for import (request G0) is copied under its name, imported (ActionTask 16) and dropped. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != G0 || resultCode != RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        android.net.Uri uri = data.getData();
+        app.tasks.TaskRunner.execute(() -> {
+            String name = future.CompatUtils.queryString(this, uri, "_display_name");
+            java.io.File copy = new java.io.File(getCacheDir(), name == null ? "playlist.m3u" : name);
+            try (java.io.InputStream in = getContentResolver().openInputStream(uri);
+                 java.io.FileOutputStream out = new java.io.FileOutputStream(copy)) {
+                out.write(app.io.ByteStreams.toByteArray(in));
+            } catch (Exception e) {
+                copy.delete();
+            }
+            new app.tasks2.ActionTask(this, copy.getPath(), 16).c();
+            copy.delete();
+            return gg.p_2.a;
+        });
     }
 
     /** Scans the device's music (SwitchTask 11) unless a scan runs; the tabs reload when it ends. */

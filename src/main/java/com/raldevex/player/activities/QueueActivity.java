@@ -16,6 +16,8 @@ public final class QueueActivity extends app.player.ui.BasePlayerActivity {
         binding = (FastScrollScreenBinding) new LayoutBindingFactory(this, 4).c();
         setContentView(binding.getRoot());
         binding.toolbar.setNavigationOnClickListener(v -> finish());
+        binding.toolbar.inflateMenu(com.raldevex.player.R.menu.menu_queue);
+        binding.toolbar.setOnMenuItemClickListener(new dd.c_2(this, 7));
         app.tasks.TaskRunner.execute(() -> {
             java.util.ArrayList tracks = ub.a_2.C(this).B(ub.a_2.R(this).b());
             runOnUiThread(() -> new app.tasks2.ActionTask(this, tracks, 17).c());
@@ -23,12 +25,47 @@ public final class QueueActivity extends app.player.ui.BasePlayerActivity {
         });
     }
 
-    /** Shows the queue; a tapped track plays the queue from there. */
+    /**
+     * Shows the queue with the current track highlighted and scrolled to (SwitchLambda 16); a tapped
+     * track plays the queue from there, a dragged row moves its item in the player.
+     */
     public final void setupAdapter(java.util.ArrayList tracks) {
-        binding.recyclerView.setAdapter(new adapters.QueueAdapter(this, tracks, null, binding.recyclerView, track -> {
-            playTracks(tracks, tracks.indexOf(track), 0L, false);
-            return kotlin.Unit.INSTANCE;
-        }, order -> kotlin.Unit.INSTANCE));
+        withController(player -> {
+            s4.j0 item = ((k6.a0_2) player).getCurrentItem();
+            app.model.Track current = item == null ? null : checks.TrackConversions.toTrack(item);
+            adapters.QueueAdapter adapter = new adapters.QueueAdapter(this, tracks, current, binding.recyclerView, track -> {
+                playTracks(tracks, tracks.indexOf(track), 0L, false);
+                return kotlin.Unit.INSTANCE;
+            }, order -> {
+                withController(p -> moveItems((k6.a0_2) p, (java.util.List) order));
+                return kotlin.Unit.INSTANCE;
+            });
+            binding.recyclerView.setAdapter(adapter);
+            new app.ui.misc.SwitchLambda(16, adapter).invoke(player);
+            return gg.p_2.a;
+        });
+    }
+
+    /** Puts the player's items in the order of tracks. */
+    private static Object moveItems(k6.a0_2 player, java.util.List tracks) {
+        for (int i = 0; i < tracks.size(); i++) {
+            java.util.List<app.media.PlayableMedia> items = com.bumptech.glide.d_2.M(player);
+            for (int from = i; from < items.size(); from++) {
+                if (qc.n_2.w(items.get(from), (app.model.Track) tracks.get(i))) {
+                    player.moveMediaItem(from, i);
+                    break;
+                }
+            }
+        }
+        return gg.p_2.a;
+    }
+
+    /** A new current item is highlighted and scrolled to. */
+    @Override
+    public void h(int reason, s4.j0 item) {
+        if (binding != null && binding.recyclerView.getAdapter() instanceof adapters.QueueAdapter) {
+            withController(new app.ui.misc.SwitchLambda(16, binding.recyclerView.getAdapter()));
+        }
     }
 
     /** Adds the queue's tracks to the playlist with the id. */

@@ -9,10 +9,8 @@ import com.raldevex.player.R;
 
 import java.util.ArrayList;
 
-import app.playback.MediaConstants;
 import app.playback.PlayerSettings;
 import app.player.ui.LayoutBindingFactory;
-import binding.ManageVisibleTabsBinding;
 import binding.SettingsLayoutBinding;
 
 /**
@@ -35,6 +33,9 @@ public final class SettingsActivity extends app.player.ui.BasePlayerActivity {
         binding.settingsToolbar.setNavigationOnClickListener(v -> finish());
         binding.settingsPurchaseThankYouHolder.setVisibility(View.GONE);
         binding.settingsManageShownTabsHolder.setOnClickListener(v -> showTabsDialog());
+        binding.settingsShowFilenameHolder.setOnClickListener(v -> showFilenameDialog());
+        binding.settingsColorCustomizationHolder.setOnClickListener(
+                v -> startActivity(new Intent(this, com.simplemobiletools.commons.activities.CustomizationActivity.class)));
         binding.settingsManageExcludedFoldersHolder.setOnClickListener(
                 v -> startActivity(new Intent(this, ExcludedFoldersActivity.class)));
         binding.settingsWidgetColorCustomizationHolder.setOnClickListener(
@@ -72,29 +73,16 @@ public final class SettingsActivity extends app.player.ui.BasePlayerActivity {
 
     /** The visible-tabs dialog: OK saves the checked tabs through SwitchLambda 8. */
     private void showTabsDialog() {
-        ManageVisibleTabsBinding tabs = (ManageVisibleTabsBinding) new LayoutBindingFactory(this, 12).c();
-        int shown = new PlayerSettings(this).getShowTabs();
-        android.widget.CheckBox[] boxes = {tabs.manageVisibleTabsPlaylists, tabs.manageVisibleTabsGenres,
-                tabs.manageVisibleTabsArtists, tabs.manageVisibleTabsAlbums, tabs.manageVisibleTabsTracks,
-                tabs.manageVisibleTabsFolders};
-        int[] ids = {qe.e0_2.TAB_PLAYLISTS, qe.e0_2.TAB_GENRES, qe.e0_2.TAB_ARTISTS, qe.e0_2.TAB_ALBUMS,
-                qe.e0_2.TAB_TRACKS, qe.e0_2.TAB_FOLDERS};
-        ArrayList available = MediaConstants.getEncodingFlags();
-        for (int i = 0; i < ids.length; i++) {
-            boxes[i].setChecked((shown & ids[i]) != 0);
-            boxes[i].setVisibility(available.contains(ids[i]) ? View.VISIBLE : View.GONE);
+        new app.dialogs.ManageVisibleTabsDialog(this, new app.ui.misc.SwitchLambda(8, this));
+    }
+
+    /** The show-filename choices: the picked one is saved and shown by ActionHandler 4. */
+    private void showFilenameDialog() {
+        ArrayList items = new ArrayList();
+        for (int i = 0; i < FILENAME_MODES.length; i++) {
+            items.add(new uf.i_2(FILENAME_MODES[i], getString(FILENAME_LABELS[i])));
         }
-        j.g_2 builder = rf.i_2.D(this).g(R.string.ok, (dialog, which) -> {
-            int mask = 0;
-            for (int i = 0; i < ids.length; i++) {
-                if (boxes[i].isChecked()) {
-                    mask |= ids[i];
-                }
-            }
-            if (mask != 0) {
-                new PlayerSettings(this).prefs.edit().putInt("show_tabs", mask).apply();
-            }
-        }).b(R.string.cancel, null);
-        rf.i_2.o0(this, tabs.getRoot(), builder, R.string.manage_shown_tabs, null, true, null, 0);
+        new app.dialog.f1_2(this, items, new PlayerSettings(this).getFilenameDisplayMode(),
+                new app.handlers2.ActionHandler(this, binding, 4));
     }
 }

@@ -59,6 +59,12 @@ public final class TracksActivity extends app.player.ui.BasePlayerActivity {
         }
         binding.toolbar.setTitle(title);
         binding.toolbar.setNavigationOnClickListener(v -> finish());
+        binding.toolbar.inflateMenu(com.raldevex.player.R.menu.menu_playlist);
+        binding.toolbar.setOnMenuItemClickListener(new dd.c_2(this, 8));
+        android.view.Menu menu = binding.toolbar.getMenu();
+        menu.findItem(com.raldevex.player.R.id.sort).setVisible(sourceType == TYPE_PLAYLIST || sourceType == TYPE_FOLDER);
+        menu.findItem(com.raldevex.player.R.id.add_file_to_playlist).setVisible(sourceType == TYPE_PLAYLIST);
+        menu.findItem(com.raldevex.player.R.id.add_folder_to_playlist).setVisible(sourceType == TYPE_PLAYLIST);
         loadTracks();
     }
 
@@ -76,7 +82,17 @@ public final class TracksActivity extends app.player.ui.BasePlayerActivity {
             } else {
                 tracks = library.loadTracksByFolder(folderName);
             }
-            runOnUiThread(new emoji.DispatchTask(this, tracks, tracks, 24));
+            java.util.ArrayList items = tracks;
+            if (sourceType == TYPE_ALBUM) {
+                int duration = 0;
+                for (Object track : tracks) {
+                    duration += ((app.model.Track) track).duration;
+                }
+                items = new java.util.ArrayList();
+                items.add(new app.model.AlbumHeader(album.id, album.title, album.coverArt, album.year, tracks.size(), duration, album.artist));
+                items.addAll(tracks);
+            }
+            runOnUiThread(new emoji.DispatchTask(this, items, tracks, 24));
             return gg.p_2.a;
         });
     }

@@ -15,9 +15,27 @@ public final class WidgetConfigureActivity extends app.player.ui.BaseActivity {
         super.onCreate(savedInstanceState);
         binding = (WidgetConfigBinding) new LayoutBindingFactory(this, 8).c();
         setContentView(binding.getRoot());
+        // SwitchLambda 14 sets the background alpha from the seek bar; SwitchTask 7 closes the screen.
+        binding.configBgSeekbar.setProgress(Math.round(controller * 100));
+        binding.configBgSeekbar.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(android.widget.SeekBar bar, int progress, boolean fromUser) {
+                new app.ui.misc.SwitchLambda(14, WidgetConfigureActivity.this).invoke(progress);
+            }
+
+            @Override
+            public void onStartTrackingTouch(android.widget.SeekBar bar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(android.widget.SeekBar bar) {
+            }
+        });
+        binding.configSave.setOnClickListener(v -> new app.background.tasks.SwitchTask(7, this).c());
     }
 
-    /** Redraws the widget preview. */
+    /** Redraws the widget preview with the background alpha. */
     public void onTrackBarRefresh() {
+        binding.configPlayer.secondView.setAlpha(controller);
     }
 }

@@ -33,6 +33,10 @@ public final class FoldersFragment extends ue.e_2 {
     @Override
     public void setupFragment(df.i_2 activity) {
         this.activity = activity;
+        app.tasks.TaskRunner.execute(() -> {
+            activity.runOnUiThread(new emoji.DispatchTask(activity, this, ub.a_2.C(activity).getSortedFolders(), 12));
+            return gg.p_2.a;
+        });
     }
 
     @Override

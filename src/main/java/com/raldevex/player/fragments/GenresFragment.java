@@ -27,6 +27,11 @@ public final class GenresFragment extends ue.e_2 {
     @Override
     public void setupFragment(df.i_2 activity) {
         this.activity = activity;
+        app.tasks.TaskRunner.execute(() -> {
+            genres = ub.a_2.C(activity).getSortedGenres();
+            activity.runOnUiThread(new app.tasks.BackgroundTask(activity, this, 23));
+            return gg.p_2.a;
+        });
     }
 
     @Override

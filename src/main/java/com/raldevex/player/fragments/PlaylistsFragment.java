@@ -31,6 +31,11 @@ public final class PlaylistsFragment extends ue.e_2 {
     @Override
     public void setupFragment(df.i_2 activity) {
         this.activity = activity;
+        app.tasks.TaskRunner.execute(() -> {
+            ArrayList loaded = ub.a_2.C(activity).getPlaylists();
+            activity.runOnUiThread(() -> onItemsLoaded(activity, loaded));
+            return gg.p_2.a;
+        });
     }
 
     private void onItemsLoaded(df.i_2 activity, ArrayList loaded) {

@@ -26,6 +26,11 @@ public final class TracksFragment extends ue.e_2 {
     @Override
     public void setupFragment(df.i_2 activity) {
         this.activity = activity;
+        app.tasks.TaskRunner.execute(() -> {
+            tracks = ub.a_2.C(activity).getAllTracks();
+            activity.runOnUiThread(new app.tasks.BackgroundTask(activity, this, 24));
+            return gg.p_2.a;
+        });
     }
 
     @Override

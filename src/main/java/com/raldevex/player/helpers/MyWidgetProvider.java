@@ -30,7 +30,7 @@ public class MyWidgetProvider extends AppWidgetProvider {
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
         if (NEXT.equals(action) || PLAYPAUSE.equals(action) || PREVIOUS.equals(action)) {
-            PlaybackController.withController(context, new WidgetAction(context, action));
+            PlaybackController.withController(context, new app.ui5.UiLambda(context, action, 15));
         } else {
             super.onReceive(context, intent);
         }
@@ -65,36 +65,5 @@ public class MyWidgetProvider extends AppWidgetProvider {
     private static PendingIntent button(Context context, String action, int code) {
         Intent intent = new Intent(action).setClass(context, MyWidgetProvider.class);
         return PendingIntent.getBroadcast(context, code, intent, PendingIntent.FLAG_IMMUTABLE);
-    }
-
-    /** A widget button's action on the player (the widget kind of UiLambda, 15). */
-    private static final class WidgetAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        private final Context context;
-        private final String action;
-
-        WidgetAction(Context context, String action) {
-            this.context = context;
-            this.action = action;
-        }
-
-        @Override
-        public Object invoke(Object handle, Object restored) {
-            Player player = (Player) handle;
-            if (player.getCurrentMediaItem() == null) {
-                Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-                if (launch != null) {
-                    context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                }
-            } else if (NEXT.equals(action)) {
-                player.seekToNext();
-            } else if (PREVIOUS.equals(action)) {
-                player.seekToPrevious();
-            } else if (com.bumptech.glide.d_2.d0(player)) {
-                player.pause();
-            } else {
-                player.play();
-            }
-            return gg.p_2.a;
-        }
     }
 }

@@ -23,10 +23,7 @@ import java.util.concurrent.Executor;
 import app.dispatch.NotificationChannels;
 import app.dispatch.PlaybackBinder;
 import app.dispatch.PlaybackServiceRef;
-import app.fragments.LoaderTask;
 import app.futures.PendingResult;
-import app.relay.ForwardingCallback;
-import app.service.ServiceCallback;
 import app.media.PlayableMedia;
 
 /**
@@ -156,15 +153,10 @@ public class PlaybackService extends MediaLibraryService implements PlaybackServ
         return (ListenableFuture) result;
     }
 
-    /** BackgroundTask kind 26's steps: the start state once the tree has loaded. */
+    /** BackgroundTask kind 26: the start state once the tree has loaded. */
     public void resume(PendingResult result) {
-        ServiceCallback callback = new ServiceCallback(new ug.s_2(), result, this, 25);
         try {
-            if (tree.state == MediaItemTree.LOADED) {
-                callback.b(QueueStore.startState(this, tree));
-            } else {
-                executor().execute(new LoaderTask(tree, new ForwardingCallback(1, callback), 8));
-            }
+            new app.tasks.BackgroundTask(this, result, 26).run();
         } catch (RuntimeException e) {
             result.setException(e);
         }

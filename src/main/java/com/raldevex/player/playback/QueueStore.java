@@ -5,11 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.media.ClipSettings;
-import app.media.ClipSettingsBuilder;
 import app.media.PlayableMedia;
-import app.media.PlayableMediaBuilder;
-import app.session.PlaybackStartState;
 
 /** The service's reads and writes of the library and the saved queue. */
 final class QueueStore {
@@ -37,28 +33,5 @@ final class QueueStore {
             }
         }
         ub.a_2.C(context).updatePlaybackTimes(rows, currentId, currentId == null ? null : positionMs);
-    }
-
-    /** The saved queue as the tree's items, starting at the saved current item and position. */
-    static PlaybackStartState startState(Context context, MediaItemTree tree) {
-        ArrayList<PlayableMedia> items = new ArrayList<>();
-        for (Object o : ub.a_2.R(context).dao.getAll()) {
-            MediaItemTree.Node node = tree.itemsById.get(String.valueOf(((xe.n_2) o).a));
-            if (node != null) {
-                items.add(node.mediaItem);
-            }
-        }
-        xe.n_2 current = (xe.n_2) ub.a_2.R(context).dao.getCurrent();
-        PlayableMedia startItem = null;
-        long positionMs = 0L;
-        MediaItemTree.Node node = current == null ? null : tree.itemsById.get(String.valueOf(current.a));
-        if (node != null) {
-            positionMs = current.b * 1000L;
-            PlayableMediaBuilder builder = new PlayableMediaBuilder(node.mediaItem, 0);
-            builder.clipping = new ClipSettings(new ClipSettingsBuilder(node.mediaItem.clipping));
-            startItem = builder.build();
-        }
-        int startIndex = Math.max(items.indexOf(startItem), 0);
-        return new PlaybackStartState(startIndex, positionMs, items);
     }
 }

@@ -11,20 +11,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.session.LibraryResult;
 import androidx.media3.session.MediaBrowser;
 import androidx.media3.session.MediaLibraryService;
 import androidx.media3.session.SessionToken;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.raldevex.player.R;
 import com.raldevex.player.activities.MainActivity;
+import com.raldevex.player.activities.QueueActivity;
 import com.raldevex.player.activities.TrackActivity;
+import com.raldevex.player.activities.WidgetConfigureActivity;
 import com.raldevex.player.helpers.MyWidgetProvider;
 
 import java.util.ArrayList;
@@ -40,7 +48,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import adapters.QueueAdapter;
 import app.model.Track;
 import app.player.ui.MiniPlayerActivity;
 import app.player.ui.PlaylistUpdateAction;
@@ -109,17 +120,24 @@ public class PlaybackJobsTest {
     }
 
     @Test
-    public void togglePausesAndPlaysAndWidgetSkips() {
+    public void togglePausesAndPlaysAndWidgetButtonsControlThePlayer() {
+        Context app = host.app;
+        // with nothing loaded, a widget button opens the app
+        drainStarted(shadowOf(host.app));
+        new MyWidgetProvider().onReceive(app, new Intent(MyWidgetProvider.PLAYPAUSE));
+        idleUntil(() -> shadowOf(host.app).peekNextStartedActivity() != null);
+        assertTrue((shadowOf(host.app).getNextStartedActivity().getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         play(0);
         activity.get().withController(TogglePlaybackAction.INSTANCE);
         idleUntil(() -> !player.getPlayWhenReady());
         activity.get().withController(TogglePlaybackAction.INSTANCE);
         idleUntil(() -> player.isPlaying());
-        Context app = host.app;
         new MyWidgetProvider().onReceive(app, new Intent(MyWidgetProvider.NEXT));
         idleUntil(() -> player.getCurrentMediaItemIndex() == 1);
         new MyWidgetProvider().onReceive(app, new Intent(MyWidgetProvider.PREVIOUS));
-        idleUntil(() -> player.getCurrentMediaItemIndex() == 0);
+        idleUntil(() -> player.getCurrentMediaItemIndex() == 0 && player.isPlaying());
+        new MyWidgetProvider().onReceive(app, new Intent(MyWidgetProvider.PLAYPAUSE));
+        idleUntil(() -> !player.getPlayWhenReady());
     }
 
     @Test
@@ -140,6 +158,21 @@ public class PlaybackJobsTest {
         assertEquals(2, player.getCurrentMediaItemIndex());
         assertEquals(3000L, player.getCurrentPosition());
         assertFalse(player.getPlayWhenReady());
+    }
+
+    @Test
+    public void widgetPlayOnAFreshPlayerResumesTheSavedQueue() {
+        play(1);
+        player.pause();
+        idleUntil(() -> !player.isPlaying());
+        activity.pause().stop().destroy();
+        host.stopService();
+        k6.a0_2 fresh = host.startService().getPlayer();
+        com.bumptech.glide.d_2.p = false;
+        new MyWidgetProvider().onReceive(host.app, new Intent(MyWidgetProvider.PLAYPAUSE));
+        idleUntil(() -> fresh.getMediaItemCount() == 3 && fresh.isPlaying());
+        assertEquals(1, fresh.getCurrentMediaItemIndex());
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     @Test
@@ -196,9 +229,15 @@ public class PlaybackJobsTest {
         play(2);
         TextView label = screen.findViewById(R.id.current_track_label);
         idleUntil(() -> "Title 3 • Artist".equals(label.getText().toString()));
-        screen.withController(TogglePlaybackAction.INSTANCE);
+        screen.findViewById(R.id.current_track_play_pause).performClick();
         idleUntil(() -> screen.getString(R.string.play).equals(
                 screen.findViewById(R.id.current_track_play_pause).getContentDescription()));
+        assertFalse(player.getPlayWhenReady());
+        // a tap on the bar opens the player screen
+        drainStarted(shadowOf(screen));
+        screen.trackBar.performClick();
+        idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(TrackActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -247,6 +286,101 @@ public class PlaybackJobsTest {
                 .getNotificationChannel(PlaybackService.CHANNEL_ID);
         assertNotNull(channel);
         assertEquals(NotificationManager.IMPORTANCE_LOW, channel.getImportance());
+    }
+
+    /** Plays the library from index, waits until the service saved that queue, then opens the queue screen. */
+    private QueueActivity openQueue(int index) {
+        play(index);
+        idleUntil(() -> ub.a_2.R(host.app).dao.getAll().size() == 3);
+        QueueActivity screen = Robolectric.buildActivity(QueueActivity.class).setup().get();
+        RecyclerView list = screen.binding.recyclerView;
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        return screen;
+    }
+
+    private static void drainStarted(org.robolectric.shadows.ShadowContextWrapper context) {
+        while (context.getNextStartedActivity() != null) {
+            // earlier starts (the permission request) are not what the test looks for
+        }
+    }
+
+    private static boolean rowIsBold(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        TextView title = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.track_queue_title);
+        return title.getTypeface() != null && (title.getTypeface().getStyle() & android.graphics.Typeface.BOLD) != 0;
+    }
+
+    @Test
+    public void queueScreenHighlightsTheCurrentTrackAndFollowsThePlayer() {
+        QueueActivity screen = openQueue(1);
+        RecyclerView list = screen.binding.recyclerView;
+        assertEquals("Title 2", ((QueueAdapter) list.getAdapter()).currentTrack.title);
+        assertTrue(rowIsBold(list, 1));
+        player.seekToNextMediaItem();
+        idleUntil(() -> "Title 3".equals(((QueueAdapter) list.getAdapter()).currentTrack.title));
+        assertTrue(rowIsBold(list, 2));
+        assertFalse(rowIsBold(list, 1));
+    }
+
+    @Test
+    public void draggingAQueueRowMovesItsItemInThePlayer() {
+        QueueActivity screen = openQueue(0);
+        RecyclerView list = screen.binding.recyclerView;
+        QueueAdapter adapter = (QueueAdapter) list.getAdapter();
+        adapter.onItemMoved(0, 1);
+        new app.ui3.DragCallback(adapter).clearView(list, list.findViewHolderForAdapterPosition(1));
+        idleUntil(() -> Arrays.asList("102", "101", "103").equals(queue()));
+        assertEquals("101", player.getCurrentMediaItem().mediaId);
+    }
+
+    @Test
+    public void queueMenuMakesAPlaylistOfTheQueue() throws Exception {
+        QueueActivity screen = openQueue(0);
+        assertTrue(screen.binding.toolbar.getMenu().performIdentifierAction(R.id.create_playlist_from_queue, 0));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.new_playlist_title)).setText("From queue");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> ub.a_2.C(host.app).getPlaylists().size() == 1);
+        int id = ((app.model.Playlist) ub.a_2.C(host.app).getPlaylists().get(0)).id;
+        idleUntil(() -> ub.a_2.C(host.app).loadTracksForPlaylist(id).size() == 3);
+    }
+
+    @Test
+    public void releasedSeekBarMovesPlayback() {
+        play(0);
+        player.pause();
+        TrackActivity screen = Robolectric.buildActivity(TrackActivity.class).setup().get();
+        SeekBar bar = screen.binding.activityTrackProgressbar;
+        bar.setProgress(3);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        idleUntil(() -> player.getCurrentPosition() == 3000L);
+    }
+
+    @Test
+    public void anOpenedAudioFilePlaysAndAnUnknownOneCloses() {
+        Uri uri = Uri.parse("content://media/external/audio/media/103");
+        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "audio/x-wav").setPackage(host.app.getPackageName());
+        assertEquals(TrackActivity.class.getName(),
+                host.app.getPackageManager().resolveActivity(view, 0).activityInfo.name);
+        Robolectric.buildActivity(TrackActivity.class, view).setup();
+        idleUntil(() -> player.isPlaying() && Arrays.asList("103").equals(queue()));
+
+        view.setData(Uri.parse("content://media/external/audio/media/999"));
+        TrackActivity unknown = Robolectric.buildActivity(TrackActivity.class, view).setup().get();
+        idleUntil(unknown::isFinishing);
+        assertEquals(unknown.getString(R.string.unknown_error_occurred), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void widgetConfigSetsThePreviewAlphaAndSaveCloses() {
+        WidgetConfigureActivity screen = Robolectric.buildActivity(WidgetConfigureActivity.class).setup().get();
+        screen.binding.configBgSeekbar.setProgress(40);
+        assertEquals(0.4f, screen.binding.configPlayer.secondView.getAlpha(), 0.001f);
+        screen.binding.configSave.performClick();
+        assertTrue(screen.isFinishing());
     }
 
     private static final class MediaItemTreeResult {

@@ -3,6 +3,12 @@ package com.raldevex.player.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.view.View;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.google.android.material.tabs.TabLayout;
 import com.raldevex.player.R;
 import com.raldevex.player.activities.MainActivity;
@@ -22,5 +28,16 @@ public class MainScreenTest {
         assertEquals(5, tabs.getTabCount());
         assertEquals("Playlists", tabs.getTabAt(0).getText().toString());
         assertNotNull(activity.findViewById(R.id.current_track_bar));
+    }
+
+    @Test
+    public void systemBarInsetsPadTheContent() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        WindowInsetsCompat insets = new WindowInsetsCompat.Builder()
+                .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(0, 24, 0, 48)).build();
+        ViewCompat.dispatchApplyWindowInsets(activity.binding.root, insets);
+        View content = activity.findViewById(android.R.id.content);
+        assertEquals(24, content.getPaddingTop());
+        assertEquals(48, content.getPaddingBottom());
     }
 }

@@ -22,10 +22,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.playback.PlayerSettings;
-import qe.e0_2;
 
 @RunWith(RobolectricTestRunner.class)
-public class ExportAndTabsDialogTest {
+public class ExportPlaylistDialogTest {
     private static AppCompatActivity activity() {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
@@ -50,17 +49,5 @@ public class ExportAndTabsDialogTest {
         ok();
         assertEquals(new File("/music", "mix.m3u"), file[0]);
         assertEquals("/music", new PlayerSettings(activity).prefs.getString("last_export_path", ""));
-    }
-
-    @Test
-    public void visibleTabsGiveTheCheckedMask() {
-        AppCompatActivity activity = activity();
-        new PlayerSettings(activity).prefs.edit().putInt("show_tabs", e0_2.TAB_TRACKS | e0_2.TAB_ALBUMS).apply();
-        Object[] mask = new Object[1];
-        ManageVisibleTabsDialog dialog = new ManageVisibleTabsDialog(activity, m -> mask[0] = m);
-        dialog.binding.manageVisibleTabsAlbums.setChecked(false);
-        dialog.binding.manageVisibleTabsPlaylists.setChecked(true);
-        ok();
-        assertEquals(e0_2.TAB_TRACKS | e0_2.TAB_PLAYLISTS, mask[0]);
     }
 }

@@ -1,0 +1,107 @@
+package app.data;
+
+import static app.dialogs.TrackActionsTest.act;
+import static app.dialogs.TrackActionsTest.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.widget.CheckBox;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.raldevex.player.R;
+import com.raldevex.player.activities.MainActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Arrays;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.model.Playlist;
+import app.model.Track;
+import app.playback.PlayerSettings;
+import app.ui2.NewPlaylistDialogTest;
+import qe.e0_2;
+
+/** The main screen's lists: a long tap selects rows, then the selection's actions. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistActionsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final n9.a_2 library = ub.a_2.C(RuntimeEnvironment.getApplication());
+
+    public static MainActivity main(int tabs) {
+        new PlayerSettings(RuntimeEnvironment.getApplication()).prefs.edit().putInt("show_tabs", tabs).commit();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private Track track(long id, int playlistId) throws IOException {
+        File file = folder.newFile(id + ".mp3");
+        // flag 1: a file the media store does not list, deleted by its path
+        return new Track(id, id, "t" + id, "A", file.getPath(), 0, "Al", "", "", playlistId, 0, folder.getRoot().getPath(),
+                0, 0, 0, 0, 0, 0, 1);
+    }
+
+    private static void ok() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void removePlaylistDeletesItsFilesOnlyWhenTicked() throws Exception {
+        Track kept = track(1, (int) library.insertPlaylist(new Playlist(0, "A", 0)));
+        Track gone = track(2, (int) library.insertPlaylist(new Playlist(0, "B", 0)));
+        library.insertTracks(Arrays.asList(kept, gone));
+        MainActivity main = main(e0_2.TAB_PLAYLISTS);
+        RecyclerView list = main.findViewById(R.id.playlists_list);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+
+        act(main, list, 0, R.id.cab_delete);
+        ok();
+        idleUntil(() -> library.getPlaylists().size() == 1);
+        assertEquals("B", ((Playlist) library.getPlaylists().get(0)).title);
+        assertTrue(new File(kept.path).exists());
+
+        act(main, list, 0, R.id.cab_delete);
+        ((CheckBox) ShadowDialog.getLatestDialog().findViewById(R.id.remove_playlist_checkbox)).setChecked(true);
+        ok();
+        idleUntil(() -> library.getPlaylists().isEmpty() && !new File(gone.path).exists());
+        assertTrue(library.getPlaylists().isEmpty());
+        assertFalse(new File(gone.path).exists());
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void addToPlaylistOpensANewOneWhenThereIsNoneElseAddsToThePickedOne() throws Exception {
+        library.insertTracks(Arrays.asList(track(1, 0), track(2, 0)));
+        MainActivity main = main(e0_2.TAB_TRACKS);
+        RecyclerView list = main.findViewById(R.id.tracks_list);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+
+        act(main, list, 0, R.id.cab_add_to_playlist);
+        idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.new_playlist_title) != null);
+        NewPlaylistDialogTest.save("Fresh");
+        int id = ((Playlist) library.getPlaylists().get(0)).id;
+        idleUntil(() -> library.loadTracksForPlaylist(id).size() == 1);
+
+        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        act(main, list, 1, R.id.cab_add_to_playlist);
+        idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(id) != null);
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
+        idleUntil(() -> library.loadTracksForPlaylist(id).size() == 2);
+        assertEquals(2, library.loadTracksForPlaylist(id).size());
+    }
+}
