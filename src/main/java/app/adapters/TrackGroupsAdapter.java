@@ -20,7 +20,7 @@ public class TrackGroupsAdapter extends adapters.GenericLoader {
         return this instanceof qe.b_2 ? 0 : com.raldevex.player.R.menu.cab_delete;
     }
 
-    /** Delete: the selected albums' and tracks' files go, then their rows (BackgroundTask 9). */
+    /** Delete: the selected tracks and the selected albums' tracks leave the library, then their rows (BackgroundTask 9). */
     @Override
     protected void onAction(int itemId) {
         deleteSelected(9);

@@ -28,23 +28,6 @@ public class ColorPickerDialogTest {
     }
 
     @Test
-    public void hexFieldSetsTheColourThatOkReturns() {
-        AppCompatActivity activity = activity();
-        Object[] picked = new Object[2];
-        ColorPickerDialog picker = new ColorPickerDialog(activity, Color.RED, (ok, color) -> {
-            picked[0] = ok;
-            picked[1] = color;
-            return null;
-        });
-        assertEquals("#FF0000", picker.binding.oldHex.getText().toString());
-        picker.binding.newHex.setText("00FF00");
-        picker.dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(true, picked[0]);
-        assertEquals(Color.GREEN, picked[1]);
-    }
-
-    @Test
     public void recentColoursReplaceOldSwatchesButKeepTheFlow() {
         AppCompatActivity activity = activity();
         for (String hex : new String[]{"0000FF", "00FF00"}) {

@@ -1,20 +1,15 @@
 package app.dialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.raldevex.player.R;
 import com.simplemobiletools.commons.views.MySearchMenu;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,21 +24,6 @@ public class CommonDialogsTest {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
         return controller.setup().get();
-    }
-
-    @Test
-    public void radioGroupChecksTheCurrentItemAndHandsBackTheClickedValue() {
-        ArrayList<uf.i_2> items = new ArrayList<>();
-        items.add(new uf.i_2(300, "5 minutes"));
-        items.add(new uf.i_2(-1, -1, "Custom"));
-        Object[] picked = new Object[1];
-        f1_2 dialog = new f1_2(activity(), items, 300, value -> picked[0] = value);
-        RadioGroup group = dialog.dialog.findViewById(R.id.dialog_radio_group);
-        assertTrue(((RadioButton) group.getChildAt(0)).isChecked());
-        group.getChildAt(1).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(-1, picked[0]);
-        assertFalse(dialog.dialog.isShowing());
     }
 
     @Test

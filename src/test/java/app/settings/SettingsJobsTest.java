@@ -15,6 +15,8 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 
 import com.raldevex.player.R;
+import com.raldevex.player.activities.EqualizerActivity;
+import com.raldevex.player.activities.MainActivity;
 import com.raldevex.player.activities.SettingsActivity;
 import com.simplemobiletools.commons.activities.CustomizationActivity;
 
@@ -41,11 +43,20 @@ public class SettingsJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The screen the main menu's item starts. */
+    private static Intent fromMainMenu(int item) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.binding.searchMenu.getToolbar().getMenu().performIdentifierAction(item, 0);
+        return shadowOf(main).getNextStartedActivity();
+    }
+
     @Test
     public void theSettingsRowsSaveTheirChoices() {
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, fromMainMenu(R.id.settings)).setup().get();
         SharedPreferences prefs = new PlayerSettings(settings).prefs;
         settings.binding.settingsShowFilenameHolder.performClick();
+        // the radio group checks the current choice (2 by default)
+        assertTrue(((android.widget.RadioButton) ShadowDialog.getLatestDialog().findViewById(2)).isChecked());
         pick(3);
         assertEquals(3, prefs.getInt("show_filename", 2));
         assertEquals(settings.getString(R.string.filename_always), settings.binding.filenameText.getText().toString());
@@ -75,5 +86,17 @@ public class SettingsJobsTest {
         screen.binding.customizationToolbar.getMenu().performIdentifierAction(R.id.save, 0);
         assertEquals(Color.GREEN, new settings.BaseConfig(screen).prefs.getInt("primary_color", 0));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aPickedEqualizerPresetIsSavedAndApplied() throws Exception {
+        EqualizerActivity screen = Robolectric.buildActivity(EqualizerActivity.class, fromMainMenu(R.id.equalizer)).setup().get();
+        // the test effect has no presets: it reports two (7 is the effect's preset-count parameter)
+        android.media.audiofx.AudioEffect.class.getMethod("setParameter", int.class, short.class)
+                .invoke(screen.equalizer, 7, (short) 2);
+        screen.binding.thirdTextView.performClick();
+        pick(1);
+        assertEquals(1, new PlayerSettings(screen).prefs.getInt("EQUALIZER_PRESET", -1));
+        assertEquals(1, screen.equalizer.getCurrentPreset());
     }
 }

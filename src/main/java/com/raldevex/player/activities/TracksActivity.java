@@ -63,6 +63,7 @@ public final class TracksActivity extends app.player.ui.BasePlayerActivity {
         binding.toolbar.setOnMenuItemClickListener(new dd.c_2(this, 8));
         android.view.Menu menu = binding.toolbar.getMenu();
         menu.findItem(com.raldevex.player.R.id.sort).setVisible(sourceType == TYPE_PLAYLIST || sourceType == TYPE_FOLDER);
+        menu.findItem(com.raldevex.player.R.id.export_playlist).setVisible(sourceType == TYPE_PLAYLIST || sourceType == TYPE_FOLDER);
         menu.findItem(com.raldevex.player.R.id.add_file_to_playlist).setVisible(sourceType == TYPE_PLAYLIST);
         menu.findItem(com.raldevex.player.R.id.add_folder_to_playlist).setVisible(sourceType == TYPE_PLAYLIST);
         loadTracks();
