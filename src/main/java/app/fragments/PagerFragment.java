@@ -14,6 +14,8 @@ import com.raldevex.player.R;
  */
 public abstract class PagerFragment extends RelativeLayout implements app.tabs.TabPage {
     public df.i_2 activity;
+    /** The page's rows before a search narrowed them, or null while no search runs. */
+    private java.util.ArrayList unfiltered;
 
     public PagerFragment(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -27,6 +29,55 @@ public abstract class PagerFragment extends RelativeLayout implements app.tabs.T
         placeholder.setText(R.string.no_items_found);
         placeholder.setVisibility(empty ? View.VISIBLE : View.GONE);
         list.setVisibility(empty ? View.GONE : View.VISIBLE);
+    }
+
+    /** Shows the rows whose title contains text (all rows when it is empty), with text highlighted. */
+    public void onSearchQueryChanged(String text) {
+        adapters.BaseMusicAdapter adapter = findAdapter(this);
+        if (adapter == null) {
+            return;
+        }
+        if (unfiltered == null) {
+            unfiltered = new java.util.ArrayList(adapter.items);
+        }
+        java.util.ArrayList shown = new java.util.ArrayList();
+        String query = text.toLowerCase(java.util.Locale.ROOT);
+        for (Object item : unfiltered) {
+            if (query.isEmpty() || titleOf(item).toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                shown.add(item);
+            }
+        }
+        adapter.submitItems(shown, text, true);
+        if (text.isEmpty()) {
+            unfiltered = null;
+        }
+    }
+
+    private static String titleOf(Object item) {
+        String title = item instanceof app.model.Track ? ((app.model.Track) item).title
+                : item instanceof app.model.Album ? ((app.model.Album) item).title
+                : item instanceof app.model.Artist ? ((app.model.Artist) item).name
+                : item instanceof app.model.Genre ? ((app.model.Genre) item).title
+                : item instanceof app.model.Playlist ? ((app.model.Playlist) item).title
+                : item instanceof app.model.Folder ? ((app.model.Folder) item).name : null;
+        return title == null ? "" : title;
+    }
+
+    private static adapters.BaseMusicAdapter findAdapter(View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            Object adapter = ((androidx.recyclerview.widget.RecyclerView) view).getAdapter();
+            return adapter instanceof adapters.BaseMusicAdapter ? (adapters.BaseMusicAdapter) adapter : null;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                adapters.BaseMusicAdapter found = findAdapter(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Override

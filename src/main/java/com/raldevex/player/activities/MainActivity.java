@@ -41,6 +41,12 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
         toolbar.setTitle(R.string.app_name);
         toolbar.inflateMenu(R.menu.menu_main);
         toolbar.setOnMenuItemClickListener(new dd.c_2(this, 6));
+        binding.searchMenu.setOnSearchTextChangedListener(text -> {
+            for (Object page : getTabPages()) {
+                ((app.fragments.PagerFragment) page).onSearchQueryChanged((String) text);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, (view, insets) -> {
             new ItemClickHandler(this, 5).invoke(insets);
             return insets;

@@ -74,6 +74,23 @@ public class ListingTest {
     }
 
     @Test
+    public void theSearchBoxNarrowsTheListsAndHighlightsTheText() throws Exception {
+        ScreenHost.library();
+        ub.a_2.C(app()).insertPlaylist(new Playlist(0, "Road", 0));
+        MainActivity main = main(63);
+        List<PagerFragment> pages = main.getPagerAdapter().fragments;
+        waitFor(() -> pages.stream().allMatch(p -> count(list(p)) > 0));
+        main.binding.searchMenu.searchField.setText("AL");
+        assertEquals(Arrays.asList("Alpha"), titles(page(main, 4)));
+        assertEquals(0, count(page(main, 3)));
+        row(page(main, 4), 0);
+        android.widget.TextView title = page(main, 4).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.track_title);
+        assertEquals(1, ((android.text.Spanned) title.getText()).getSpans(0, 2, android.text.style.ForegroundColorSpan.class).length);
+        main.binding.searchMenu.searchField.setText("");
+        assertEquals(3, count(page(main, 4)));
+    }
+
+    @Test
     public void theFoldersTabLinksToTheExcludedFoldersWhenAllAreExcluded() throws Exception {
         ScreenHost.library();
         new PlayerSettings(app()).prefs.edit()
