@@ -48,16 +48,21 @@ public abstract class BasePlayerActivity extends BaseActivity implements w0_2 {
         DEFAULT_FLAG$1 = 0;
     }
 
-    public static void playTracks(BasePlayerActivity activity, List tracks, int startIndex, long startPositionMs, boolean launchActivity, int mask) {
+    /**
+     * Always starts at position 0.
+     */
+    public static void playTracks(BasePlayerActivity activity, List tracks, int startIndex, int mask) {
         // mask bits mark the arguments left at their defaults
         int index = (mask & 2) != 0 ? 0 : startIndex;
-        long position = (mask & 4) != 0 ? 0L : startPositionMs;
-        // A defaulted launchActivity (bit 8) is true.
-        activity.playTracks(tracks, index, position, (mask & 8) != 0 || launchActivity);
+        // Bit 8 set means the track activity is launched; without it, tracks are only loaded.
+        boolean launchActivity = (mask & 8) != 0;
+        qc.j_2.q(tracks, "tracks");
+        activity.withController(new OpenPlayerAction(launchActivity, activity, tracks, index, 0L));
     }
 
+    /** BackgroundTask 7's call: the index, position and launch left at their defaults. */
     public final void playTracks(List tracks) {
-        playTracks(this, tracks, 0, 0L, true, 14);
+        playTracks(this, tracks, 0, 14);
     }
 
     public final void playTracks(List tracks, int startIndex, long startPositionMs, boolean launchActivity) {
