@@ -131,23 +131,29 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
     protected final void deleteSelected(int removal) {
         ArrayList positions = getSelectedPositions();
         ArrayList selected = getSelectedItems();
+        confirmDelete(() -> {
+            ArrayList tracks = new ArrayList();
+            ArrayList albums = new ArrayList();
+            for (Object item : selected) {
+                if (item instanceof Album) {
+                    albums.add(item);
+                } else if (item instanceof Track) {
+                    tracks.add(item);
+                }
+            }
+            tracks.addAll(ub.a_2.C(activity).loadTracksForAlbums(albums));
+            ((app.player.ui.BasePlayerActivity) activity).insertTracks(tracks, () -> {
+                activity.runOnUiThread(new app.tasks.BackgroundTask(positions, this, removal));
+                return gg.p_2.a;
+            });
+        });
+    }
+
+    /** Asks whether to delete; onConfirmed runs on OK. */
+    protected final void confirmDelete(Runnable onConfirmed) {
         new androidx.appcompat.app.AlertDialog.Builder(activity).setMessage(R.string.delete)
-                .setPositiveButton(R.string.ok, (dialog, which) -> {
-                    ArrayList tracks = new ArrayList();
-                    ArrayList albums = new ArrayList();
-                    for (Object item : selected) {
-                        if (item instanceof Album) {
-                            albums.add(item);
-                        } else if (item instanceof Track) {
-                            tracks.add(item);
-                        }
-                    }
-                    tracks.addAll(ub.a_2.C(activity).loadTracksForAlbums(albums));
-                    ((app.player.ui.BasePlayerActivity) activity).insertTracks(tracks, () -> {
-                        activity.runOnUiThread(new app.tasks.BackgroundTask(positions, this, removal));
-                        return gg.p_2.a;
-                    });
-                }).setNegativeButton(R.string.cancel, null).show();
+                .setPositiveButton(R.string.ok, (dialog, which) -> onConfirmed.run())
+                .setNegativeButton(R.string.cancel, null).show();
     }
 
     /** The positions of the selected items. */

@@ -42,10 +42,7 @@ public class TracksAdapter extends RemovableItemsAdapter {
     @Override
     protected void onAction(int itemId) {
         if (itemId == com.raldevex.player.R.id.cab_delete) {
-            new androidx.appcompat.app.AlertDialog.Builder(activity).setMessage(com.raldevex.player.R.string.delete)
-                    .setPositiveButton(com.raldevex.player.R.string.ok,
-                            (dialog, which) -> new app.background.tasks.SwitchTask(9, this).c())
-                    .setNegativeButton(com.raldevex.player.R.string.cancel, null).show();
+            confirmDelete(() -> new app.background.tasks.SwitchTask(9, this).c());
         } else if (itemId == com.raldevex.player.R.id.cab_add_to_playlist) {
             new app.selection.SelectPlaylistDialog(host, new app.handlers2.ActionHandler(getSelectedItems(), host, 3));
         } else if (itemId == com.raldevex.player.R.id.cab_rename && getSelectedItems().size() == 1) {

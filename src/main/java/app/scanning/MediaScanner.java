@@ -78,14 +78,19 @@ public final class MediaScanner {
         return true;
     }
 
+    /** The permission that reading the device's audio needs on this version. */
+    public static String audioPermission() {
+        return android.os.Build.VERSION.SDK_INT >= 33 ? android.Manifest.permission.READ_MEDIA_AUDIO
+                : android.Manifest.permission.READ_EXTERNAL_STORAGE;
+    }
+
     public static void prepare(MediaScanner scanner) {
         scanner.scanning = true;
         if (scanner.isManual) {
             scanner.handler = new Handler(Looper.getMainLooper());
         }
         scanner.notifier = MediaHelpers.createNotifier(scanner.application);
-        String permission = android.os.Build.VERSION.SDK_INT >= 33 ? android.Manifest.permission.READ_MEDIA_AUDIO
-                : android.Manifest.permission.READ_EXTERNAL_STORAGE;
+        String permission = audioPermission();
         if (scanner.application.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             scanner.notifier.notificationManager.notify(NO_PERMISSION_NOTIFICATION_ID, scanner.notifier.buildNoPermissionNotification());
             scanner.isLoading = false;

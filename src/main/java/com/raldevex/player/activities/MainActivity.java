@@ -54,8 +54,7 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
         app.sleep.SleepTimer.bind(binding);
         setupTabs();
         // Each start rescans the library when the audio permission is granted (no notification: not manual).
-        if (checkSelfPermission(android.os.Build.VERSION.SDK_INT >= 33 ? android.Manifest.permission.READ_MEDIA_AUDIO
-                : android.Manifest.permission.READ_EXTERNAL_STORAGE) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+        if (checkSelfPermission(app.scanning.MediaScanner.audioPermission()) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
             Q0(false);
         }
     }
