@@ -43,7 +43,8 @@ public abstract class MediaItemMap implements MediaLibraryService.MediaLibrarySe
     public MediaSession.ConnectionResult onConnect(MediaSession session, MediaSession.ControllerInfo controller) {
         return new MediaSession.ConnectionResult.AcceptedResultBuilder(session)
                 .setAvailableSessionCommands(MediaSession.ConnectionResult.DEFAULT_SESSION_AND_LIBRARY_COMMANDS
-                        .buildUpon().add(MediaCommand.SET_NEXT_ITEM.command).build())
+                        .buildUpon().add(MediaCommand.SET_NEXT_ITEM.command)
+                        .add(MediaCommand.RELOAD_LIBRARY.command).build())
                 .build();
     }
 
@@ -122,6 +123,10 @@ public abstract class MediaItemMap implements MediaLibraryService.MediaLibrarySe
     @Override
     public ListenableFuture<SessionResult> onCustomCommand(MediaSession session,
             MediaSession.ControllerInfo controller, SessionCommand customCommand, Bundle args) {
+        if (MediaCommand.RELOAD_LIBRARY.command.equals(customCommand)) {
+            service.reloadLibrary();
+            return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_SUCCESS));
+        }
         if (MediaCommand.SET_NEXT_ITEM.command.equals(customCommand)) {
             PlayableMedia item = tree().getItem(args.getString(MediaCommand.EXTRA_NEXT_MEDIA_ID));
             if (item != null) {
