@@ -16,6 +16,10 @@ public abstract class PagerFragment extends RelativeLayout implements app.tabs.T
     public df.i_2 activity;
     /** The page's rows before a search narrowed them, or null while no search runs. */
     private java.util.ArrayList unfiltered;
+    /** The search text typed, the rows it left and the adapter watched for reloads. */
+    private String query = "";
+    private java.util.ArrayList shown;
+    private adapters.BaseMusicAdapter watched;
 
     public PagerFragment(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -31,11 +35,27 @@ public abstract class PagerFragment extends RelativeLayout implements app.tabs.T
         list.setVisibility(empty ? View.GONE : View.VISIBLE);
     }
 
-    /** Shows the rows whose title contains text (all rows when it is empty), with text highlighted. */
+    /**
+     * Shows the rows whose title contains text (all rows when it is empty), with text highlighted;
+     * rows that a reload hands the adapter later are narrowed the same way.
+     */
     public void onSearchQueryChanged(String text) {
+        query = text;
         adapters.BaseMusicAdapter adapter = findAdapter(this);
         if (adapter == null) {
             return;
+        }
+        if (adapter != watched) {
+            watched = adapter;
+            adapter.registerAdapterDataObserver(new androidx.recyclerview.widget.RecyclerView.AdapterDataObserver() {
+                @Override
+                public void onChanged() {
+                    if (!query.isEmpty() && adapter.items != shown) {
+                        unfiltered = null;
+                        onSearchQueryChanged(query);
+                    }
+                }
+            });
         }
         if (unfiltered == null) {
             unfiltered = new java.util.ArrayList(adapter.items);
@@ -47,6 +67,7 @@ public abstract class PagerFragment extends RelativeLayout implements app.tabs.T
                 shown.add(item);
             }
         }
+        this.shown = shown;
         adapter.submitItems(shown, text, true);
         if (text.isEmpty()) {
             unfiltered = null;

@@ -86,8 +86,14 @@ public class ListingTest {
         row(page(main, 4), 0);
         android.widget.TextView title = page(main, 4).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.track_title);
         assertEquals(1, ((android.text.Spanned) title.getText()).getSpans(0, 2, android.text.style.ForegroundColorSpan.class).length);
+        // a reload (here after the sort dialog) keeps the search: a new matching track joins, the rest stay out
+        ub.a_2.C(app()).insertTracks(Arrays.asList(ScreenHost.track(14, "Alabama", "jazz", 2, 2, 0, 2)));
+        main.binding.viewPager.setCurrentItem(4);
+        menu(main, R.id.sort);
+        ((AlertDialog) ScreenHost.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> titles(page(main, 4)).equals(Arrays.asList("Alabama", "Alpha")));
         main.binding.searchMenu.searchField.setText("");
-        assertEquals(3, count(page(main, 4)));
+        assertEquals(4, count(page(main, 4)));
     }
 
     @Test
