@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.library.MediaLibrary;
+import app.model.Track;
 
 /** MediaLibrary under the short name callers use, with the short member names they call. */
 public class a_2 extends MediaLibrary {
@@ -46,9 +47,20 @@ public class a_2 extends MediaLibrary {
         return getAllTracks();
     }
 
-    /** Stores the tracks (for example after moving them into a playlist). */
+    /** Adds copies of the tracks to the playlist each names (its playlist id); the library keeps its own rows. */
     public void F(List tracks) {
-        insertTracks(tracks);
+        java.util.LinkedHashMap<Integer, List<String>> paths = new java.util.LinkedHashMap<>();
+        for (Object o : tracks) {
+            paths.computeIfAbsent(((Track) o).playlistId, id -> new ArrayList<>()).add(((Track) o).path);
+        }
+        paths.forEach((id, files) -> app.playlists.PlaylistTransfer.addToPlaylist(I, id, files));
+    }
+
+    /** Takes the tracks (a playlist's rows) out of their playlist; the library's rows stay. */
+    public void removeFromPlaylist(List tracks) {
+        for (Object o : tracks) {
+            ub.a_2.U(I).write(2, ((Track) o).mediaStoreId, ((Track) o).playlistId);
+        }
     }
 
     public com.google.android.gms.internal.measurement.n_2 N(n7.h_2 scope, com.google.android.gms.internal.measurement.n_2 node) {

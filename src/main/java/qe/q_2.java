@@ -12,7 +12,8 @@ import emoji.DispatchTask;
 
 /**
  * What the playlists list does once removal is confirmed; b(deleteFiles) drops the playlists with
- * their track rows (and the tracks' files when deleteFiles), then their rows at positions.
+ * their own track rows (the library keeps its tracks), or with deleteFiles their tracks and the
+ * tracks' files too, then their rows at positions.
  */
 public final class q_2 implements tg.c_2 {
     private final PlaylistsAdapter adapter;
@@ -35,6 +36,7 @@ public final class q_2 implements tg.c_2 {
             for (Object item : playlists) {
                 Playlist playlist = (Playlist) item;
                 tracks.addAll(library.loadTracksForPlaylist(playlist.id));
+                ub.a_2.U(activity).write(3, playlist.id);
                 database.b();
                 database.c();
                 try {
@@ -44,7 +46,6 @@ public final class q_2 implements tg.c_2 {
                     database.j();
                 }
             }
-            library.deleteTracks(tracks);
             if (Boolean.TRUE.equals(deleteFiles)) {
                 activity.runOnUiThread(() -> activity.insertTracks(tracks, () -> gg.p_2.a));
             }

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.model.Playlist;
 import app.model.Track;
 import app.playback.PlayerSettings;
+import app.playlists.PlaylistTransfer;
 import app.ui2.NewPlaylistDialogTest;
 import qe.e0_2;
 
@@ -61,18 +62,24 @@ public class PlaylistActionsTest {
     }
 
     @Test
-    public void removePlaylistDeletesItsFilesOnlyWhenTicked() throws Exception {
-        Track kept = track(1, (int) library.insertPlaylist(new Playlist(0, "A", 0)));
-        Track gone = track(2, (int) library.insertPlaylist(new Playlist(0, "B", 0)));
+    public void removePlaylistKeepsTheLibraryTracksUnlessItsFilesGoToo() throws Exception {
+        Track kept = track(1, 0);
+        Track gone = track(2, 0);
         library.insertTracks(Arrays.asList(kept, gone));
+        int a = (int) library.insertPlaylist(new Playlist(0, "A", 0));
+        PlaylistTransfer.addToPlaylist(RuntimeEnvironment.getApplication(), a, Arrays.asList(kept.path));
+        PlaylistTransfer.addToPlaylist(RuntimeEnvironment.getApplication(), (int) library.insertPlaylist(new Playlist(0, "B", 0)),
+                Arrays.asList(gone.path));
         MainActivity main = main(e0_2.TAB_PLAYLISTS);
         RecyclerView list = main.findViewById(R.id.playlists_list);
         idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
 
         act(main, list, 0, R.id.cab_delete);
         ok();
-        idleUntil(() -> library.getPlaylists().size() == 1);
+        idleUntil(() -> library.getPlaylists().size() == 1 && list.getAdapter().getItemCount() == 1);
         assertEquals("B", ((Playlist) library.getPlaylists().get(0)).title);
+        assertTrue(library.loadTracksForPlaylist(a).isEmpty());
+        assertEquals(2, library.getAllTracks().size());
         assertTrue(new File(kept.path).exists());
 
         act(main, list, 0, R.id.cab_delete);
@@ -81,6 +88,7 @@ public class PlaylistActionsTest {
         idleUntil(() -> library.getPlaylists().isEmpty() && !new File(gone.path).exists());
         assertTrue(library.getPlaylists().isEmpty());
         assertFalse(new File(gone.path).exists());
+        assertEquals(Arrays.asList(kept), library.getAllTracks());
         assertEquals(0, list.getAdapter().getItemCount());
     }
 

@@ -12,7 +12,7 @@ import adapters.PlaylistsAdapter;
 import app.ui4.ItemClickHandler;
 import binding.PlaylistsFragmentBinding;
 
-/** The playlists tab; it reloads when playlists change (xe.f_2 on the event bus). */
+/** The playlists tab, each with its track count; it reloads when playlists change (xe.f_2 on the event bus). */
 public final class PlaylistsFragment extends ue.e_2 {
     public ArrayList playlists = new ArrayList();
     private PlaylistsFragmentBinding binding;
@@ -33,6 +33,10 @@ public final class PlaylistsFragment extends ue.e_2 {
         this.activity = activity;
         app.tasks.TaskRunner.execute(() -> {
             ArrayList loaded = ub.a_2.C(activity).getPlaylists();
+            for (Object item : loaded) {
+                app.model.Playlist playlist = (app.model.Playlist) item;
+                playlist.trackCount = ub.a_2.C(activity).loadTracksForPlaylist(playlist.id).size();
+            }
             activity.runOnUiThread(() -> onItemsLoaded(activity, loaded));
             return gg.p_2.a;
         });

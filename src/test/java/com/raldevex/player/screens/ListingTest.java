@@ -59,7 +59,9 @@ public class ListingTest {
     @Test
     public void everyTabListsItsItemsFromTheLibrary() throws Exception {
         ScreenHost.library();
-        ub.a_2.C(app()).insertPlaylist(new Playlist(0, "Road", 0));
+        int road = (int) ub.a_2.C(app()).insertPlaylist(new Playlist(0, "Road", 0));
+        // the playlist's own copy of a library track: the lists show that track once
+        ub.a_2.C(app()).insertTracks(Arrays.asList(ScreenHost.track(11, "beta", "rock", 1, 1, road, 2)));
         MainActivity main = main(63);
         List<PagerFragment> pages = main.getPagerAdapter().fragments;
         waitFor(() -> pages.stream().allMatch(p -> count(list(p)) > 0));
@@ -69,6 +71,7 @@ public class ListingTest {
         }
         // playlists, genres, artists, albums, tracks, folders
         assertEquals(Arrays.asList(1, 2, 2, 2, 3, 2), counts);
+        assertEquals(Arrays.asList("Road", "1 track"), row(page(main, 0), 0));
         assertEquals(Arrays.asList("Amy", "1 album, 1 track"), row(page(main, 2), 0));
         assertEquals(Arrays.asList("Blue", "1 track"), row(page(main, 3), 0));
     }
