@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The lists' adapter: one row per item, its layout and text chosen by the item's type. A tap
- * hands the item to itemClick; a long tap toggles its selection.
+ * hands the item to itemClick; a long tap toggles its selection, and so does a tap while rows are selected.
  */
 public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int SECTION = 0, MEDIA = 1, PLAYLIST = 2, FOLDER = 3, TRACK = 4, HEADER = 5;
@@ -256,17 +256,7 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object item = items.get(position);
         View view = holder.itemView;
-        view.setOnClickListener(v -> itemClick.invoke(item));
-        view.setOnLongClickListener(v -> {
-            int key = item.hashCode();
-            if (!selectedKeys.remove(key)) {
-                selectedKeys.add(key);
-            }
-            notifyItemChanged(holder.getAdapterPosition());
-            updateActionMode();
-            return true;
-        });
-        view.setSelected(selectedKeys.contains(item.hashCode()));
+        bindClicks(holder, item);
         int kind = rowKind();
         if (kind == 8 || kind == 14) {
             new app.ui5.UiLambda(item, this, kind).invoke(view, position);
@@ -274,6 +264,36 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
             new app.ui5.UiLambda(this, item, kind).invoke(view, position);
         } else {
             bindRow(view, item);
+        }
+    }
+
+    /** A tap hands the item to itemClick, or toggles its selection while the action mode shows; a long tap toggles it. */
+    protected final void bindClicks(RecyclerView.ViewHolder holder, Object item) {
+        holder.itemView.setOnClickListener(v -> {
+            if (actionMode == null) {
+                itemClick.invoke(item);
+            } else {
+                toggleSelection(holder, item);
+            }
+        });
+        holder.itemView.setOnLongClickListener(v -> toggleSelection(holder, item));
+        holder.itemView.setSelected(selectedKeys.contains(item.hashCode()));
+    }
+
+    private boolean toggleSelection(RecyclerView.ViewHolder holder, Object item) {
+        int key = item.hashCode();
+        if (!selectedKeys.remove(key)) {
+            selectedKeys.add(key);
+        }
+        notifyItemChanged(holder.getAdapterPosition());
+        updateActionMode();
+        return true;
+    }
+
+    /** Ends the action mode once its action is done: the selection clears. */
+    public final void finishActionMode() {
+        if (actionMode != null) {
+            actionMode.finish();
         }
     }
 

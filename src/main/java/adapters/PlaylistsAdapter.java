@@ -22,7 +22,7 @@ public class PlaylistsAdapter extends qe.d0_2 {
         return com.raldevex.player.R.menu.cab_playlists;
     }
 
-    /** Delete: AppHelper asks whether the files go too and qe.q_2 removes; rename: the playlist dialog. */
+    /** Delete: AppHelper asks whether the files go too and qe.q_2 removes; rename: the playlist dialog (the action mode ends). */
     @Override
     protected void onAction(int itemId) {
         ArrayList selected = getSelectedItems();
@@ -30,6 +30,7 @@ public class PlaylistsAdapter extends qe.d0_2 {
             new app.data.AppHelper((app.player.ui.BasePlayerActivity) activity, new qe.q_2(this, selected, getSelectedPositions()));
         } else if (itemId == com.raldevex.player.R.id.cab_rename_playlist && selected.size() == 1) {
             new app.playlist.NewPlaylistDialog(activity, (app.model.Playlist) selected.get(0), pe.e_2.INSTANCE);
+            finishActionMode();
         }
     }
 

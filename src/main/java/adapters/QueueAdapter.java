@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The play queue: the current track in bold, rows dragged by their handle. When a drag ends the
- * new order goes to onReordered.
+ * new order goes to onReordered. Selected rows can be removed from the queue.
  */
 public class QueueAdapter extends TrackQueueLoader implements TouchAdapter {
     public Track currentTrack;
@@ -52,7 +52,7 @@ public class QueueAdapter extends TrackQueueLoader implements TouchAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Track track = (Track) items.get(position);
-        holder.itemView.setOnClickListener(v -> itemClick.invoke(track));
+        bindClicks(holder, track);
         TrackQueueItemBinding binding = TrackQueueItemBinding.bind(holder.itemView);
         setText(binding.trackQueueTitle, track.artist == null ? track.title : track.title + " - " + track.artist, false);
         boolean current = currentTrack != null && currentTrack.getId() == track.getId();
@@ -68,6 +68,23 @@ public class QueueAdapter extends TrackQueueLoader implements TouchAdapter {
             }
             return false;
         });
+    }
+
+    @Override
+    protected int actionMenu() {
+        return R.menu.cab_queue;
+    }
+
+    /** Remove from queue: the selected tracks leave the player's queue (PlaylistUpdateAction 1), then their rows. */
+    @Override
+    protected void onAction(int itemId) {
+        ArrayList selected = getSelectedItems();
+        ArrayList positions = getSelectedPositions();
+        ((app.player.ui.BasePlayerActivity) activity).withController(new app.player.ui.PlaylistUpdateAction(selected, () -> {
+            items.removeAll(selected);
+            removeSelectedItems(positions);
+            return gg.p_2.a;
+        }, 1));
     }
 
     @Override

@@ -2,18 +2,22 @@ package app.data;
 
 import static app.dialogs.TrackActionsTest.act;
 import static app.dialogs.TrackActionsTest.idleUntil;
+import static app.dialogs.TrackActionsTest.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.CheckBox;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.raldevex.player.R;
 import com.raldevex.player.activities.MainActivity;
+import com.raldevex.player.activities.TracksActivity;
 
 import java.io.File;
 import java.io.IOException;
@@ -36,7 +40,7 @@ import app.playlists.PlaylistTransfer;
 import app.ui2.NewPlaylistDialogTest;
 import qe.e0_2;
 
-/** The main screen's lists: a long tap selects rows, then the selection's actions. */
+/** The lists of tracks and playlists: a long tap selects rows, then the selection's actions. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistActionsTest {
     @Rule
@@ -93,23 +97,52 @@ public class PlaylistActionsTest {
     }
 
     @Test
-    public void addToPlaylistOpensANewOneWhenThereIsNoneElseAddsToThePickedOne() throws Exception {
+    public void addToPlaylistCopiesTheSelectedTracksAndEndsTheSelection() throws Exception {
         library.insertTracks(Arrays.asList(track(1, 0), track(2, 0)));
         MainActivity main = main(e0_2.TAB_TRACKS);
         RecyclerView list = main.findViewById(R.id.tracks_list);
         idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
 
-        act(main, list, 0, R.id.cab_add_to_playlist);
+        // a long tap starts the selection, a tap adds to it; with no playlist a new one opens
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        pick(list, R.id.cab_add_to_playlist);
         idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.new_playlist_title) != null);
         NewPlaylistDialogTest.save("Fresh");
-        int id = ((Playlist) library.getPlaylists().get(0)).id;
-        idleUntil(() -> library.loadTracksForPlaylist(id).size() == 1);
+        int fresh = ((Playlist) library.getPlaylists().get(0)).id;
+        idleUntil(() -> library.loadTracksForPlaylist(fresh).size() == 2);
+        assertTrue(((adapters.BaseMusicAdapter) list.getAdapter()).selectedKeys.isEmpty());
 
-        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        // a second playlist gets its own copy: the first playlist and the library keep theirs
+        int other = (int) library.insertPlaylist(new Playlist(0, "Other", 0));
         act(main, list, 1, R.id.cab_add_to_playlist);
-        idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(id) != null);
-        ShadowDialog.getLatestDialog().findViewById(id).performClick();
-        idleUntil(() -> library.loadTracksForPlaylist(id).size() == 2);
-        assertEquals(2, library.loadTracksForPlaylist(id).size());
+        idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(other) != null);
+        ShadowDialog.getLatestDialog().findViewById(other).performClick();
+        idleUntil(() -> library.loadTracksForPlaylist(other).size() == 1);
+        assertEquals(2, library.loadTracksForPlaylist(fresh).size());
+        assertEquals(2, library.getAllTracks().size());
+        for (Object track : library.getAllTracks()) {
+            assertEquals(0, ((Track) track).playlistId);
+        }
+    }
+
+    @Test
+    public void removeFromPlaylistTakesTheTrackOutOfThatPlaylistOnly() throws Exception {
+        Track first = track(1, 0);
+        library.insertTracks(Arrays.asList(first, track(2, 0)));
+        int id = (int) library.insertPlaylist(new Playlist(0, "Mix", 0));
+        PlaylistTransfer.addToPlaylist(RuntimeEnvironment.getApplication(), id, Arrays.asList(first.path));
+        TracksActivity screen = Robolectric.buildActivity(TracksActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                TracksActivity.class).putExtra("playlist", new Gson().toJson(new Playlist(id, "Mix", 1)))).setup().get();
+        RecyclerView list = screen.getBinding().tracksList;
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+
+        act(screen, list, 0, R.id.cab_remove_from_playlist);
+        idleUntil(() -> library.loadTracksForPlaylist(id).isEmpty() && list.getAdapter().getItemCount() == 0);
+        assertTrue(library.loadTracksForPlaylist(id).isEmpty());
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(2, library.getAllTracks().size());
     }
 }

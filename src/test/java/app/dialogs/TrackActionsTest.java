@@ -49,6 +49,11 @@ public class TrackActionsTest {
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
         list.findViewHolderForAdapterPosition(position).itemView.performLongClick();
+        pick(list, action);
+    }
+
+    /** Picks the action from the selection's menu. */
+    public static void pick(RecyclerView list, int action) {
         try {
             java.lang.reflect.Field mode = adapters.BaseMusicAdapter.class.getDeclaredField("actionMode");
             mode.setAccessible(true);

@@ -1,5 +1,6 @@
 package com.raldevex.player.playback;
 
+import static app.dialogs.TrackActionsTest.act;
 import static com.raldevex.player.playback.PlaybackHost.idle;
 import static com.raldevex.player.playback.PlaybackHost.idleUntil;
 import static org.junit.Assert.assertEquals;
@@ -54,7 +55,6 @@ import org.robolectric.shadows.ShadowToast;
 import adapters.QueueAdapter;
 import app.model.Track;
 import app.player.ui.MiniPlayerActivity;
-import app.player.ui.PlaylistUpdateAction;
 import app.player.ui.TogglePlaybackAction;
 
 /** The playback jobs, each run from the activity or the service as the program joins them. */
@@ -175,41 +175,47 @@ public class PlaybackJobsTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
+    /** The main screen's tracks tab (Title 1, 2, 3), laid out. */
+    private RecyclerView tracksTab() {
+        RecyclerView list = activity.get().findViewById(R.id.tracks_list);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        return list;
+    }
+
     @Test
-    public void addsOnlyItemsNotQueued() {
+    public void addToQueueAddsOnlyTheSelectedTracksNotQueued() {
         activity.get().playTracks(host.tracks.subList(0, 2), 0, 0L, false);
         idleUntil(() -> player.getMediaItemCount() == 2);
-        AtomicInteger done = new AtomicInteger();
-        List<s4.j0> items = Arrays.asList(common.TrackUtils.toRootItem(host.tracks.get(1)),
-                common.TrackUtils.toRootItem(host.tracks.get(2)));
-        activity.get().withController(new PlaylistUpdateAction(items, done::incrementAndGet, 0));
-        idleUntil(() -> done.get() == 1);
+        RecyclerView list = tracksTab();
+        list.findViewHolderForAdapterPosition(1).itemView.performLongClick();
+        act(activity.get(), list, 2, R.id.cab_add_to_queue);
+        idleUntil(() -> player.getMediaItemCount() == 3);
         assertEquals(Arrays.asList("101", "102", "103"), queue());
     }
 
     @Test
-    public void removingTheCurrentTrackAmongOthersKeepsThePlayerStarted() {
-        player.setMediaItems(s4.j0.unwrap(Arrays.asList(common.TrackUtils.toRootItem(host.tracks.get(0)),
-                common.TrackUtils.toRootItem(host.tracks.get(1)), common.TrackUtils.toRootItem(host.tracks.get(2)))));
-        idleUntil(() -> player.getMediaItemCount() == 3);
-        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
-        activity.get().withController(new PlaylistUpdateAction(
-                Arrays.asList(host.tracks.get(0), host.tracks.get(2)), null, 1));
+    public void removingTheCurrentTrackAmongOthersFromTheQueueScreenKeepsThePlayerStarted() {
+        QueueActivity screen = openQueue(0);
+        player.stop();
+        idleUntil(() -> player.getPlaybackState() == Player.STATE_IDLE);
+        RecyclerView list = screen.binding.recyclerView;
+        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        act(screen, list, 2, R.id.cab_remove_from_queue);
         idleUntil(() -> player.getMediaItemCount() == 1);
         assertEquals(Arrays.asList("102"), queue());
+        assertEquals(1, list.getAdapter().getItemCount());
         idleUntil(() -> player.getPlaybackState() != Player.STATE_IDLE);
     }
 
     @Test
-    public void playNextMovesToTheTrackAfterTheCurrentOne() {
+    public void playNextPutsTheSelectedTrackAfterTheCurrentOneAndPlaysIt() {
         activity.get().playTracks(host.tracks.subList(0, 2), 0, 0L, false);
         idleUntil(() -> player.isPlaying());
-        AtomicInteger sent = new AtomicInteger();
-        functions.Action onSent = sent::incrementAndGet;
-        new app.handlers2.ActionHandler(host.tracks.get(2), onSent, 6).invoke(player);
+        act(activity.get(), tracksTab(), 2, R.id.cab_play_next);
         idleUntil(() -> player.getMediaItemCount() == 3 && player.getCurrentMediaItemIndex() == 1);
         assertEquals(Arrays.asList("101", "103", "102"), queue());
-        assertEquals(1, sent.get());
     }
 
     @Test
