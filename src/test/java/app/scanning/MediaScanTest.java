@@ -1,6 +1,8 @@
 package app.scanning;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +13,12 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Environment;
 import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.raldevex.player.R;
 import com.raldevex.player.activities.MainActivity;
@@ -23,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -31,23 +38,35 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import app.data.PlaylistActionsTest;
+import app.dialogs.TrackActionsTest;
 import app.mediastore.MediaStoreAudioProvider;
 import app.model.Track;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaScanTest {
-    /** A 16-bit mono 8 kHz PCM WAV of the given seconds. */
-    public static File wav(File dir, String name, int seconds) throws IOException {
+    /** A 16-bit mono 8 kHz PCM WAV of the given seconds, with RIFF INFO tags given as id, value pairs ("IART", "Band"). */
+    public static File wav(File dir, String name, int seconds, String... tags) throws IOException {
         dir.mkdirs();
         File file = new File(dir, name);
+        java.io.ByteArrayOutputStream info = new java.io.ByteArrayOutputStream();
+        info.write("INFO".getBytes());
+        for (int i = 0; i < tags.length; i += 2) {
+            byte[] value = (tags[i + 1] + "\0\0").substring(0, (tags[i + 1].length() + 2) & ~1).getBytes();
+            info.write(java.nio.ByteBuffer.allocate(8 + value.length).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+                    .put(tags[i].getBytes()).putInt(value.length).put(value).array());
+        }
+        int list = tags.length == 0 ? 0 : 8 + info.size();
         int data = 8000 * 2 * seconds;
-        byte[] header = new byte[44];
-        java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(header).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
-                .put("data".getBytes()).putInt(data);
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + list).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + list + data).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
+        if (list > 0) {
+            b.put("LIST".getBytes()).putInt(info.size()).put(info.toByteArray());
+        }
+        b.put("data".getBytes()).putInt(data);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(header);
+            out.write(b.array());
             out.write(new byte[data]);
         }
         return file;
@@ -147,5 +166,32 @@ public class MediaScanTest {
         assertEquals(app.getString(R.string.no_storage_permissions), shown.extras.getString(Notification.EXTRA_TITLE));
         assertTrue(ub.a_2.C(app).getAllTracks().isEmpty());
         assertEquals(app.getString(R.string.no_items_found), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aScannedTrackDeletedFromTheTracksTabLeavesTheDisk() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        Robolectric.setupContentProvider(MediaStoreAudioProvider.class, "media");
+        File song = wav(new File(Environment.getExternalStorageDirectory(), "Music"), "Gone.wav", 1);
+        MainActivity activity = PlaylistActionsTest.main(qe.e0_2.TAB_TRACKS);
+        awaitScan(app, new ArrayList<>());
+        RecyclerView list = activity.findViewById(R.id.tracks_list);
+        ArrayList<String> paths = new ArrayList<>();
+        TrackActionsTest.idleUntil(() -> {
+            paths.clear();
+            for (Object o : list.getAdapter() == null ? new ArrayList<>() : ((adapters.BaseMusicAdapter) list.getAdapter()).items) {
+                paths.add(((Track) o).path);
+            }
+            return paths.contains(song.getPath());
+        });
+
+        TrackActionsTest.act(activity, list, paths.indexOf(song.getPath()), R.id.cab_delete);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TrackActionsTest.idleUntil(() -> !song.exists());
+        assertFalse(song.exists());
+        for (Object o : ub.a_2.C(app).getAllTracks()) {
+            assertNotEquals(song.getPath(), ((Track) o).path);
+        }
     }
 }

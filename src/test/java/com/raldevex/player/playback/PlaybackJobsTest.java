@@ -212,6 +212,29 @@ public class PlaybackJobsTest {
         assertEquals(1, sent.get());
     }
 
+    /** Puts a WAV in the device's Music folder and rescans from the main menu; returns its library track. */
+    private Track rescanWithANewWav() throws Exception {
+        shadowOf(host.app).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
+        Robolectric.setupContentProvider(app.mediastore.MediaStoreAudioProvider.class, "media");
+        app.scanning.MediaScanTest.wav(new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Music"), "New.wav", 3);
+        activity.get().binding.searchMenu.getToolbar().getMenu().performIdentifierAction(R.id.rescan_media, 0);
+        idleUntil(() -> !app.scanning.MediaScanner.getInstance(host.app).scanning);
+        return (Track) ub.a_2.C(host.app).getAllTracks().get(0);
+    }
+
+    @Test
+    public void aScannedTrackTappedInTheTracksTabPlaysFromItsMediaStoreAddress() throws Exception {
+        Track scanned = rescanWithANewWav();
+        RecyclerView list = activity.get().findViewById(R.id.tracks_list);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idleUntil(() -> player.isPlaying() && player.getCurrentPosition() > 500);
+        assertEquals(Uri.parse("content://media/external/audio/media/" + scanned.mediaStoreId),
+                service.getPlayer().engine.player.getCurrentMediaItem().localConfiguration.uri);
+    }
+
     @Test
     public void editedTrackAtQueueStartIsRefreshedInThePlayer() {
         play(1);
