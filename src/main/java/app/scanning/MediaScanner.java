@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
 
@@ -20,6 +21,7 @@ import app.base.PlatformInfo;
 import app.handlers2.ActionHandler;
 import app.library.MediaLibrary;
 import app.model.Album;
+import app.model.Genre;
 import app.model.Track;
 import app.playback.MediaHelpers;
 import app.playback.ScanNotifier;
@@ -28,9 +30,9 @@ import app.ui.misc.SwitchLambda;
 /**
  * Fills the library (SwitchTask 11 runs the steps): the MediaStore's artists (SwitchLambda 23),
  * albums (ActionHandler 20) and tracks on recent releases, then the audio files under the storage
- * root that the MediaStore does not list. callback gets false before the MediaStore scan and true
- * at the end. Folders in the excluded_folders setting are skipped, tracks no longer found leave the
- * library, and a manual scan shows notification 43 while it runs. Without the storage permission
+ * root that the MediaStore does not list, and the genres of the tracks. callback gets false before the
+ * MediaStore scan and true at the end. Folders in the excluded_folders setting are skipped, tracks no
+ * longer found leave the library, and a manual scan shows notification 43 while it runs. Without the storage permission
  * the scan stops and posts the no-permission notification (44).
  */
 public final class MediaScanner {
@@ -171,6 +173,7 @@ public final class MediaScanner {
         }
         store(scanner);
         removeMissing(scanner);
+        storeGenres(scanner);
         scanner.isLoading = false;
     }
 
@@ -195,6 +198,33 @@ public final class MediaScanner {
         }
         library.deleteTracks(gone);
         library.removeOrphanedAlbumsAndArtists();
+    }
+
+    /** Stores a genre row for each genre id of the library's tracks, with its track count, and deletes the genres no track has. */
+    private static void storeGenres(MediaScanner scanner) {
+        MediaLibrary library = ub.a_2.C(scanner.application);
+        LinkedHashMap<Long, Genre> genres = new LinkedHashMap<>();
+        for (Object o : library.getAllTracks()) {
+            Track track = (Track) o;
+            if (track.genreId != 0 && track.playlistId == 0) {
+                genres.computeIfAbsent(track.genreId, id -> new Genre(0, id, track.genre, track.coverArt)).trackCount++;
+            }
+        }
+        ArrayList<Genre> gone = new ArrayList<>();
+        for (Object o : library.getSortedGenres()) {
+            if (!genres.containsKey(((Genre) o).id)) {
+                gone.add((Genre) o);
+            }
+        }
+        library.deleteGenres(gone);
+        we.c_2 genreDao = ub.a_2.V(scanner.application).q();
+        genreDao.c.c();
+        try {
+            genreDao.dao.insert.u(new ArrayList<>(genres.values()));
+            genreDao.c.m();
+        } finally {
+            genreDao.c.j();
+        }
     }
 
     /** Posts the progress notification of a manual scan, at most every half second. */
@@ -246,10 +276,10 @@ public final class MediaScanner {
         String path = string(cursor, "_data");
         String folder = path == null ? "" : new File(path).getParentFile().getName();
         return new Track(0, number(cursor, "_id"), string(cursor, "title"), orElse(string(cursor, "artist"), "<unknown>"),
-                path, (int) (number(cursor, "duration") / 1000), orElse(string(cursor, "album"), "<unknown>"), "",
+                path, (int) (number(cursor, "duration") / 1000), orElse(string(cursor, "album"), "<unknown>"), string(cursor, "genre"),
                 android.content.ContentUris.withAppendedId(app.playback.MediaConstants.ALBUM_ART_URI,
                         number(cursor, "album_id")).toString(), 0, (int) number(cursor, "track") % 1000, folder,
-                number(cursor, "album_id"), number(cursor, "artist_id"), 0, (int) number(cursor, "year"),
+                number(cursor, "album_id"), number(cursor, "artist_id"), number(cursor, "genre_id"), (int) number(cursor, "year"),
                 (int) number(cursor, "date_added"), 0, 0);
     }
 

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.raldevex.player.R;
 import com.raldevex.player.activities.MainActivity;
+import com.raldevex.player.fragments.GenresFragment;
 import com.raldevex.player.fragments.TracksFragment;
 
 import org.junit.Test;
@@ -41,6 +42,7 @@ import java.util.Collections;
 import app.data.PlaylistActionsTest;
 import app.dialogs.TrackActionsTest;
 import app.mediastore.MediaStoreAudioProvider;
+import app.model.Genre;
 import app.model.Track;
 
 @RunWith(RobolectricTestRunner.class)
@@ -166,6 +168,25 @@ public class MediaScanTest {
         assertEquals(app.getString(R.string.no_storage_permissions), shown.extras.getString(Notification.EXTRA_TITLE));
         assertTrue(ub.a_2.C(app).getAllTracks().isEmpty());
         assertEquals(app.getString(R.string.no_items_found), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aTaggedGenreIsScannedAndListedInTheGenresTab() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        Robolectric.setupContentProvider(MediaStoreAudioProvider.class, "media");
+        File music = new File(Environment.getExternalStorageDirectory(), "Music/Mix");
+        wav(music, "a.wav", 1, "INAM", "Song", "IART", "Band", "IGNR", "Rock");
+        wav(music, "b.wav", 1);
+        MainActivity activity = PlaylistActionsTest.main(qe.e0_2.TAB_GENRES);
+        awaitScan(app, new ArrayList<>());
+
+        RecyclerView list = activity.findViewById(R.id.genres_list);
+        TrackActionsTest.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        Genre rock = (Genre) ((GenresFragment) activity.getTabPages().get(0)).genres.get(0);
+        assertEquals("Rock 1", rock.title + " " + rock.trackCount);
+        Track song = (Track) ub.a_2.C(app).loadTracksByGenre(rock.id).get(0);
+        assertEquals("Song Band", song.title + " " + song.artist);
     }
 
     @Test
