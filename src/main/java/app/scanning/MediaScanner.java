@@ -51,6 +51,8 @@ public final class MediaScanner {
     public final ArrayList albums = new ArrayList();
     public final ArrayList artists = new ArrayList();
     public final HashSet<String> scannedPaths = new HashSet<>();
+    /** Set when the scan added, changed or removed a library track. */
+    public volatile boolean changed;
     /** True while a scan reads the library. */
     public volatile boolean isLoading;
     private ScanNotifier notifier;
@@ -198,6 +200,7 @@ public final class MediaScanner {
         }
         library.deleteTracks(gone);
         library.removeOrphanedAlbumsAndArtists();
+        scanner.changed |= !gone.isEmpty();
     }
 
     /** Stores a genre row for each genre id of the library's tracks, with its track count, and deletes the genres no track has. */
@@ -315,18 +318,18 @@ public final class MediaScanner {
         }
         if (!scanner.tracks.isEmpty()) {
             // A track already in the library keeps its row (matched by path), so a rescan replaces it.
-            HashMap<String, Long> ids = new HashMap<>();
+            HashMap<String, Track> known = new HashMap<>();
             for (Object o : ub.a_2.U(scanner.application).j()) {
-                Track known = (Track) o;
-                if (known.playlistId == 0) {
-                    ids.put(known.path, known.id);
+                if (((Track) o).playlistId == 0) {
+                    known.put(((Track) o).path, (Track) o);
                 }
             }
             for (Object o : scanner.tracks) {
-                Long id = ids.get(((Track) o).path);
-                if (id != null) {
-                    ((Track) o).id = id;
+                Track old = known.get(((Track) o).path);
+                if (old != null) {
+                    ((Track) o).id = old.id;
                 }
+                scanner.changed |= !o.equals(old);
             }
             library.insertTracks(scanner.tracks);
         }

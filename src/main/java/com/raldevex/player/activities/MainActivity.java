@@ -82,11 +82,24 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
         });
     }
 
-    /** Scans the device's music (SwitchTask 11) unless a scan runs; the tabs reload when it ends. */
+    /**
+     * Scans the device's music (SwitchTask 11) unless a scan runs; the tabs reload when it ends, and after a scan
+     * that changed the library the running service reloads its browse tree.
+     */
     public final void Q0(boolean rescan) {
         app.scanning.MediaScanner scanner = new app.scanning.MediaScanner(getApplication(), rescan, done -> {
             if ((Boolean) done) {
-                runOnUiThread(this::refreshTabs);
+                boolean changed = app.scanning.MediaScanner.getInstance(this).changed;
+                runOnUiThread(() -> {
+                    refreshTabs();
+                    if (changed && com.raldevex.player.playback.PlaybackService.isRunning) {
+                        withController(player -> {
+                            commands.PlayerCommands.sendCommand((s4.z0_2) player, session.MediaCommand.RELOAD_LIBRARY,
+                                    java.util.Collections.emptyMap());
+                            return gg.p_2.a;
+                        });
+                    }
+                });
             }
             return gg.p_2.a;
         });

@@ -236,6 +236,18 @@ public class PlaybackJobsTest {
     }
 
     @Test
+    public void aTrackFoundByARescanIsPlayedNextByTheRunningService() throws Exception {
+        activity.get().playTracks(host.tracks.subList(0, 2), 0, 0L, false);
+        idleUntil(() -> player.isPlaying());
+        Track scanned = rescanWithANewWav();
+        String id = String.valueOf(scanned.mediaStoreId);
+        idleUntil(() -> service.getTree().getItem(id) != null);
+        new app.handlers2.ActionHandler(scanned, (functions.Action) () -> { }, 6).invoke(player);
+        idleUntil(() -> player.getMediaItemCount() == 3);
+        assertEquals(Arrays.asList("101", id, "102"), queue());
+    }
+
+    @Test
     public void editedTrackAtQueueStartIsRefreshedInThePlayer() {
         play(1);
         Track edited = host.tracks.get(0);
