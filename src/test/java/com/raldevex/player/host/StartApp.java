@@ -36,7 +36,8 @@ import app.scanning.MediaScanner;
  * the window to target/start.png and prints the screen's view ids and texts. With -Dmusic, DIR's audio
  * files are copied to the device's Music folder, served by the stand-in MediaStore provider, scanned
  * through the main menu's rescan item, and the first row of the tracks tab is tapped: the screen after
- * the tap goes to target/playing.png. Not part of the tests.
+ * the tap goes to target/playing.png; whether the player plays, what and where, is printed, and again two seconds later.
+ * Not part of the tests.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,9 +88,28 @@ public class StartApp {
             idle(10);
             androidx.recyclerview.widget.RecyclerView tracks = main.findViewById(com.raldevex.player.R.id.tracks_list);
             if (tracks != null && tracks.getChildCount() > 0) {
+                k6.a0_2[] player = new k6.a0_2[1];
+                main.withController(p -> {
+                    player[0] = (k6.a0_2) p;
+                    return gg.p_2.a;
+                });
                 tracks.getChildAt(0).performClick();
-                idle(30);
                 System.out.println("tapped the first track");
+                for (int i = 0; i < 300 && (player[0] == null || !player[0].isPlaying()); i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(10);
+                }
+                if (player[0] != null && player[0].getCurrentMediaItem() != null) {
+                    androidx.media3.common.MediaItem item = player[0].getCurrentMediaItem();
+                    System.out.println("playing: " + player[0].isPlaying() + ", " + item.mediaMetadata.title + " ("
+                            + (item.localConfiguration != null ? item.localConfiguration.uri : item.mediaId) + ") at "
+                            + player[0].getCurrentPosition() + " ms");
+                }
+                idle(20);
+                if (player[0] != null) {
+                    System.out.println("two seconds later: playing: " + player[0].isPlaying() + ", at " + player[0].getCurrentPosition()
+                            + " ms of " + player[0].getDuration() + " ms");
+                }
                 shoot(main, "target/playing.png");
             } else {
                 System.out.println("the tracks tab shows no row to tap");
