@@ -1,6 +1,9 @@
 package player;
 
-/** What runs with the player once the visible tabs changed (SwitchLambda kind 8). */
+/**
+ * What runs with the player once the visible tabs changed (SwitchLambda kind 8): the running
+ * service reloads its content; the main screen rebuilds its tabs when it resumes.
+ */
 public final class PlayerScreen extends ug.j_2 implements tg.c_2 {
     public static final PlayerScreen INSTANCE = new PlayerScreen();
 
@@ -10,6 +13,8 @@ public final class PlayerScreen extends ug.j_2 implements tg.c_2 {
 
     @Override
     public Object b(Object player) {
-        throw new UnsupportedOperationException("visible tabs change");
+        commands.PlayerCommands.sendCommand((s4.z0_2) player, session.MediaCommand.RELOAD_LIBRARY,
+                java.util.Collections.emptyMap());
+        return gg.p_2.a;
     }
 }

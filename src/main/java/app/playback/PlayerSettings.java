@@ -72,6 +72,11 @@ public class PlayerSettings extends BasePreferences {
         return prefs.getInt("track_sorting", 1);
     }
 
+    /** The equalizer preset the user picked, -1 for none. */
+    public final int getEqualizerPreset() {
+        return prefs.getInt("EQUALIZER_PRESET", -1);
+    }
+
     public final void setEqualizerPreset(final int preset) {
         AppUtils.putIntPreference(this.prefs, "EQUALIZER_PRESET", preset);
     }

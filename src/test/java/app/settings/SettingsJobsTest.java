@@ -4,29 +4,43 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.media.audiofx.Equalizer;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.media3.session.MediaLibraryService;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.raldevex.player.R;
 import com.raldevex.player.activities.EqualizerActivity;
 import com.raldevex.player.activities.MainActivity;
 import com.raldevex.player.activities.SettingsActivity;
+import com.raldevex.player.playback.PlaybackService;
 import com.simplemobiletools.commons.activities.CustomizationActivity;
 
+import java.io.File;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.model.Track;
+import app.playback.PlaybackController;
 import app.playback.PlayerSettings;
 import qe.e0_2;
 
@@ -43,15 +57,44 @@ public class SettingsJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
+    private ServiceController<PlaybackService> service;
+    private ActivityController<MainActivity> main;
+
+    /** The playback service as the host runs it, the main screen connected to it. */
+    private PlaybackService startPlayer() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(MediaLibraryService.SERVICE_INTERFACE).setClass(app, PlaybackService.class);
+        service = Robolectric.buildService(PlaybackService.class, intent).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(intent.getComponent(), service.get().onBind(intent));
+        return service.get();
+    }
+
+    @After
+    public void stopPlayer() {
+        if (service != null) {
+            PlaybackController.release();
+            service.destroy();
+        }
+    }
+
     /** The screen the main menu's item starts. */
-    private static Intent fromMainMenu(int item) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.binding.searchMenu.getToolbar().getMenu().performIdentifierAction(item, 0);
-        return shadowOf(main).getNextStartedActivity();
+    private Intent fromMainMenu(int item) {
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().binding.searchMenu.getToolbar().getMenu().performIdentifierAction(item, 0);
+        return shadowOf(main.get()).getNextStartedActivity();
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     @Test
-    public void theSettingsRowsSaveTheirChoices() {
+    public void theSettingsRowsSaveTheirChoices() throws Exception {
+        PlaybackService player = startPlayer();
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, fromMainMenu(R.id.settings)).setup().get();
         SharedPreferences prefs = new PlayerSettings(settings).prefs;
         settings.binding.settingsShowFilenameHolder.performClick();
@@ -66,8 +109,17 @@ public class SettingsJobsTest {
         Dialog tabs = ShadowDialog.getLatestDialog();
         ((CheckBox) tabs.findViewById(R.id.manage_visible_tabs_albums)).setChecked(false);
         ((CheckBox) tabs.findViewById(R.id.manage_visible_tabs_playlists)).setChecked(true);
+        // a track the library gained since the service loaded it: the service reloads and offers it
+        File wav = File.createTempFile("tone", ".wav");
+        ub.a_2.C(settings).insertTracks(java.util.Arrays.asList(new Track(1, 101, "Title 1", "Artist", wav.getPath(),
+                1, "Album", "Genre", "", 0, 1, wav.getParent(), 7, 8, 9, 2020, 0, 0, 1)));
         ok();
         assertEquals(e0_2.TAB_TRACKS | e0_2.TAB_PLAYLISTS, prefs.getInt("show_tabs", 0));
+        idleUntil(() -> player.getTree().getItem("101") != null);
+        main.pause().resume();
+        TabLayout shown = main.get().binding.tabLayout;
+        assertEquals(2, shown.getTabCount());
+        assertEquals(settings.getString(R.string.playlists), shown.getTabAt(0).getText().toString());
 
         settings.binding.settingsGaplessPlaybackHolder.performClick();
         assertTrue(prefs.getBoolean("gapless_playback", false));
@@ -89,14 +141,19 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void aPickedEqualizerPresetIsSavedAndApplied() throws Exception {
+    public void aPickedEqualizerPresetIsSavedAndAppliedToThePlayersSound() throws Exception {
+        new PlayerSettings(RuntimeEnvironment.getApplication()).setEqualizerPreset(2);
+        PlaybackService player = startPlayer();
+        // the service's equalizer on the player's audio session applies the saved preset
+        Equalizer sound = player.equalizer;
+        assertEquals(2, sound.getCurrentPreset());
         EqualizerActivity screen = Robolectric.buildActivity(EqualizerActivity.class, fromMainMenu(R.id.equalizer)).setup().get();
-        // the test effect has no presets: it reports two (7 is the effect's preset-count parameter)
-        android.media.audiofx.AudioEffect.class.getMethod("setParameter", int.class, short.class)
-                .invoke(screen.equalizer, 7, (short) 2);
+        // the test effect has no presets: it reports three (7 is the effect's preset-count parameter)
+        android.media.audiofx.AudioEffect.class.getMethod("setParameter", int.class, short.class).invoke(screen.equalizer, 7, (short) 3);
         screen.binding.thirdTextView.performClick();
         pick(1);
         assertEquals(1, new PlayerSettings(screen).prefs.getInt("EQUALIZER_PRESET", -1));
         assertEquals(1, screen.equalizer.getCurrentPreset());
+        assertEquals(1, sound.getCurrentPreset());
     }
 }

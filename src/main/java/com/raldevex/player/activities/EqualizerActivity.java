@@ -13,8 +13,8 @@ import app.playback.PlayerSettings;
 import app.player.ui.LayoutBindingFactory;
 
 /**
- * The equalizer: the saved preset (EQUALIZER_PRESET, -1 when none) and one slider per band. A
- * preset chosen from the list is saved and applied by ActionHandler 2.
+ * The equalizer of the player's audio session: the saved preset (EQUALIZER_PRESET, -1 when none)
+ * and one slider per band. A preset chosen from the list is saved and applied by ActionHandler 2.
  */
 public final class EqualizerActivity extends app.player.ui.BaseActivity {
     public static final int REQUEST_CODE = 0;
@@ -29,7 +29,7 @@ public final class EqualizerActivity extends app.player.ui.BaseActivity {
         setContentView(binding.getRoot());
         binding.toolbar.setTitle(R.string.equalizer);
         binding.toolbar.setNavigationOnClickListener(v -> finish());
-        equalizer = new Equalizer(0, 0);
+        equalizer = new Equalizer(0, com.raldevex.player.playback.PlaybackService.audioSessionId);
         equalizer.setEnabled(true);
         short[] range = equalizer.getBandLevelRange();
         bands = new MySeekBar[equalizer.getNumberOfBands()];

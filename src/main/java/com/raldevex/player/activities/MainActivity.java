@@ -30,6 +30,8 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
     public final int G0 = 1;
     public MainScreenBinding binding;
     private qe.e0_2 pagerAdapter;
+    /** The show_tabs value the tabs were built from. */
+    private int builtTabs;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -56,6 +58,15 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
         // Each start rescans the library when the audio permission is granted (no notification: not manual).
         if (checkSelfPermission(app.scanning.MediaScanner.audioPermission()) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
             Q0(false);
+        }
+    }
+
+    /** Rebuilds the tabs when show_tabs changed while another screen was shown (Settings). */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (new PlayerSettings(this).getShowTabs() != builtTabs) {
+            setupTabs();
         }
     }
 
@@ -127,6 +138,7 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
     /** One page per tab id that show_tabs has set, in id order. */
     private void setupTabs() {
         int shown = new PlayerSettings(this).getShowTabs();
+        builtTabs = shown;
         ArrayList<Integer> tabs = new ArrayList<>();
         for (Object tab : MediaConstants.getEncodingFlags()) {
             if ((shown & (Integer) tab) != 0) {

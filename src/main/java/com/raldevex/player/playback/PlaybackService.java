@@ -33,6 +33,8 @@ import app.media.PlayableMedia;
 public class PlaybackService extends MediaLibraryService implements PlaybackServiceRef {
     public static final String CHANNEL_ID = "music_player_playback";
     public static boolean isRunning;
+    /** The player's audio session, whose equalizer the equalizer screen works on too (0 while not running). */
+    public static int audioSessionId;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ExoPlayer player;
@@ -40,6 +42,13 @@ public class PlaybackService extends MediaLibraryService implements PlaybackServ
     private MediaLibrarySession session;
     private MediaItemTree tree;
     private session.MediaItemMap callback;
+    public android.media.audiofx.Equalizer equalizer;
+    /** Applies the preset the equalizer screen saves (held here: the preferences keep listeners weakly). */
+    private final android.content.SharedPreferences.OnSharedPreferenceChangeListener presetListener = (prefs, key) -> {
+        if ("EQUALIZER_PRESET".equals(key)) {
+            applyEqualizerPreset();
+        }
+    };
 
     @Override
     public void onCreate() {
@@ -73,6 +82,23 @@ public class PlaybackService extends MediaLibraryService implements PlaybackServ
             }
         });
         reloadLibrary();
+        audioSessionId = player.getAudioSessionId();
+        equalizer = new android.media.audiofx.Equalizer(0, audioSessionId);
+        equalizer.setEnabled(true);
+        new app.playback.PlayerSettings(this).prefs.registerOnSharedPreferenceChangeListener(presetListener);
+        applyEqualizerPreset();
+    }
+
+    /** The saved equalizer preset (-1 for none) on the player's sound. */
+    private void applyEqualizerPreset() {
+        int preset = new app.playback.PlayerSettings(this).getEqualizerPreset();
+        try {
+            if (preset >= 0) {
+                equalizer.usePreset((short) preset);
+            }
+        } catch (RuntimeException e) {
+            // a preset the effect lacks, or the open screen's equalizer in control, leaves it as it is
+        }
     }
 
     @Override
@@ -83,6 +109,8 @@ public class PlaybackService extends MediaLibraryService implements PlaybackServ
     @Override
     public void onDestroy() {
         saveQueue();
+        new app.playback.PlayerSettings(this).prefs.unregisterOnSharedPreferenceChangeListener(presetListener);
+        equalizer.release();
         session.release();
         player.release();
         isRunning = false;
