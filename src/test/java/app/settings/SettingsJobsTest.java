@@ -94,8 +94,11 @@ public class SettingsJobsTest {
 
     @Test
     public void theSettingsRowsSaveTheirChoices() throws Exception {
+        RuntimeEnvironment.setQualifiers("fr-rFR"); // a device in French
         PlaybackService player = startPlayer();
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, fromMainMenu(R.id.settings)).setup().get();
+        ActivityController<SettingsActivity> screen = Robolectric.buildActivity(SettingsActivity.class,
+                fromMainMenu(R.id.settings)).setup();
+        SettingsActivity settings = screen.get();
         SharedPreferences prefs = new PlayerSettings(settings).prefs;
         settings.binding.settingsShowFilenameHolder.performClick();
         // the radio group checks the current choice (2 by default)
@@ -127,6 +130,20 @@ public class SettingsJobsTest {
         settings.binding.settingsColorCustomizationHolder.performClick();
         assertEquals(CustomizationActivity.class.getName(),
                 shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+
+        settings.binding.settingsLanguageHolder.performClick();
+        Intent language = shadowOf(settings).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APP_LOCALE_SETTINGS, language.getAction());
+        assertEquals(settings.getPackageName(), language.getData().getSchemeSpecificPart());
+
+        assertEquals("fr", main.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        settings.binding.settingsUseEnglishHolder.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("en", screen.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertTrue(screen.get().binding.settingsUseEnglish.isChecked());
+        main.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals("en", main.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
     @Test

@@ -43,6 +43,11 @@ public final class SettingsActivity extends app.player.ui.BasePlayerActivity {
         bindSwitch(binding.settingsGaplessPlaybackHolder, binding.settingsGaplessPlayback, "gapless_playback");
         bindSwitch(binding.settingsSwapPrevNextHolder, binding.settingsSwapPrevNext, "swap_prev_next");
         bindSwitch(binding.settingsUseEnglishHolder, binding.settingsUseEnglish, "use_english");
+        binding.settingsLanguage.setText(getResources().getConfiguration().getLocales().get(0).getDisplayLanguage());
+        // the system's per-app language settings exist from Android 13 on
+        binding.settingsLanguageHolder.setVisibility(android.os.Build.VERSION.SDK_INT >= 33 ? View.VISIBLE : View.GONE);
+        binding.settingsLanguageHolder.setOnClickListener(v -> startActivity(new Intent(
+                android.provider.Settings.ACTION_APP_LOCALE_SETTINGS, android.net.Uri.fromParts("package", getPackageName(), null))));
         refreshSettings(null);
     }
 
@@ -52,6 +57,9 @@ public final class SettingsActivity extends app.player.ui.BasePlayerActivity {
         holder.setOnClickListener(v -> {
             box.toggle();
             prefs.edit().putBoolean(key, box.isChecked()).apply();
+            if (key.equals("use_english")) {
+                recreate(); // the base activity makes the screen anew in its language
+            }
         });
     }
 
