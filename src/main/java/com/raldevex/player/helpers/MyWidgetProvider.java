@@ -20,6 +20,9 @@ public class MyWidgetProvider extends AppWidgetProvider {
     public static final String NEXT = "com.raldevex.player.action.NEXT";
     public static final String PLAYPAUSE = "com.raldevex.player.action.PLAYPAUSE";
     public static final String PREVIOUS = "com.raldevex.player.action.PREVIOUS";
+    /** The colours WidgetConfigureActivity saves: the background with its alpha, and the text. */
+    public static final String BG_COLOR = "widget_bg_color", TEXT_COLOR = "widget_text_color";
+    public static final int DEFAULT_BG = 0xFF303030, DEFAULT_TEXT = 0xFFFFFFFF;
 
     @Override
     public void onUpdate(Context context, AppWidgetManager manager, int[] ids) {
@@ -51,6 +54,11 @@ public class MyWidgetProvider extends AppWidgetProvider {
             return;
         }
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget);
+        android.content.SharedPreferences prefs = new app.base.BasePreferences(context).prefs;
+        views.setInt(R.id.widget_background, "setBackgroundColor", prefs.getInt(BG_COLOR, DEFAULT_BG));
+        for (int id : new int[]{R.id.song_info_title, R.id.song_info_artist, R.id.previous_btn, R.id.play_pause_btn, R.id.next_btn}) {
+            views.setTextColor(id, prefs.getInt(TEXT_COLOR, DEFAULT_TEXT));
+        }
         MediaItem item = player.getCurrentMediaItem();
         views.setTextViewText(R.id.song_info_title, item == null ? "" : item.mediaMetadata.title);
         views.setTextViewText(R.id.song_info_artist, item == null ? "" : item.mediaMetadata.artist);

@@ -9,10 +9,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationChannel;
+import android.appwidget.AppWidgetManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.widget.EditText;
 import android.widget.SeekBar;
@@ -375,12 +378,33 @@ public class PlaybackJobsTest {
     }
 
     @Test
-    public void widgetConfigSetsThePreviewAlphaAndSaveCloses() {
-        WidgetConfigureActivity screen = Robolectric.buildActivity(WidgetConfigureActivity.class).setup().get();
+    public void widgetConfigColoursAreSavedAndTheWidgetDrawsWithThem() {
+        // a widget just placed: the launcher opens the configuration with its id
+        AppWidgetManager widgets = AppWidgetManager.getInstance(host.app);
+        int id = shadowOf(widgets).createWidget(MyWidgetProvider.class, R.layout.widget);
+        WidgetConfigureActivity screen = Robolectric.buildActivity(WidgetConfigureActivity.class,
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
+                .setup().get();
         screen.binding.configBgSeekbar.setProgress(40);
         assertEquals(0.4f, screen.binding.configPlayer.secondView.getAlpha(), 0.001f);
+        pickColour(screen.binding.configBgColor, "00FF00");
+        pickColour(screen.binding.configTextColor, "FF0000");
         screen.binding.configSave.performClick();
         assertTrue(screen.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(id, shadowOf(screen).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+        idleUntil(() -> ((ColorDrawable) shadowOf(widgets).getViewFor(id).getBackground()).getColor() == 0x6600FF00);
+        TextView title = shadowOf(widgets).getViewFor(id).findViewById(R.id.song_info_title);
+        assertEquals(Color.RED, title.getCurrentTextColor());
+    }
+
+    /** Taps swatch and picks the colour hex in the colour picker. */
+    private static void pickColour(android.view.View swatch, String hex) {
+        swatch.performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) picker.findViewById(R.id.color_picker_new_hex)).setText(hex);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(20);
     }
 
     private static final class MediaItemTreeResult {
