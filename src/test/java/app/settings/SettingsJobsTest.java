@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.media.audiofx.Equalizer;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -147,14 +148,25 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void customizationSavesThePickedColour() {
-        CustomizationActivity screen = Robolectric.buildActivity(CustomizationActivity.class).setup().get();
+    public void customizationThemeAndPickedColourShowOnTheScreens() {
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
+        settings.get().binding.settingsColorCustomizationHolder.performClick();
+        CustomizationActivity screen = Robolectric.buildActivity(CustomizationActivity.class,
+                shadowOf(settings.get()).getNextStartedActivity()).setup().get();
+        screen.binding.customizationThemeHolder.performClick();
+        pick(1); // dark
         screen.binding.customizationPrimaryColorHolder.performClick();
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.color_picker_new_hex)).setText("00FF00");
         ok();
         screen.binding.customizationToolbar.getMenu().performIdentifierAction(R.id.save, 0);
-        assertEquals(Color.GREEN, new settings.BaseConfig(screen).prefs.getInt("primary_color", 0));
         assertTrue(screen.isFinishing());
+
+        settings.pause().resume();
+        SettingsActivity shown = settings.get();
+        assertEquals(0xFF212121, ((ColorDrawable) shown.getWindow().getDecorView().getBackground()).getColor());
+        assertEquals(Color.GREEN, shown.getWindow().getStatusBarColor());
+        assertEquals(Color.GREEN, ((ColorDrawable) shown.binding.settingsToolbar.getBackground()).getColor());
+        assertEquals(0xFFE6E6E6, shown.binding.filenameText.getCurrentTextColor());
     }
 
     @Test

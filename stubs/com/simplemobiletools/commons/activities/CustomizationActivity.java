@@ -1,4 +1,4 @@
-// Stand-in for the commons library's CustomizationActivity: text, background, primary, accent and app-icon colours, each picked in the colour picker; U0 saves them.
+// Stand-in for the commons library's CustomizationActivity: text, background, primary, accent and app-icon colours, each picked in the colour picker or filled by a light or dark theme; U0 saves them.
 package com.simplemobiletools.commons.activities;
 
 import android.os.Bundle;
@@ -40,8 +40,29 @@ public class CustomizationActivity extends df.i_2 {
                 return null;
             }));
         }
+        binding.customizationThemeHolder.setOnClickListener(v -> {
+            java.util.ArrayList items = new java.util.ArrayList();
+            items.add(new uf.i_2(0, getString(R.string.light_theme)));
+            items.add(new uf.i_2(1, getString(R.string.dark_theme)));
+            new app.dialog.f1_2(this, items, -1, theme -> {
+                applyTheme((Integer) theme);
+                return null;
+            });
+        });
         binding.customizationToolbar.inflateMenu(R.menu.menu_customization);
         binding.customizationToolbar.setOnMenuItemClickListener(new dd.c_2(this, 0));
+    }
+
+    /** Fills the colour rows with the light (0) or the dark (1) theme's colours. */
+    private void applyTheme(int theme) {
+        int primary = theme == 0 ? getColor(R.color.primary) : 0xFF353535;
+        int[] themed = {theme == 0 ? 0xFF333333 : 0xFFE6E6E6, theme == 0 ? 0xFFFFFFFF : 0xFF212121, primary,
+                getColor(R.color.accent), primary};
+        System.arraycopy(themed, 0, colors, 0, colors.length);
+        for (int i = 0; i < colors.length; i++) {
+            app.util2.PlayerUtilsKt.setRoundedBackground(swatches()[i], colors[i], colors[1]);
+        }
+        binding.customizationTheme.setText(theme == 0 ? R.string.light_theme : R.string.dark_theme);
     }
 
     private ImageView[] swatches() {
