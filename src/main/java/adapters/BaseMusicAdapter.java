@@ -293,6 +293,8 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
             return 13;
         } else if (this instanceof AlbumTracksAdapter) {
             return 14;
+        } else if (this instanceof pickers.FileItemsAdapter) {
+            return 20;
         }
         return 0;
     }

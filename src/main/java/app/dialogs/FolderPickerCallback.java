@@ -1,6 +1,6 @@
 package app.dialogs;
 
-/** A click in the folder picker (kind 5): a folder is opened, a file is the pick. */
+/** A click in the folder picker (kind 5): a folder is opened, a file is the pick when picking files. */
 public final class FolderPickerCallback implements tg.c_2 {
     public final FolderPickerDialog dialog;
     public final int kind;
@@ -14,10 +14,9 @@ public final class FolderPickerCallback implements tg.c_2 {
     public Object b(Object item) {
         entries.FileDirItem entry = (entries.FileDirItem) item;
         if (entry.isDirectory) {
-            dialog.currentPath = entry.path;
-            dialog.path = entry.path;
+            dialog.openFolder(entry.path);
         } else if (dialog.pickFile) {
-            dialog.callback.b(entry.path);
+            dialog.pick(entry.path);
         }
         return gg.p_2.a;
     }

@@ -4,16 +4,19 @@ import android.os.Parcelable;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.raldevex.player.R;
 import com.simplemobiletools.commons.views.Breadcrumbs;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 
 import java.util.HashMap;
 
 /**
- * A folder picker whose listing BackgroundTask 28 shows: breadcrumbs, the folder's items and a
- * placeholder; confirmPath hands the shown folder to callback.
+ * The file and folder picker: breadcrumbs (a tapped one goes back up), the folder's items and a
+ * placeholder. SwitchTask 17 lists a folder off the main thread and BackgroundTask 28 shows it; a
+ * folder opens, a file (when picking files) or OK (when picking folders) is the pick.
  */
 public class FolderPickerDialog extends app.dialog.FolderLoader {
     public final Binding binding;
@@ -21,6 +24,7 @@ public class FolderPickerDialog extends app.dialog.FolderLoader {
     public final boolean showAddButton;
     public final tg.c_2 callback;
     public final HashMap<String, Parcelable> scrollStates = new HashMap<>();
+    public final AlertDialog dialog;
     public boolean firstLoad = true;
     public String previousPath = "";
     public String currentPath;
@@ -33,10 +37,34 @@ public class FolderPickerDialog extends app.dialog.FolderLoader {
         this.callback = callback;
         this.currentPath = path;
         this.binding = new Binding(activity);
+        binding.filepickerBreadcrumbs.listener = crumb -> {
+            openFolder((String) crumb);
+            return gg.p_2.a;
+        };
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setView(binding.root)
+                .setNegativeButton(R.string.cancel, null);
+        if (!pickFile) {
+            builder.setPositiveButton(R.string.ok, (d, which) -> confirmPath());
+        }
+        dialog = builder.show();
+        openFolder(path);
+    }
+
+    /** Lists the folder at path; the list shows it once read. */
+    public void openFolder(String path) {
+        this.currentPath = path;
+        this.path = path;
+        app.tasks.TaskRunner.execute(new app.background.tasks.SwitchTask(17, this));
     }
 
     public void confirmPath() {
-        callback.b(currentPath);
+        pick(currentPath);
+    }
+
+    /** Closes the picker and hands picked to callback. */
+    public void pick(String picked) {
+        dialog.dismiss();
+        callback.b(picked);
     }
 
     /** The picker's views. */

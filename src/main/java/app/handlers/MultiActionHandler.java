@@ -12,7 +12,8 @@ import app.player.ui.BasePlayerActivity;
 
 /**
  * Kind picks the action: 18 plays a list's tracks from the tapped one; 20 (with a track list)
- * removes the tracks' MediaStore rows under a content URI, then runs onDone.
+ * removes the tracks' MediaStore rows under a content URI, then runs onDone; 28 (once the document
+ * tree is granted) lists the folder picker's folder through it.
  */
 public final class MultiActionHandler extends ug.j_2 implements Runnable, tg.c_2 {
     private final int kind;
@@ -44,6 +45,9 @@ public final class MultiActionHandler extends ug.j_2 implements Runnable, tg.c_2
 
     @Override
     public Object b(Object input) {
+        if (kind == 28) {
+            return listThroughTree((app.dialog.FolderLoader) first, (String) second, (tg.c_2) third);
+        }
         if (kind != 20) {
             throw new UnsupportedOperationException("kind " + kind);
         }
@@ -61,5 +65,27 @@ public final class MultiActionHandler extends ug.j_2 implements Runnable, tg.c_2
             ((tg.a_2) second).c();
         }
         return gg.p_2.a;
+    }
+
+    /** The children of path (under Android/data or Android/obb) read through the shared storage's document tree. */
+    private static Object listThroughTree(app.dialog.FolderLoader loader, String path, tg.c_2 callback) {
+        ArrayList items = new ArrayList();
+        String relative = path.substring(android.os.Environment.getExternalStorageDirectory().getAbsolutePath().length() + 1);
+        String[] parts = relative.split("/");
+        Uri tree = android.provider.DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents",
+                "primary:" + parts[0] + "/" + parts[1]);
+        try {
+            for (c4.a_2 child : new c4.b_2(loader.activity, android.provider.DocumentsContract
+                    .buildDocumentUriUsingTree(tree, "primary:" + relative)).j()) {
+                String name = child.f();
+                if (name != null && (loader.showHidden || !name.startsWith("."))) {
+                    items.add(new app.models.FileItem(path + "/" + name, name, child.h(),
+                            child.h() ? child.j().length : 0, child.i(), 0L, 64));
+                }
+            }
+        } catch (RuntimeException e) {
+            // a tree other than this one was granted: nothing can be read
+        }
+        return callback.b(items);
     }
 }

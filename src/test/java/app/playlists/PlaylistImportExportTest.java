@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.raldevex.player.R;
@@ -25,6 +28,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.simplemobiletools.commons.views.Breadcrumbs;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -155,19 +161,52 @@ public class PlaylistImportExportTest {
 
     @Test
     public void theFolderItemMakesAPlaylistOfThePickedFolder() throws Exception {
+        new File(music, "Jazz/Live").mkdirs(); // Jazz has a folder of its own: it opens rather than being picked
         menu(main.binding.searchMenu.getToolbar(), R.id.create_playlist_from_folder);
-        for (String folder : new String[]{"Music/", "Jazz/"}) {
-            android.widget.ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-            for (int i = 0; i < list.getCount(); i++) {
-                if (folder.equals(String.valueOf(list.getItemAtPosition(i)))) {
-                    list.performItemClick(null, i, i);
-                }
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        tap(picker, "Music");
+        // the first breadcrumb, the storage root, goes back up
+        Breadcrumbs crumbs = find(picker.getWindow().getDecorView(), Breadcrumbs.class);
+        assertEquals(Environment.getExternalStorageDirectory().getAbsolutePath() + " >",
+                ((TextView) crumbs.I.getChildAt(0)).getText().toString());
+        crumbs.I.getChildAt(0).performClick();
+        tap(picker, "Music");
+        tap(picker, "Jazz");
         assertEquals(main.getString(R.string.importing_successful),
                 toastAfter(() -> picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()));
         assertEquals(2, paths("Jazz").size());
+    }
+
+    /** Waits for the picker to list name, then taps its row. */
+    private static void tap(AlertDialog picker, String name) throws InterruptedException {
+        RecyclerView list = find(picker.getWindow().getDecorView(), RecyclerView.class);
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List items = list.getAdapter() == null ? Collections.emptyList() : ((adapters.BaseMusicAdapter) list.getAdapter()).items;
+            for (int row = 0; row < items.size(); row++) {
+                if (name.equals(((entries.FileDirItem) items.get(row)).name)) {
+                    list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+                    list.layout(0, 0, 480, 4000);
+                    list.findViewHolderForAdapterPosition(row).itemView.performClick();
+                    return;
+                }
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError(name + " not listed");
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
