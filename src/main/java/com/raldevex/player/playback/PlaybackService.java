@@ -1,6 +1,7 @@
 package com.raldevex.player.playback;
 
 import android.app.NotificationManager;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -73,6 +74,8 @@ public class PlaybackService extends MediaLibraryService implements PlaybackServ
             }
         });
         reloadLibrary();
+        new app.playback.PlayerSettings(this).prefs.registerOnSharedPreferenceChangeListener(settingsListener);
+        applyPlaybackSettings();
     }
 
     @Override
@@ -82,6 +85,7 @@ public class PlaybackService extends MediaLibraryService implements PlaybackServ
 
     @Override
     public void onDestroy() {
+        new app.playback.PlayerSettings(this).prefs.unregisterOnSharedPreferenceChangeListener(settingsListener);
         saveQueue();
         session.release();
         player.release();
@@ -130,6 +134,22 @@ public class PlaybackService extends MediaLibraryService implements PlaybackServ
 
     Executor executor() {
         return (Executor) callback.executorState.getValue();
+    }
+
+    private final SharedPreferences.OnSharedPreferenceChangeListener settingsListener = (prefs, key) -> {
+        if ("playback_setting".equals(key) || "PLAYBACK_SPEED".equals(key)) {
+            applyPlaybackSettings();
+        }
+    };
+
+    /** Applies the stored playback setting (repeat off, the list, the song, or stop after each song) and speed. */
+    private void applyPlaybackSettings() {
+        app.playback.PlayerSettings settings = new app.playback.PlayerSettings(this);
+        app.playback.PlaybackSetting setting = settings.getPlaybackSetting();
+        player.setRepeatMode(setting == app.playback.PlaybackSetting.REPEAT_PLAYLIST ? Player.REPEAT_MODE_ALL
+                : setting == app.playback.PlaybackSetting.REPEAT_SONG ? Player.REPEAT_MODE_ONE : Player.REPEAT_MODE_OFF);
+        player.setPauseAtEndOfMediaItems(setting == app.playback.PlaybackSetting.STOP_AFTER_CURRENT_SONG);
+        player.setPlaybackSpeed(settings.getPlaybackSpeed());
     }
 
     /** Reloads the browse tree from the library, then tells subscribed browsers. */

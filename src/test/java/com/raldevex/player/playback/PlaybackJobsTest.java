@@ -15,12 +15,14 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.LibraryResult;
 import androidx.media3.session.MediaBrowser;
 import androidx.media3.session.MediaLibraryService;
@@ -31,6 +33,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.raldevex.player.R;
 import com.raldevex.player.activities.MainActivity;
 import com.raldevex.player.activities.QueueActivity;
+import com.raldevex.player.activities.SettingsActivity;
 import com.raldevex.player.activities.TrackActivity;
 import com.raldevex.player.activities.WidgetConfigureActivity;
 import com.raldevex.player.helpers.MyWidgetProvider;
@@ -56,6 +59,7 @@ import app.model.Track;
 import app.player.ui.MiniPlayerActivity;
 import app.player.ui.PlaylistUpdateAction;
 import app.player.ui.TogglePlaybackAction;
+import binding.TrackBinding;
 
 /** The playback jobs, each run from the activity or the service as the program joins them. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +68,7 @@ public class PlaybackJobsTest {
     private PlaybackService service;
     private ActivityController<MainActivity> activity;
     private k6.a0_2 player;
+    private ActivityController<TrackActivity> nowPlaying;
 
     @Before
     public void setUp() throws Exception {
@@ -77,6 +82,9 @@ public class PlaybackJobsTest {
 
     @After
     public void tearDown() {
+        if (nowPlaying != null) {
+            nowPlaying.pause().stop().destroy();
+        }
         activity.pause().stop().destroy();
         host.stopService();
     }
@@ -233,11 +241,83 @@ public class PlaybackJobsTest {
         idleUntil(() -> screen.getString(R.string.play).equals(
                 screen.findViewById(R.id.current_track_play_pause).getContentDescription()));
         assertFalse(player.getPlayWhenReady());
-        // a tap on the bar opens the player screen
+    }
+
+    /** Plays the library from index and opens the now-playing screen by a tap on the main screen's bar. */
+    private TrackActivity openNowPlaying(int index) {
+        play(index);
+        MiniPlayerActivity main = activity.get();
+        drainStarted(shadowOf(main));
+        main.trackBar.performClick();
+        idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(TrackActivity.class.getName(), opened.getComponent().getClassName());
+        nowPlaying = Robolectric.buildActivity(TrackActivity.class, opened).setup();
+        return nowPlaying.get();
+    }
+
+    @Test
+    public void nowPlayingButtonsControlThePlayerAndShowIt() {
+        TrackActivity screen = openNowPlaying(0);
+        TrackBinding views = screen.binding;
+        views.activityTrackPlayPause.performClick();
+        idleUntil(() -> !player.getPlayWhenReady()
+                && screen.getString(R.string.play).contentEquals(views.activityTrackPlayPause.getContentDescription()));
+        views.activityTrackNext.performClick();
+        idleUntil(() -> player.getCurrentMediaItemIndex() == 1);
+        views.activityTrackPrevious.performClick();
+        idleUntil(() -> player.getCurrentMediaItemIndex() == 0);
+        // with swap_prev_next switched on in the settings, previous moves forward
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.binding.settingsSwapPrevNextHolder.performClick();
+        views.activityTrackPrevious.performClick();
+        idleUntil(() -> player.getCurrentMediaItemIndex() == 1);
+        views.activityTrackToggleShuffle.performClick();
+        idleUntil(() -> player.getShuffleModeEnabled() && views.activityTrackToggleShuffle.getAlpha() == 1f);
+    }
+
+    @Test
+    public void nowPlayingFollowsThePositionAndItsNextTrackRowOpensTheQueue() {
+        TrackActivity screen = openNowPlaying(0);
+        TrackBinding views = screen.binding;
+        idleUntil(() -> views.activityTrackProgressbar.getMax() == 5 && "00:05".equals(views.activityTrackProgressMax.getText().toString())
+                && "Title 2".equals(views.nextTrackLabel.getText().toString()));
+        player.pause();
+        idle(100); // the pause settles before the seek
+        SeekBar bar = views.activityTrackProgressbar;
+        shadowOf(bar).getOnSeekBarChangeListener().onStartTrackingTouch(bar);
+        bar.setProgress(3);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        idleUntil(() -> player.getCurrentPosition() == 3000L && "00:03".equals(views.activityTrackProgressCurrent.getText().toString()));
         drainStarted(shadowOf(screen));
-        screen.trackBar.performClick();
-        idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        assertEquals(TrackActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        views.nextTrackHolder.performClick();
+        assertEquals(QueueActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void playbackSettingAndSpeedReachThePlayerAndLastPastARestart() {
+        TrackActivity screen = openNowPlaying(0);
+        TrackBinding views = screen.binding;
+        views.activityTrackPlaybackSetting.performClick();
+        idleUntil(() -> player.getRepeatMode() == Player.REPEAT_MODE_ALL);
+        views.activityTrackPlaybackSetting.performClick();
+        idleUntil(() -> player.getRepeatMode() == Player.REPEAT_MODE_ONE);
+        views.activityTrackPlaybackSetting.performClick();
+        idleUntil(() -> player.getRepeatMode() == Player.REPEAT_MODE_OFF && service.getPlayer().engine.player.getPauseAtEndOfMediaItems());
+        assertEquals(screen.getString(R.string.stop_after_current_song), views.activityTrackPlaybackSetting.getContentDescription());
+        views.activityTrackSpeedClickArea.performClick();
+        ((RadioGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_radio_group)).getChildAt(5).performClick();
+        idleUntil(() -> player.getPlaybackParameters().speed == 1.5f);
+        assertEquals("1.5x", views.activityTrackSpeed.getText().toString());
+
+        nowPlaying.pause().stop().destroy();
+        nowPlaying = null;
+        activity.pause().stop().destroy();
+        host.stopService();
+        ExoPlayer next = host.startService().getPlayer().engine.player;
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(next.getPauseAtEndOfMediaItems());
+        assertEquals(1.5f, next.getPlaybackParameters().speed, 0f);
     }
 
     @Test
@@ -346,17 +426,6 @@ public class PlaybackJobsTest {
         idleUntil(() -> ub.a_2.C(host.app).getPlaylists().size() == 1);
         int id = ((app.model.Playlist) ub.a_2.C(host.app).getPlaylists().get(0)).id;
         idleUntil(() -> ub.a_2.C(host.app).loadTracksForPlaylist(id).size() == 3);
-    }
-
-    @Test
-    public void releasedSeekBarMovesPlayback() {
-        play(0);
-        player.pause();
-        TrackActivity screen = Robolectric.buildActivity(TrackActivity.class).setup().get();
-        SeekBar bar = screen.binding.activityTrackProgressbar;
-        bar.setProgress(3);
-        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
-        idleUntil(() -> player.getCurrentPosition() == 3000L);
     }
 
     @Test
