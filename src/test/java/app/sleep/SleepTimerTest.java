@@ -11,10 +11,11 @@ import android.widget.RadioGroup;
 
 import androidx.appcompat.app.AlertDialog;
 
-import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.Player;
 
 import com.raldevex.player.R;
 import com.raldevex.player.activities.MainActivity;
+import com.raldevex.player.playback.PlaybackHost;
 
 import java.util.concurrent.TimeUnit;
 
@@ -26,43 +27,38 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.playback.PlaybackSetting;
 import app.playback.PlayerSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class SleepTimerTest {
     @Test
-    public void pausesPlaybackWhenItRunsOut() {
+    public void pausesTheMusicTheServicePlaysWhenItRunsOutUnlessStopped() throws Exception {
+        com.bumptech.glide.d_2.p = true; // the saved queue is not offered here
+        PlaybackHost host = new PlaybackHost().withTracks(3);
+        Player player = host.startService().getPlayer();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ExoPlayer player = new ExoPlayer.Builder(activity).build();
-        SleepTimer.setPlayer(player);
-        player.play();
+        // the list repeats, so the music still plays when the timer runs out
+        new PlayerSettings(activity).prefs.edit().putInt("playback_setting", PlaybackSetting.REPEAT_PLAYLIST.ordinal()).apply();
+        activity.playTracks(host.tracks, 0, 0L, false);
+        PlaybackHost.idleUntil(player::isPlaying);
+        activity.startSleepTimer(60);
+        activity.binding.icon.performClick();
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        PlaybackHost.idleUntil(player::isPlaying);
+        assertEquals(View.GONE, activity.binding.bottomLayout.getVisibility());
+
         activity.startSleepTimer(90);
         assertEquals(90, new PlayerSettings(activity).prefs.getInt("last_sleep_timer_seconds", 0));
         assertEquals(View.VISIBLE, activity.binding.bottomLayout.getVisibility());
         assertEquals("01:30", activity.binding.titleView.getText().toString());
-
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
-        assertTrue(player.getPlayWhenReady());
+        PlaybackHost.idleUntil(player::isPlaying);
         assertEquals("00:30", activity.binding.titleView.getText().toString());
-
         ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
         assertFalse(player.getPlayWhenReady());
         assertEquals(View.GONE, activity.binding.bottomLayout.getVisibility());
-        player.release();
-    }
-
-    @Test
-    public void theStopButtonCancelsIt() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ExoPlayer player = new ExoPlayer.Builder(activity).build();
-        SleepTimer.setPlayer(player);
-        player.play();
-        activity.startSleepTimer(60);
-        activity.binding.icon.performClick();
-        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
-        assertTrue(player.getPlayWhenReady());
-        assertEquals(View.GONE, activity.binding.bottomLayout.getVisibility());
-        player.release();
+        host.stopService();
     }
 
     /** Opens the menu's sleep timer presets and clicks the nth (-1: the last, "custom"). */

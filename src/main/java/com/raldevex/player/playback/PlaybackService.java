@@ -74,6 +74,7 @@ public class PlaybackService extends MediaLibraryService implements PlaybackServ
             }
         });
         reloadLibrary();
+        app.sleep.SleepTimer.setPlayer(player);
         new app.playback.PlayerSettings(this).prefs.registerOnSharedPreferenceChangeListener(settingsListener);
         applyPlaybackSettings();
     }
@@ -85,6 +86,7 @@ public class PlaybackService extends MediaLibraryService implements PlaybackServ
 
     @Override
     public void onDestroy() {
+        app.sleep.SleepTimer.setPlayer(null);
         new app.playback.PlayerSettings(this).prefs.unregisterOnSharedPreferenceChangeListener(settingsListener);
         saveQueue();
         session.release();

@@ -29,14 +29,14 @@ import app.model.Track;
 import app.playback.PlaybackController;
 
 /** The test host's part: library tracks on short WAV files, and the service with its binder registered. */
-final class PlaybackHost {
+public final class PlaybackHost {
     final Application app = RuntimeEnvironment.getApplication();
     final ComponentName component = new ComponentName(app, PlaybackService.class);
-    final List<Track> tracks = new ArrayList<>();
-    ServiceController<PlaybackService> service;
+    public final List<Track> tracks = new ArrayList<>();
+    public ServiceController<PlaybackService> service;
 
     /** Adds count more tracks (ids 101, 102, ...) on five-second tones to the library. */
-    PlaybackHost withTracks(int count) throws IOException {
+    public PlaybackHost withTracks(int count) throws IOException {
         List<Track> added = new ArrayList<>();
         for (int i = tracks.size() + 1; i <= tracks.size() + count; i++) {
             File wav = writeWav(i);
@@ -48,7 +48,7 @@ final class PlaybackHost {
         return this;
     }
 
-    PlaybackService startService() {
+    public PlaybackService startService() {
         Intent intent = new Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(component);
         service = Robolectric.buildService(PlaybackService.class, intent).create();
         shadowOf(app).setComponentNameAndServiceForBindService(component, service.get().onBind(intent));
@@ -61,7 +61,7 @@ final class PlaybackHost {
         return started;
     }
 
-    void stopService() {
+    public void stopService() {
         PlaybackController.release();
         service.destroy();
         idle(200);
@@ -75,7 +75,7 @@ final class PlaybackHost {
     }
 
     /** Runs the main looper (and lets the player's threads work) until condition holds, or fails after 10 s. */
-    static void idleUntil(BooleanSupplier condition) {
+    public static void idleUntil(BooleanSupplier condition) {
         for (int i = 0; i < 500; i++) {
             if (condition.getAsBoolean()) {
                 return;
