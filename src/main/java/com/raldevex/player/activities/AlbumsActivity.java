@@ -9,7 +9,7 @@ import app.model.Artist;
 import app.player.ui.LayoutBindingFactory;
 
 /** An artist's screen: its albums and tracks under count headers (extra "artist", JSON). */
-public final class AlbumsActivity extends app.player.ui.BasePlayerActivity {
+public final class AlbumsActivity extends app.player.ui.MiniPlayerActivity {
     public static int instanceCount;
     private RecyclerToolbarBinding binding;
     public Artist artist;
@@ -23,6 +23,7 @@ public final class AlbumsActivity extends app.player.ui.BasePlayerActivity {
         super.onCreate(savedInstanceState);
         binding = (RecyclerToolbarBinding) new LayoutBindingFactory(this, 0).c();
         setContentView(binding.getRoot());
+        bindTrackBar(binding.contentInclude.rootView);
         artist = new Gson().fromJson(getIntent().getStringExtra("artist"), Artist.class);
         binding.toolbar.setTitle(artist.name);
         binding.toolbar.setNavigationOnClickListener(v -> finish());

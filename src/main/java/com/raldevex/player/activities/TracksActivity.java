@@ -14,7 +14,7 @@ import app.player.ui.LayoutBindingFactory;
  * The tracks of an album, genre, playlist or folder (extras "album", "genre", "playlist" as JSON,
  * "folder" as a path). sourceType tells which: see the constants.
  */
-public final class TracksActivity extends app.player.ui.BasePlayerActivity {
+public final class TracksActivity extends app.player.ui.MiniPlayerActivity {
     public static final int TYPE_PLAYLIST = 1, TYPE_FOLDER = 2, TYPE_ALBUM = 3, TYPE_ALL = 4, TYPE_GENRE = 5;
 
     private MainScreenBinding2 binding;
@@ -36,6 +36,7 @@ public final class TracksActivity extends app.player.ui.BasePlayerActivity {
         super.onCreate(savedInstanceState);
         binding = (MainScreenBinding2) new LayoutBindingFactory(this, 7).c();
         setContentView(binding.getRoot());
+        bindTrackBar(binding.currentTrackBar.rootView);
         Gson gson = new Gson();
         String title;
         if (getIntent().hasExtra("album")) {

@@ -30,11 +30,14 @@ import androidx.media3.session.SessionToken;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.gson.Gson;
 import com.raldevex.player.R;
+import com.raldevex.player.activities.AlbumsActivity;
 import com.raldevex.player.activities.MainActivity;
 import com.raldevex.player.activities.QueueActivity;
 import com.raldevex.player.activities.SettingsActivity;
 import com.raldevex.player.activities.TrackActivity;
+import com.raldevex.player.activities.TracksActivity;
 import com.raldevex.player.activities.WidgetConfigureActivity;
 import com.raldevex.player.helpers.MyWidgetProvider;
 
@@ -55,6 +58,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import adapters.QueueAdapter;
+import app.model.Artist;
 import app.model.Track;
 import app.player.ui.MiniPlayerActivity;
 import app.player.ui.PlaylistUpdateAction;
@@ -318,6 +322,20 @@ public class PlaybackJobsTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(next.getPauseAtEndOfMediaItems());
         assertEquals(1.5f, next.getPlaybackParameters().speed, 0f);
+    }
+
+    @Test
+    public void detailScreensShowTheCurrentTrackBarAndOpenTheNowPlayingScreen() {
+        play(0);
+        Intent artist = new Intent(host.app, AlbumsActivity.class).putExtra("artist", new Gson().toJson(new Artist(9, "Artist", 1, 3, "")));
+        for (MiniPlayerActivity screen : Arrays.asList(Robolectric.buildActivity(AlbumsActivity.class, artist).setup().get(),
+                Robolectric.buildActivity(TracksActivity.class, new Intent().putExtra("folder", "/music")).setup().get())) {
+            TextView label = screen.findViewById(R.id.current_track_label);
+            idleUntil(() -> "Title 1 • Artist".equals(label.getText().toString()));
+            screen.trackBar.performClick();
+            idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+            assertEquals(TrackActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
