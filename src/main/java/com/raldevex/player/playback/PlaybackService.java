@@ -1,6 +1,7 @@
 package com.raldevex.player.playback;
 
 import android.app.NotificationManager;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -43,12 +44,6 @@ public class PlaybackService extends MediaLibraryService implements PlaybackServ
     private MediaItemTree tree;
     private session.MediaItemMap callback;
     public android.media.audiofx.Equalizer equalizer;
-    /** Applies the preset the equalizer screen saves (held here: the preferences keep listeners weakly). */
-    private final android.content.SharedPreferences.OnSharedPreferenceChangeListener presetListener = (prefs, key) -> {
-        if ("EQUALIZER_PRESET".equals(key)) {
-            applyEqualizerPreset();
-        }
-    };
 
     @Override
     public void onCreate() {
@@ -85,8 +80,10 @@ public class PlaybackService extends MediaLibraryService implements PlaybackServ
         audioSessionId = player.getAudioSessionId();
         equalizer = new android.media.audiofx.Equalizer(0, audioSessionId);
         equalizer.setEnabled(true);
-        new app.playback.PlayerSettings(this).prefs.registerOnSharedPreferenceChangeListener(presetListener);
         applyEqualizerPreset();
+        app.sleep.SleepTimer.setPlayer(player);
+        new app.playback.PlayerSettings(this).prefs.registerOnSharedPreferenceChangeListener(settingsListener);
+        applyPlaybackSettings();
     }
 
     /** The saved equalizer preset (-1 for none) on the player's sound. */
@@ -108,8 +105,9 @@ public class PlaybackService extends MediaLibraryService implements PlaybackServ
 
     @Override
     public void onDestroy() {
+        app.sleep.SleepTimer.setPlayer(null);
+        new app.playback.PlayerSettings(this).prefs.unregisterOnSharedPreferenceChangeListener(settingsListener);
         saveQueue();
-        new app.playback.PlayerSettings(this).prefs.unregisterOnSharedPreferenceChangeListener(presetListener);
         equalizer.release();
         session.release();
         player.release();
@@ -158,6 +156,24 @@ public class PlaybackService extends MediaLibraryService implements PlaybackServ
 
     Executor executor() {
         return (Executor) callback.executorState.getValue();
+    }
+
+    private final SharedPreferences.OnSharedPreferenceChangeListener settingsListener = (prefs, key) -> {
+        if ("playback_setting".equals(key) || "PLAYBACK_SPEED".equals(key)) {
+            applyPlaybackSettings();
+        } else if ("EQUALIZER_PRESET".equals(key)) {
+            applyEqualizerPreset();
+        }
+    };
+
+    /** Applies the stored playback setting (repeat off, the list, the song, or stop after each song) and speed. */
+    private void applyPlaybackSettings() {
+        app.playback.PlayerSettings settings = new app.playback.PlayerSettings(this);
+        app.playback.PlaybackSetting setting = settings.getPlaybackSetting();
+        player.setRepeatMode(setting == app.playback.PlaybackSetting.REPEAT_PLAYLIST ? Player.REPEAT_MODE_ALL
+                : setting == app.playback.PlaybackSetting.REPEAT_SONG ? Player.REPEAT_MODE_ONE : Player.REPEAT_MODE_OFF);
+        player.setPauseAtEndOfMediaItems(setting == app.playback.PlaybackSetting.STOP_AFTER_CURRENT_SONG);
+        player.setPlaybackSpeed(settings.getPlaybackSpeed());
     }
 
     /** Reloads the browse tree from the library, then tells subscribed browsers. */
