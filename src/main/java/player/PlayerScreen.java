@@ -1,8 +1,8 @@
 package player;
 
 /**
- * What runs with the player once the visible tabs changed (SwitchLambda kind 8): the running
- * service reloads its content; the main screen rebuilds its tabs when it resumes.
+ * What runs with the player once the visible tabs changed (SwitchLambda kind 8) or a scan changed
+ * the library: the running service reloads its content; the main screen rebuilds its tabs when it resumes.
  */
 public final class PlayerScreen extends ug.j_2 implements tg.c_2 {
     public static final PlayerScreen INSTANCE = new PlayerScreen();

@@ -104,11 +104,7 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
                 runOnUiThread(() -> {
                     refreshTabs();
                     if (changed && com.raldevex.player.playback.PlaybackService.isRunning) {
-                        withController(player -> {
-                            commands.PlayerCommands.sendCommand((s4.z0_2) player, session.MediaCommand.RELOAD_LIBRARY,
-                                    java.util.Collections.emptyMap());
-                            return gg.p_2.a;
-                        });
+                        withController(player.PlayerScreen.INSTANCE);
                     }
                 });
             }

@@ -56,8 +56,9 @@ public class MyWidgetProvider extends AppWidgetProvider {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget);
         android.content.SharedPreferences prefs = new app.base.BasePreferences(context).prefs;
         views.setInt(R.id.widget_background, "setBackgroundColor", prefs.getInt(BG_COLOR, DEFAULT_BG));
+        int textColor = prefs.getInt(TEXT_COLOR, DEFAULT_TEXT);
         for (int id : new int[]{R.id.song_info_title, R.id.song_info_artist, R.id.previous_btn, R.id.play_pause_btn, R.id.next_btn}) {
-            views.setTextColor(id, prefs.getInt(TEXT_COLOR, DEFAULT_TEXT));
+            views.setTextColor(id, textColor);
         }
         MediaItem item = player.getCurrentMediaItem();
         views.setTextViewText(R.id.song_info_title, item == null ? "" : item.mediaMetadata.title);
