@@ -32,7 +32,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.simplemobiletools.commons.views.Breadcrumbs;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -109,8 +108,8 @@ public class PlaylistImportExportTest {
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
         assertEquals("audio/x-mpegurl", request.intent.getType());
         Uri picked = Uri.parse("content://documents/mix");
-        String content = new File(music, "Jazz/One.wav").getAbsolutePath() + "\n" + new File(music, "Blues/Three.wav").toURI();
-        shadowOf(main.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(content.getBytes()));
+        PickedFile.file = m3u("mix.m3u", new File(music, "Jazz/One.wav").getAbsolutePath(), new File(music, "Blues/Three.wav").toURI().toString());
+        Robolectric.setupContentProvider(PickedFile.class, "documents");
         assertEquals(main.getString(R.string.importing_successful), toastAfter(() ->
                 shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked))));
         assertEquals(2, paths("playlist").size());
@@ -208,5 +207,45 @@ public class PlaylistImportExportTest {
             }
         }
         return null;
+    }
+
+    /** The system's document picker: hands out the picked file through a file descriptor, as its provider does. */
+    public static class PickedFile extends android.content.ContentProvider {
+        static File file;
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }

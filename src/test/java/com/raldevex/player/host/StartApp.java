@@ -26,6 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import app.mediastore.MediaStoreAudioProvider;
 import app.scanning.MediaScanner;
@@ -67,17 +68,13 @@ public class StartApp {
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)
                 .create().start().resume().visible();
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
+        idle(30);
         MainActivity main = controller.get();
         if (!music.isEmpty()) {
             main.binding.searchMenu.getToolbar().getMenu().performIdentifierAction(com.raldevex.player.R.id.rescan_media, 0);
             MediaScanner scanner = MediaScanner.getInstance(app);
             for (int i = 0; i < 300 && scanner.scanning; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(100);
+                idle(1);
             }
             idle(20);
             System.out.println("scanned: " + ub.a_2.C(app).getAllTracks().size() + " tracks");
@@ -87,16 +84,17 @@ public class StartApp {
             main.binding.viewPager.setCurrentItem(main.binding.viewPager.getAdapter().getCount() - 1);
             idle(10);
             androidx.recyclerview.widget.RecyclerView tracks = main.findViewById(com.raldevex.player.R.id.tracks_list);
-            if (tracks != null && tracks.getChildCount() > 0) {
+            androidx.recyclerview.widget.RecyclerView.ViewHolder first = tracks == null ? null : tracks.findViewHolderForAdapterPosition(0);
+            if (first != null) {
                 k6.a0_2[] player = new k6.a0_2[1];
                 main.withController(p -> {
                     player[0] = (k6.a0_2) p;
                     return gg.p_2.a;
                 });
-                tracks.getChildAt(0).performClick();
-                System.out.println("tapped the first track");
+                first.itemView.performClick();
+                System.out.println("tapped the first track: " + ((TextView) first.itemView.findViewById(com.raldevex.player.R.id.track_title)).getText());
                 for (int i = 0; i < 300 && (player[0] == null || !player[0].isPlaying()); i++) {
-                    shadowOf(Looper.getMainLooper()).idle();
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
                     Thread.sleep(10);
                 }
                 if (player[0] != null && player[0].getCurrentMediaItem() != null) {
@@ -117,9 +115,10 @@ public class StartApp {
         }
     }
 
+    /** Waits steps tenths of a second, moving the looper's clock as far: ExoPlayer's work loop waits on that clock. */
     private static void idle(int steps) throws InterruptedException {
         for (int i = 0; i < steps; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
         }
     }

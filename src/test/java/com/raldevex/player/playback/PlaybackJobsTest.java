@@ -254,6 +254,8 @@ public class PlaybackJobsTest {
         idleUntil(() -> player.isPlaying() && player.getCurrentPosition() > 500);
         assertEquals(Uri.parse("content://media/external/audio/media/" + scanned.mediaStoreId),
                 service.getPlayer().engine.player.getCurrentMediaItem().localConfiguration.uri);
+        idleUntil(() -> player.getPlaybackState() == androidx.media3.common.Player.STATE_ENDED || player.getPlayerError() != null);
+        assertEquals(null, player.getPlayerError());
     }
 
     @Test
