@@ -3,6 +3,7 @@ package app.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.raldevex.player.screens.ScreenHost.tap;
 
 import android.app.Application;
 import android.app.Dialog;
@@ -22,8 +23,10 @@ import com.google.android.material.tabs.TabLayout;
 
 import com.raldevex.player.R;
 import com.raldevex.player.activities.EqualizerActivity;
+import com.raldevex.player.activities.ExcludedFoldersActivity;
 import com.raldevex.player.activities.MainActivity;
 import com.raldevex.player.activities.SettingsActivity;
+import com.raldevex.player.activities.WidgetConfigureActivity;
 import com.raldevex.player.playback.PlaybackService;
 import com.simplemobiletools.commons.activities.CustomizationActivity;
 
@@ -101,7 +104,7 @@ public class SettingsJobsTest {
                 fromMainMenu(R.id.settings)).setup();
         SettingsActivity settings = screen.get();
         SharedPreferences prefs = new PlayerSettings(settings).prefs;
-        settings.binding.settingsShowFilenameHolder.performClick();
+        tap(settings.binding.settingsShowFilenameHolder);
         // the radio group checks the current choice (2 by default)
         assertTrue(((android.widget.RadioButton) ShadowDialog.getLatestDialog().findViewById(2)).isChecked());
         pick(3);
@@ -109,7 +112,7 @@ public class SettingsJobsTest {
         assertEquals(settings.getString(R.string.filename_always), settings.binding.filenameText.getText().toString());
 
         prefs.edit().putInt("show_tabs", e0_2.TAB_TRACKS | e0_2.TAB_ALBUMS).apply();
-        settings.binding.settingsManageShownTabsHolder.performClick();
+        tap(settings.binding.settingsManageShownTabsHolder);
         Dialog tabs = ShadowDialog.getLatestDialog();
         ((CheckBox) tabs.findViewById(R.id.manage_visible_tabs_albums)).setChecked(false);
         ((CheckBox) tabs.findViewById(R.id.manage_visible_tabs_playlists)).setChecked(true);
@@ -125,20 +128,26 @@ public class SettingsJobsTest {
         assertEquals(2, shown.getTabCount());
         assertEquals(settings.getString(R.string.playlists), shown.getTabAt(0).getText().toString());
 
-        settings.binding.settingsGaplessPlaybackHolder.performClick();
+        tap(settings.binding.settingsGaplessPlaybackHolder);
         assertTrue(prefs.getBoolean("gapless_playback", false));
 
-        settings.binding.settingsColorCustomizationHolder.performClick();
+        tap(settings.binding.settingsColorCustomizationHolder);
         assertEquals(CustomizationActivity.class.getName(),
                 shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        tap(settings.binding.settingsWidgetColorCustomizationHolder);
+        assertEquals(WidgetConfigureActivity.class.getName(),
+                shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        tap(settings.binding.settingsManageExcludedFoldersHolder);
+        assertEquals(ExcludedFoldersActivity.class.getName(),
+                shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
 
-        settings.binding.settingsLanguageHolder.performClick();
+        tap(settings.binding.settingsLanguageHolder);
         Intent language = shadowOf(settings).getNextStartedActivity();
         assertEquals(android.provider.Settings.ACTION_APP_LOCALE_SETTINGS, language.getAction());
         assertEquals(settings.getPackageName(), language.getData().getSchemeSpecificPart());
 
         assertEquals("fr", main.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
-        settings.binding.settingsUseEnglishHolder.performClick();
+        tap(settings.binding.settingsUseEnglishHolder);
         ShadowLooper.idleMainLooper();
         assertEquals("en", screen.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertTrue(screen.get().binding.settingsUseEnglish.isChecked());
@@ -150,14 +159,15 @@ public class SettingsJobsTest {
     @Test
     public void customizationThemeAndPickedColourShowOnTheScreens() {
         ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
-        settings.get().binding.settingsColorCustomizationHolder.performClick();
+        tap(settings.get().binding.settingsColorCustomizationHolder);
         CustomizationActivity screen = Robolectric.buildActivity(CustomizationActivity.class,
                 shadowOf(settings.get()).getNextStartedActivity()).setup().get();
-        screen.binding.customizationThemeHolder.performClick();
+        tap(screen.binding.customizationThemeHolder);
         pick(1); // dark
-        screen.binding.customizationPrimaryColorHolder.performClick();
+        tap(screen.binding.customizationPrimaryColorHolder);
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.color_picker_new_hex)).setText("00FF00");
         ok();
+        assertEquals(screen.binding.customizationPrimaryColorHolder, screen.binding.customizationPrimaryColor.getParent());
         screen.binding.customizationToolbar.getMenu().performIdentifierAction(R.id.save, 0);
         assertTrue(screen.isFinishing());
 
@@ -167,6 +177,9 @@ public class SettingsJobsTest {
         assertEquals(Color.GREEN, shown.getWindow().getStatusBarColor());
         assertEquals(Color.GREEN, ((ColorDrawable) shown.binding.settingsToolbar.getBackground()).getColor());
         assertEquals(0xFFE6E6E6, shown.binding.filenameText.getCurrentTextColor());
+    }
+        }
+        assertTrue(ColorUtils.calculateContrast(home.binding.searchMenu.searchField.getCurrentTextColor(), Color.GREEN) > 4.5);
     }
 
     @Test

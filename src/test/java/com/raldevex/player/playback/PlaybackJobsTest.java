@@ -317,7 +317,7 @@ public class PlaybackJobsTest {
         idleUntil(() -> player.getCurrentMediaItemIndex() == 0);
         // with swap_prev_next switched on in the settings, previous moves forward
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        settings.binding.settingsSwapPrevNextHolder.performClick();
+        com.raldevex.player.screens.ScreenHost.tap(settings.binding.settingsSwapPrevNextHolder);
         views.activityTrackPrevious.performClick();
         idleUntil(() -> player.getCurrentMediaItemIndex() == 1);
         views.activityTrackToggleShuffle.performClick();

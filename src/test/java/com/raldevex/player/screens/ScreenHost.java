@@ -28,8 +28,8 @@ import app.model.Artist;
 import app.model.Genre;
 import app.model.Track;
 
-/** The test host's part for the list screens: a small library, waiting for loads, reading rows. */
-final class ScreenHost {
+/** The test host's part for the screens: a small library, waiting for loads, reading rows, tapping. */
+public final class ScreenHost {
     static Context app() {
         return RuntimeEnvironment.getApplication();
     }
@@ -114,6 +114,24 @@ final class ScreenHost {
     static Dialog dialog() {
         shadowOf(Looper.getMainLooper()).idle();
         return ShadowDialog.getLatestDialog();
+    }
+
+    /**
+     * Taps the middle of view as a user does once it is scrolled into sight: it must be shown, have a
+     * size and lie inside the window, and the touch goes to whatever the window has at that point.
+     */
+    public static void tap(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        assertTrue(view + " is out of sight", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0
+                && at[1] >= 0 && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight());
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Clicks the visible text (a menu item of an action mode, a button) under view. */
