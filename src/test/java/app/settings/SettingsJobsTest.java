@@ -15,8 +15,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.media.audiofx.Equalizer;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.graphics.ColorUtils;
 import androidx.media3.session.MediaLibraryService;
 
 import com.google.android.material.tabs.TabLayout;
@@ -177,7 +179,15 @@ public class SettingsJobsTest {
         assertEquals(Color.GREEN, shown.getWindow().getStatusBarColor());
         assertEquals(Color.GREEN, ((ColorDrawable) shown.binding.settingsToolbar.getBackground()).getColor());
         assertEquals(0xFFE6E6E6, shown.binding.filenameText.getCurrentTextColor());
-    }
+        // the main screen's app bar and tab strip take the primary colour too, with labels that read on it
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(Color.GREEN, ((ColorDrawable) home.binding.searchMenu.getBackground()).getColor());
+        assertEquals(Color.GREEN, ((ColorDrawable) home.binding.tabLayout.getBackground()).getColor());
+        TabLayout.TabView tab = home.binding.tabLayout.getTabAt(1).view;
+        for (int i = 0; i < tab.getChildCount(); i++) {
+            if (tab.getChildAt(i) instanceof TextView && tab.getChildAt(i).isShown()) {
+                assertTrue(ColorUtils.calculateContrast(((TextView) tab.getChildAt(i)).getCurrentTextColor(), Color.GREEN) > 4.5);
+            }
         }
         assertTrue(ColorUtils.calculateContrast(home.binding.searchMenu.searchField.getCurrentTextColor(), Color.GREEN) > 4.5);
     }
