@@ -25,5 +25,6 @@ public class FileItemsAdapter extends qe.i_2 {
         fontSize = activity.getResources().getDisplayMetrics().scaledDensity * 16;
         folderDrawable = activity.getDrawable(com.raldevex.player.R.drawable.ic_default_cover);
         fileDrawable = activity.getDrawable(com.raldevex.player.R.drawable.ic_audio);
+        cornerRadius = activity.getResources().getDimensionPixelSize(com.raldevex.player.R.dimen.thumbnail_corner_radius);
     }
 }

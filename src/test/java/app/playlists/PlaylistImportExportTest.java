@@ -1,6 +1,7 @@
 package app.playlists;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -172,6 +173,7 @@ public class PlaylistImportExportTest {
         crumbs.I.getChildAt(0).performClick();
         tap(picker, "Music");
         tap(picker, "Jazz");
+        assertTrue(row(picker, "One.wav").isShown()); // its files are listed beside Live
         assertEquals(main.getString(R.string.importing_successful),
                 toastAfter(() -> picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()));
         assertEquals(2, paths("Jazz").size());
@@ -179,6 +181,11 @@ public class PlaylistImportExportTest {
 
     /** Waits for the picker to list name, then taps its row. */
     private static void tap(AlertDialog picker, String name) throws InterruptedException {
+        row(picker, name).performClick();
+    }
+
+    /** Waits for the picker to list name, lays the list out and gives its row. */
+    private static View row(AlertDialog picker, String name) throws InterruptedException {
         RecyclerView list = find(picker.getWindow().getDecorView(), RecyclerView.class);
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -188,8 +195,7 @@ public class PlaylistImportExportTest {
                     list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                             View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
                     list.layout(0, 0, 480, 4000);
-                    list.findViewHolderForAdapterPosition(row).itemView.performClick();
-                    return;
+                    return list.findViewHolderForAdapterPosition(row).itemView;
                 }
             }
             Thread.sleep(10);
