@@ -115,16 +115,7 @@ public class PlaylistImportExportTest {
         assertEquals(main.getString(R.string.importing_successful), toastAfter(() ->
                 shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked))));
         assertEquals(2, paths("playlist").size());
-        PlaylistsFragment page = null;
-        for (Object o : main.getTabPages()) {
-            page = o instanceof PlaylistsFragment ? (PlaylistsFragment) o : page;
-        }
-        long end = System.currentTimeMillis() + 10000;
-        while (page.playlists.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        assertEquals("playlist", ((Playlist) page.playlists.get(0)).title);
+        playlistsTabShows("playlist", 2);
     }
 
     @Test
@@ -177,6 +168,37 @@ public class PlaylistImportExportTest {
         assertEquals(main.getString(R.string.importing_successful),
                 toastAfter(() -> picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()));
         assertEquals(2, paths("Jazz").size());
+        playlistsTabShows("Jazz", 2);
+
+        // the playlist's own screen, opened from its row, adds a picked file: the tab counts it
+        RecyclerView rows = main.findViewById(R.id.playlists_list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 800);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TracksActivity screen = Robolectric.buildActivity(TracksActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        menu(screen.getBinding().toolbar, R.id.add_file_to_playlist);
+        AlertDialog files = (AlertDialog) ShadowDialog.getLatestDialog();
+        tap(files, "Music");
+        tap(files, "Blues");
+        tap(files, "Three.wav");
+        playlistsTabShows("Jazz", 3);
+    }
+
+    /** Waits until the main screen's playlists tab lists the playlist title with count tracks. */
+    private void playlistsTabShows(String title, int count) throws InterruptedException {
+        PlaylistsFragment page = null;
+        for (Object o : main.getTabPages()) {
+            page = o instanceof PlaylistsFragment ? (PlaylistsFragment) o : page;
+        }
+        String shown = "";
+        for (long end = System.currentTimeMillis() + 10000; !shown.equals(title + " " + count) && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+            for (Object o : page.playlists) {
+                shown = ((Playlist) o).title.equals(title) ? title + " " + ((Playlist) o).trackCount : shown;
+            }
+        }
+        assertEquals(title + " " + count, shown);
     }
 
     /** Waits for the picker to list name, then taps its row. */

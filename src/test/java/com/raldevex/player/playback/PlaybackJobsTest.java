@@ -486,8 +486,11 @@ public class PlaybackJobsTest {
         ((EditText) dialog.findViewById(R.id.new_playlist_title)).setText("From queue");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(() -> ub.a_2.C(host.app).getPlaylists().size() == 1);
-        int id = ((app.model.Playlist) ub.a_2.C(host.app).getPlaylists().get(0)).id;
-        idleUntil(() -> ub.a_2.C(host.app).loadTracksForPlaylist(id).size() == 3);
+        // the main screen's playlists tab lists it with the queue's three tracks
+        com.raldevex.player.fragments.PlaylistsFragment tab = (com.raldevex.player.fragments.PlaylistsFragment)
+                activity.get().getTabPages().get(0);
+        idleUntil(() -> tab.playlists.size() == 1 && ((app.model.Playlist) tab.playlists.get(0)).trackCount == 3);
+        assertEquals("From queue", ((app.model.Playlist) tab.playlists.get(0)).title);
     }
 
     @Test
