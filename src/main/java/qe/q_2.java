@@ -13,7 +13,7 @@ import emoji.DispatchTask;
 /**
  * What the playlists list does once removal is confirmed; b(deleteFiles) drops the playlists with
  * their own track rows (the library keeps its tracks), or with deleteFiles their tracks and the
- * tracks' files too, then their rows at positions.
+ * tracks' files too (the main screen's tabs then reload), then their rows at positions.
  */
 public final class q_2 implements tg.c_2 {
     private final PlaylistsAdapter adapter;
@@ -47,7 +47,10 @@ public final class q_2 implements tg.c_2 {
                 }
             }
             if (Boolean.TRUE.equals(deleteFiles)) {
-                activity.runOnUiThread(() -> activity.insertTracks(tracks, () -> gg.p_2.a));
+                activity.runOnUiThread(() -> activity.insertTracks(tracks, () -> {
+                    activity.runOnUiThread(((com.raldevex.player.activities.MainActivity) activity)::refreshTabs);
+                    return gg.p_2.a;
+                }));
             }
             activity.runOnUiThread(new DispatchTask(adapter, playlists, positions, 25));
             return gg.p_2.a;

@@ -74,9 +74,11 @@ public class PlaylistActionsTest {
         PlaylistTransfer.addToPlaylist(RuntimeEnvironment.getApplication(), a, Arrays.asList(kept.path));
         PlaylistTransfer.addToPlaylist(RuntimeEnvironment.getApplication(), (int) library.insertPlaylist(new Playlist(0, "B", 0)),
                 Arrays.asList(gone.path));
-        MainActivity main = main(e0_2.TAB_PLAYLISTS);
+        MainActivity main = main(e0_2.TAB_PLAYLISTS | e0_2.TAB_TRACKS);
         RecyclerView list = main.findViewById(R.id.playlists_list);
-        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        RecyclerView tracks = main.findViewById(R.id.tracks_list);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2
+                && tracks.getAdapter() != null && tracks.getAdapter().getItemCount() == 2);
 
         act(main, list, 0, R.id.cab_delete);
         ok();
@@ -94,6 +96,9 @@ public class PlaylistActionsTest {
         assertFalse(new File(gone.path).exists());
         assertEquals(Arrays.asList(kept), library.getAllTracks());
         assertEquals(0, list.getAdapter().getItemCount());
+        // the tracks tab drops the deleted file's track
+        idleUntil(() -> tracks.getAdapter().getItemCount() == 1);
+        assertEquals(Arrays.asList(kept), ((adapters.BaseMusicAdapter) tracks.getAdapter()).items);
     }
 
     @Test
