@@ -17,6 +17,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.media3.session.MediaLibraryService;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -28,6 +29,7 @@ import com.raldevex.player.playback.PlaybackService;
 import com.simplemobiletools.commons.activities.CustomizationActivity;
 
 import java.io.File;
+import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,6 +42,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import adapters.BaseMusicAdapter;
 import app.model.Track;
 import app.playback.PlaybackController;
 import app.playback.PlayerSettings;
@@ -97,9 +100,15 @@ public class SettingsJobsTest {
     public void theSettingsRowsSaveTheirChoices() throws Exception {
         RuntimeEnvironment.setQualifiers("fr-rFR"); // a device in French
         PlaybackService player = startPlayer();
+        ub.a_2.C(player).insertTracks(java.util.Arrays.asList(new Track(2, 100, "Zero", "Artist", "/music/zero.wav",
+                1, "Album", "Genre", "", 0, 1, "/music", 7, 8, 9, 2020, 0, 0, 1)));
         ActivityController<SettingsActivity> screen = Robolectric.buildActivity(SettingsActivity.class,
                 fromMainMenu(R.id.settings)).setup();
         SettingsActivity settings = screen.get();
+        RecyclerView tracksTab = main.get().findViewById(R.id.tracks_list);
+        Supplier<String> firstTrack = () -> tracksTab.getAdapter() == null ? ""
+                : ((Track) ((BaseMusicAdapter) tracksTab.getAdapter()).items.get(0)).title;
+        idleUntil(() -> firstTrack.get().equals("Zero"));
         SharedPreferences prefs = new PlayerSettings(settings).prefs;
         settings.binding.settingsShowFilenameHolder.performClick();
         // the radio group checks the current choice (2 by default)
@@ -107,6 +116,8 @@ public class SettingsJobsTest {
         pick(3);
         assertEquals(3, prefs.getInt("show_filename", 2));
         assertEquals(settings.getString(R.string.filename_always), settings.binding.filenameText.getText().toString());
+        main.pause().resume(); // back on the main screen, the tracks tab shows the file name
+        idleUntil(() -> firstTrack.get().equals("zero.wav"));
 
         prefs.edit().putInt("show_tabs", e0_2.TAB_TRACKS | e0_2.TAB_ALBUMS).apply();
         settings.binding.settingsManageShownTabsHolder.performClick();

@@ -30,8 +30,8 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
     public final int G0 = 1;
     public MainScreenBinding binding;
     private qe.e0_2 pagerAdapter;
-    /** The show_tabs value the tabs were built from. */
-    private int builtTabs;
+    /** The show_tabs and show_filename values the tabs were built from. */
+    private int builtTabs, builtFilename;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -61,12 +61,16 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
         }
     }
 
-    /** Rebuilds the tabs when show_tabs changed while another screen was shown (Settings). */
+    /** Rebuilds the tabs when show_tabs changed while another screen was shown (Settings), reloads them when show_filename did. */
     @Override
     public void onResume() {
         super.onResume();
-        if (new PlayerSettings(this).getShowTabs() != builtTabs) {
+        PlayerSettings settings = new PlayerSettings(this);
+        if (settings.getShowTabs() != builtTabs) {
             setupTabs();
+        } else if (settings.getFilenameDisplayMode() != builtFilename) {
+            builtFilename = settings.getFilenameDisplayMode();
+            refreshTabs();
         }
     }
 
@@ -148,6 +152,7 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
     private void setupTabs() {
         int shown = new PlayerSettings(this).getShowTabs();
         builtTabs = shown;
+        builtFilename = new PlayerSettings(this).getFilenameDisplayMode();
         ArrayList<Integer> tabs = new ArrayList<>();
         for (Object tab : MediaConstants.getEncodingFlags()) {
             if ((shown & (Integer) tab) != 0) {
