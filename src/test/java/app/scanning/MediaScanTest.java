@@ -16,6 +16,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Environment;
 import android.os.Looper;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -187,6 +188,31 @@ public class MediaScanTest {
         assertEquals("Rock 1", rock.title + " " + rock.trackCount);
         Track song = (Track) ub.a_2.C(app).loadTracksByGenre(rock.id).get(0);
         assertEquals("Song Band", song.title + " " + song.artist);
+    }
+
+    @Test
+    public void aSongRenamedFromTheTracksTabKeepsItsNewTagsAtTheNextStart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        Robolectric.setupContentProvider(MediaStoreAudioProvider.class, "media");
+        wav(new File(Environment.getExternalStorageDirectory(), "Music"), "Song.wav", 2, "INAM", "Old", "IGNR", "Rock");
+        MainActivity activity = PlaylistActionsTest.main(qe.e0_2.TAB_TRACKS);
+        awaitScan(app, new ArrayList<>());
+        RecyclerView list = activity.findViewById(R.id.tracks_list);
+        TrackActionsTest.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+
+        TrackActionsTest.act(activity, list, 0, R.id.cab_rename);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.title)).setText("New");
+        ((EditText) dialog.findViewById(R.id.artist)).setText("Band");
+        ((EditText) dialog.findViewById(R.id.album)).setText("Live");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TrackActionsTest.idleUntil(() -> !dialog.isShowing());
+        Robolectric.buildActivity(MainActivity.class).setup(); // the next start scans the file again
+        awaitScan(app, new ArrayList<>());
+        Track song = (Track) ub.a_2.C(app).getAllTracks().get(0);
+        // the genre tag and the sound stay
+        assertEquals("New Band Live Rock 2", song.title + " " + song.artist + " " + song.album + " " + song.genre + " " + song.duration);
     }
 
     @Test
