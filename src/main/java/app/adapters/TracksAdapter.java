@@ -39,8 +39,9 @@ public class TracksAdapter extends RemovableItemsAdapter {
      * Add to playlist (main screen): the picked playlist gets them (ActionHandler 3). Rename: the
      * rename-song dialog, whose edited track replaces the row (SwitchLambda 15). Remove from playlist
      * (playlist screen): only the playlist's rows go. Add to queue: the ones the queue lacks
-     * (PlaylistUpdateAction 0); play next (one track): it goes after the current one and plays
-     * (ActionHandler 6). Delete and remove from playlist end the action mode when the rows go, the others at once.
+     * (PlaylistUpdateAction 0); play next (one track): it goes after the current one and becomes
+     * current, without starting a paused player (ActionHandler 6). Delete and remove from playlist
+     * end the action mode when the rows go, the others at once.
      */
     @Override
     protected void onAction(int itemId) {
