@@ -104,11 +104,17 @@ public class MediaScanTest {
         return titles;
     }
 
-    @Test
-    public void theStartScansTheLibraryWithoutTheExcludedFolderOrANotification() throws Exception {
+    /** The device the scans run on: audio permission granted, its MediaStore served. */
+    private static Application deviceWithMusic() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         Robolectric.setupContentProvider(MediaStoreAudioProvider.class, "media");
+        return app;
+    }
+
+    @Test
+    public void theStartScansTheLibraryWithoutTheExcludedFolderOrANotification() throws Exception {
+        Application app = deviceWithMusic();
         File music = new File(Environment.getExternalStorageDirectory(), "Music");
         wav(new File(music, "Rock"), "First.wav", 2);
         wav(new File(music, "Rock"), "Second.wav", 3);
@@ -126,9 +132,7 @@ public class MediaScanTest {
 
     @Test
     public void theRescanItemShowsItsProgressAndAddsNewFiles() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        Robolectric.setupContentProvider(MediaStoreAudioProvider.class, "media");
+        Application app = deviceWithMusic();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         awaitScan(app, new ArrayList<>());
         wav(new File(Environment.getExternalStorageDirectory(), "Music/Rock"), "Third.wav", 1);
@@ -173,9 +177,7 @@ public class MediaScanTest {
 
     @Test
     public void aTaggedGenreIsScannedAndListedInTheGenresTab() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        Robolectric.setupContentProvider(MediaStoreAudioProvider.class, "media");
+        Application app = deviceWithMusic();
         File music = new File(Environment.getExternalStorageDirectory(), "Music/Mix");
         wav(music, "a.wav", 1, "INAM", "Song", "IART", "Band", "IGNR", "Rock");
         wav(music, "b.wav", 1);
@@ -192,9 +194,7 @@ public class MediaScanTest {
 
     @Test
     public void aSongRenamedFromTheTracksTabKeepsItsNewTagsAtTheNextStart() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        Robolectric.setupContentProvider(MediaStoreAudioProvider.class, "media");
+        Application app = deviceWithMusic();
         wav(new File(Environment.getExternalStorageDirectory(), "Music"), "Song.wav", 2, "INAM", "Old", "IGNR", "Rock");
         MainActivity activity = PlaylistActionsTest.main(qe.e0_2.TAB_TRACKS);
         awaitScan(app, new ArrayList<>());
@@ -217,9 +217,7 @@ public class MediaScanTest {
 
     @Test
     public void aScannedTrackDeletedFromTheTracksTabLeavesTheDisk() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        Robolectric.setupContentProvider(MediaStoreAudioProvider.class, "media");
+        Application app = deviceWithMusic();
         File song = wav(new File(Environment.getExternalStorageDirectory(), "Music"), "Gone.wav", 1);
         MainActivity activity = PlaylistActionsTest.main(qe.e0_2.TAB_TRACKS);
         awaitScan(app, new ArrayList<>());

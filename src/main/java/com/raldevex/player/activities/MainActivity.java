@@ -150,9 +150,10 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
 
     /** One page per tab id that show_tabs has set, in id order. */
     private void setupTabs() {
-        int shown = new PlayerSettings(this).getShowTabs();
+        PlayerSettings settings = new PlayerSettings(this);
+        int shown = settings.getShowTabs();
         builtTabs = shown;
-        builtFilename = new PlayerSettings(this).getFilenameDisplayMode();
+        builtFilename = settings.getFilenameDisplayMode();
         ArrayList<Integer> tabs = new ArrayList<>();
         for (Object tab : MediaConstants.getEncodingFlags()) {
             if ((shown & (Integer) tab) != 0) {
