@@ -2,4 +2,5 @@
 package app.events;
 
 public interface EventPublisher {
+    void publish(Object event);
 }

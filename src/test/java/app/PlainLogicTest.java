@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-// The plain logic inside the library roles: priority table, stream reading, the binding guard, parcels.
+// The plain logic inside the library roles: priority table, stream reading, the binding guard, parcels, scripts, a browser's disconnect, a component's publisher.
 @RunWith(RobolectricTestRunner.class)
 public class PlainLogicTest {
     @Test
@@ -108,5 +108,51 @@ public class PlainLogicTest {
         assertEquals(parcel.dataSize(), parcel.dataPosition());
         parcel.recycle();
         return back;
+    }
+
+    private static com.google.android.gms.internal.measurement.q_2 call(String command, Object... args) {
+        return new com.google.android.gms.internal.measurement.q_2(command, new ArrayList<>(Arrays.asList(args)));
+    }
+
+    /** A script's for-let loop counts its own copy of the variable; the outer one keeps its value. */
+    @Test
+    public void measurementScriptForLetLoopEndsWithItsOwnBindings() {
+        n7.h_2 scope = new n7.h_2(null, new n9.a_2(10));
+        com.google.android.gms.internal.measurement.p_2 i = new com.google.android.gms.internal.measurement.p_2("i");
+        com.google.android.gms.internal.measurement.p_2 sum = new com.google.android.gms.internal.measurement.p_2("sum");
+        scope.y(call("VAR", i, sum));
+        scope.y(call("ASSIGN", i, new com.google.android.gms.internal.measurement.g_2(0.0)));
+        scope.y(call("ASSIGN", sum, new com.google.android.gms.internal.measurement.g_2(0.0)));
+        scope.y(call("FOR_LET", new com.google.android.gms.internal.measurement.e_2(Arrays.asList(i)),
+                call("LESS_THAN", call("GET", i), new com.google.android.gms.internal.measurement.g_2(3.0)),
+                call("ASSIGN", i, call("ADD", call("GET", i), new com.google.android.gms.internal.measurement.g_2(1.0))),
+                new com.google.android.gms.internal.measurement.e_2(Arrays.asList(
+                        call("ASSIGN", sum, call("ADD", call("GET", sum), call("GET", i)))))));
+        assertEquals(Arrays.asList(3.0, 0.0), Arrays.asList(scope.A("sum").c(), scope.A("i").c()));
+    }
+
+    /** A service disconnect suspends the browser's current connection; a stale one is left alone. */
+    @Test
+    public void browserServiceDisconnectSuspendsOnlyTheCurrentConnection() {
+        android.support.v4.media.BrowserServiceConnection stale = new android.support.v4.media.BrowserServiceConnection();
+        android.support.v4.media.BrowserServiceConnection current = new android.support.v4.media.BrowserServiceConnection();
+        current.current = true;
+        new android.support.v4.media.DispatchRunnable(stale, null, 0).run();
+        new android.support.v4.media.DispatchRunnable(current, null, 0).run();
+        assertEquals(Arrays.asList(false, true), Arrays.asList(stale.suspended, current.suspended));
+    }
+
+    /** A component's publisher hands its declared events on to the container's publisher and refuses others. */
+    @Test
+    public void componentPublishesOnlyItsDeclaredEventsThroughTheContainer() {
+        java.util.List<Object> published = new ArrayList<>();
+        app.events.EventPublisher real = published::add;
+        app.tasks.ComponentFactory container = (app.tasks.ComponentFactory) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class[] {app.tasks.ComponentFactory.class}, (proxy, method, args) -> real);
+        app.events.EventPublisher publisher = (app.events.EventPublisher) new app.data.ComponentHolder(new app.tasks.ComponentDefinition(
+                new java.util.HashSet<>(), new java.util.HashSet<>(Arrays.asList(String.class))), container).get(app.events.EventPublisher.class);
+        publisher.publish("played");
+        assertThrows(com.google.firebase.components.DependencyException.class, () -> publisher.publish(1));
+        assertEquals(Arrays.asList("played"), published);
     }
 }

@@ -292,7 +292,7 @@ public final class ComponentHolder implements u00, DependencyContainer {
             return instance;
         }
         EventPublisher publisher = (EventPublisher) instance;
-        return new DefaultPublisher();
+        return new DefaultPublisher((Set) cache, publisher);
     }
 
     @Override

@@ -396,11 +396,11 @@ public final class ActionHandler extends lang.ArityFunction implements functions
 
                 if (index != null) {
                     // An item already queued is moved to when the queue is active. Otherwise its
-                    // slot is overwritten with the current item.
+                    // slot takes the requested item.
                     if (queue.isActive()) {
                         queue.moveTo(index);
                     } else {
-                        queue.replaceAt(index, queue.getCurrentItem());
+                        queue.replaceAt(index, mediaItem);
                     }
                 } else {
                     // A new item goes right after the current one and becomes current. Current

@@ -1248,10 +1248,10 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
                             n7.h_2 loopScope = scope.B();
                             for (int i = 0; i < variables.C(); i++) {
                                 String variable = variables.y(i).e();
-                                loopScope.E(variable, scope.A(variable));
+                                loopScope.C(variable, scope.A(variable));
                             }
-                            while (scope.y(condition).h()) {
-                                com.google.android.gms.internal.measurement.n_2 outcome = scope.x((com.google.android.gms.internal.measurement.e_2) body);
+                            while (loopScope.y(condition).h()) {
+                                com.google.android.gms.internal.measurement.n_2 outcome = loopScope.x((com.google.android.gms.internal.measurement.e_2) body);
                                 if (outcome instanceof com.google.android.gms.internal.measurement.h_2) {
                                     com.google.android.gms.internal.measurement.h_2 control = (com.google.android.gms.internal.measurement.h_2) outcome;
                                     if ("break".equals(control.I)) {
@@ -1264,7 +1264,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
                                 n7.h_2 nextScope = scope.B();
                                 for (int i = 0; i < variables.C(); i++) {
                                     String variable = variables.y(i).e();
-                                    nextScope.E(variable, loopScope.A(variable));
+                                    nextScope.C(variable, loopScope.A(variable));
                                 }
                                 nextScope.y(update);
                                 loopScope = nextScope;

@@ -9,4 +9,11 @@ public class BrowserServiceConnection {
         if (!current) android.util.Log.i("MediaBrowserCompat", method + " for a stale connection");
         return current;
     }
+
+    /** The browser lost its current service: its binder is gone until the service connects again. */
+    public boolean suspended;
+
+    public void suspend() {
+        suspended = true;
+    }
 }

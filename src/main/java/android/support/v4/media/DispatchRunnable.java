@@ -225,12 +225,13 @@ public final class DispatchRunnable implements Runnable {
                 boolean debug = CompletionHandler.debug;
                 BrowserServiceConnection connection = (BrowserServiceConnection) primary;
                 if (!debug) {
-                    connection.checkCurrent("onServiceDisconnected");
-                    throw null;
+                    if (connection.checkCurrent("onServiceDisconnected")) connection.suspend();
+                    return;
                 }
                 Objects.toString((ComponentName) secondary);
                 Describer.describe(connection.owner);
-                throw null;
+                if (connection.checkCurrent("onServiceDisconnected")) connection.suspend();
+                return;
             }
             case 1: {
                 androidx.appcompat.widget.l_2 presenter = (androidx.appcompat.widget.l_2) primary;

@@ -225,11 +225,17 @@ public class PlaybackJobsTest {
     }
 
     @Test
-    public void playNextPutsTheSelectedTrackAfterTheCurrentOneAndPlaysIt() {
+    public void playNextPutsTheSelectedTrackAfterTheCurrentOneAndPlaysItAndKeepsAQueuedOneInPlace() {
         activity.get().playTracks(host.tracks.subList(0, 2), 0, 0L, false);
         idleUntil(() -> player.isPlaying());
         act(activity.get(), tracksTab(), 2, R.id.cab_play_next);
         idleUntil(() -> player.getMediaItemCount() == 3 && player.getCurrentMediaItemIndex() == 1);
+        assertEquals(Arrays.asList("101", "103", "102"), queue());
+        // A track already queued, picked while paused, keeps its place in the queue.
+        player.pause();
+        idleUntil(() -> !player.isPlaying());
+        act(activity.get(), tracksTab(), 0, R.id.cab_play_next);
+        idle(500);
         assertEquals(Arrays.asList("101", "103", "102"), queue());
     }
 
