@@ -69,6 +69,13 @@ public class PlaybackService extends MediaLibraryService implements PlaybackServ
             }
 
             @Override
+            public void onTimelineChanged(androidx.media3.common.Timeline timeline, int reason) {
+                if (reason == Player.TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED) {
+                    saveQueue();
+                }
+            }
+
+            @Override
             public void onIsPlayingChanged(boolean isPlaying) {
                 if (!isPlaying) {
                     saveQueue();

@@ -208,6 +208,11 @@ public class PlaybackJobsTest {
         act(activity.get(), list, 2, R.id.cab_add_to_queue);
         idleUntil(() -> player.getMediaItemCount() == 3);
         assertEquals(Arrays.asList("101", "102", "103"), queue());
+        // The queue screen, built from the saved queue, shows the added track.
+        RecyclerView rows = Robolectric.buildActivity(QueueActivity.class).setup().get().binding.recyclerView;
+        idleUntil(() -> rows.getAdapter() != null);
+        idle(500);
+        assertEquals(3, rows.getAdapter().getItemCount());
     }
 
     @Test
