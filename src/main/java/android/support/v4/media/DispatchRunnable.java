@@ -224,12 +224,10 @@ public final class DispatchRunnable implements Runnable {
             case 0: {
                 boolean debug = CompletionHandler.debug;
                 BrowserServiceConnection connection = (BrowserServiceConnection) primary;
-                if (!debug) {
-                    if (connection.checkCurrent("onServiceDisconnected")) connection.suspend();
-                    return;
+                if (debug) {
+                    Objects.toString((ComponentName) secondary);
+                    Describer.describe(connection.owner);
                 }
-                Objects.toString((ComponentName) secondary);
-                Describer.describe(connection.owner);
                 if (connection.checkCurrent("onServiceDisconnected")) connection.suspend();
                 return;
             }
