@@ -71,7 +71,7 @@ import app.player.ui.BasePlayerActivity;
 
 import media.MediaFormat;
 import media.PlayerHandle;
-import media.RootItem;
+import app.media.PlayableMedia;
 
 import playback.AudioEventRelay;
 import playback.PlaybackQueue;
@@ -379,7 +379,7 @@ public final class DispatchTask implements Runnable {
             case 14: {
                 PendingFuture pendingFuture = (PendingFuture) this.firstArg;
                 SettableResult callback = (SettableResult) this.secondArg;
-                RootItem rootItem = (RootItem) this.thirdArg;
+                PlayableMedia rootItem = (PlayableMedia) this.thirdArg;
                 int i = LibraryLegacyStub.instanceCount;
                 Bitmap bitmap = null;
                 // A cancelled or failed artwork load is logged, and the item is still delivered

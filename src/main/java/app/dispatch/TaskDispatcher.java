@@ -15,7 +15,7 @@ import app.util.CommandRunnable;
 import browse.MediaItemMap;
 import client.ClientRecord;
 import guard.SyncQueue;
-import media.RootItem;
+import app.media.PlayableMedia;
 import request.SyncRequest;
 import retry.RetryTask;
 import store.SyncExecutor;
@@ -123,7 +123,7 @@ public final class TaskDispatcher implements Runnable {
             default:
                 MediaItemMap mediaItemMap = (MediaItemMap) target;
                 PlaybackService playbackService = (PlaybackService) payload;
-                RootItem rootItem = (RootItem) extra;
+                PlayableMedia rootItem = (PlayableMedia) extra;
                 for (Map.Entry<ClientKey, String> entry : mediaItemMap.subscriptions.entrySet()) {
                     ClientKey key = entry.getKey();
                     String value = entry.getValue();

@@ -48,7 +48,7 @@ import executors.SerialExecutor;
 import extensions.Navigator;
 import extensions.TitleFormatter;
 import app.handlers.MultiActionHandler;
-import items.RootItem;
+import app.media.PlayableMedia;
 import app.tasks2.ActionTask;
 import lang.ContextUtils;
 import lists.BlockedNumbers;
@@ -380,14 +380,14 @@ public final class ActionHandler extends lang.ArityFunction implements functions
             case 22:
                 k6.a0_2 queue = (k6.a0_2) input;
                 common.Utils.checkNotNullParameter(queue, "$this$withPlayer");
-                RootItem mediaItem = (RootItem) receiver;
+                PlayableMedia mediaItem = (PlayableMedia) receiver;
                 common.Utils.checkNotNullParameter(mediaItem, "mediaItem");
                 // Finds the first queue entry with the same mediaId. count carries that entry's
                 // index.
                 Iterator items = com.bumptech.glide.d_2.M(queue).iterator();
                 while (items.hasNext()) {
                     int next = count + 1;
-                    if (common.Utils.areEqual(((RootItem) items.next()).mediaId, mediaItem.mediaId)) {
+                    if (common.Utils.areEqual(((PlayableMedia) items.next()).mediaId, mediaItem.mediaId)) {
                         index = count;
                         break;
                     }
@@ -584,7 +584,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 return;
             case 21:
                 PlaybackService service = (PlaybackService) receiver;
-                RootItem root = service.getTree().getItem("__ROOT__");
+                PlayableMedia root = service.getTree().getItem("__ROOT__");
                 // Throws if the tree has no "__ROOT__" item. A null child list counts as 0
                 // children.
                 common.Utils.checkNotNull((Object) root);

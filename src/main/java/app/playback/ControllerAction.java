@@ -4,7 +4,7 @@ import app.common.CommonHelpers;
 import app.dispatch.Controller;
 import app.function.UnaryFunction;
 import app.lambda.LambdaBase;
-import app.media.MediaEntry;
+import app.media.PlayableMedia;
 import app.result.NoValue;
 
 /**
@@ -12,9 +12,9 @@ import app.result.NoValue;
  */
 public final class ControllerAction extends LambdaBase implements UnaryFunction {
     public final int mode;
-    public final MediaEntry item;
+    public final PlayableMedia item;
 
-    public ControllerAction(final int mode, final MediaEntry item) {
+    public ControllerAction(final int mode, final PlayableMedia item) {
         super(1);
         this.mode = mode;
         this.item = item;

@@ -42,7 +42,7 @@ import font.WeightSpec;
 import handlers.HandlerEvent;
 import immutable.FrozenList;
 import lists.Analytics;
-import media.MediaEntry;
+import app.media.PlayableMedia;
 import app.model.Artist;
 import app.model.ListItem;
 import app.model.Track;
@@ -408,7 +408,7 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
                 return;
             default: {
                 RuntimeChecks.checkNotNullParameter(player, "$this$withPlayer");
-                MediaEntry current = player.getCurrentItem();
+                PlayableMedia current = player.getCurrentItem();
                 Long id = null;
                 Track track;
                 // With no current item, or one that converts to no track, the adapter is left

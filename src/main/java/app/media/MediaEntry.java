@@ -1,8 +1,0 @@
-package app.media;
-
-/** A name of the app's MediaItem wrapper (see s4.j0). */
-public abstract class MediaEntry extends items.RootItem {
-    protected MediaEntry(androidx.media3.common.MediaItem item) {
-        super(item);
-    }
-}
