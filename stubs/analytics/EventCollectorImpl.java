@@ -2,7 +2,7 @@
 package analytics;
 
 public class EventCollectorImpl implements EventCollector {
-    public media.PlayerHandle player;
+    public playback.PlayerHandle player;
     public PeriodQueueTracker periodTracker;
     public void onFormatChanged(int windowIndex, source.MediaPeriodKey period, source.LoadInfo info) { throw new UnsupportedOperationException(); }
     public void onDrmError(int windowIndex, source.MediaPeriodKey period, Exception e) { throw new UnsupportedOperationException(); }

@@ -70,7 +70,7 @@ import player.ActivityAction;
 import app.player.ui.BasePlayerActivity;
 
 import media.MediaFormat;
-import media.PlayerHandle;
+import playback.PlayerHandle;
 import app.media.PlayableMedia;
 
 import playback.AudioEventRelay;

@@ -53,7 +53,7 @@ import app.tasks2.ActionTask;
 import lang.ContextUtils;
 import lists.BlockedNumbers;
 import maps.MapUtils;
-import media.PlayerHandle;
+import playback.PlayerHandle;
 import app.dispatch.TaskDispatcher;
 import playerui.ArtUpdateRunnable;
 import app.player.ui.BasePlayerActivity;

@@ -30,7 +30,7 @@ import checks.TrackConversions;
 import controllers.DialogController;
 import dialog.DialogHolder;
 import app.data.AppHelper;
-import dispatch.PlayerDispatch;
+import playback.PlayerHandle;
 import app.dialogs.ModelBuilder;
 import engine.PlaybackEngine;
 import extensions.ConfigExtensions;
@@ -47,7 +47,6 @@ import app.model.Artist;
 import app.model.ListItem;
 import app.model.Track;
 import node.SnapshotObserver;
-import playback.PlayerHandle;
 import app.player.ui.BasePlayerActivity;
 import player.ClickHandler;
 import player.PlayerScreen;
@@ -197,19 +196,19 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
             onValueChanged(((Number) value).intValue());
             return Unit.INSTANCE;
         case 9:
-            onPlayerReady((PlayerDispatch) value);
+            onPlayerReady((PlayerHandle) value);
             return Unit.INSTANCE;
         case 10:
             onToggle(((Boolean) value).booleanValue());
             return Unit.INSTANCE;
         case 11:
-            onPlayerReady((PlayerDispatch) value);
+            onPlayerReady((PlayerHandle) value);
             return Unit.INSTANCE;
         case 12:
-            onPlayerReady((PlayerDispatch) value);
+            onPlayerReady((PlayerHandle) value);
             return Unit.INSTANCE;
         case 13:
-            onPlayerReady((PlayerDispatch) value);
+            onPlayerReady((PlayerHandle) value);
             return Unit.INSTANCE;
         case 14:
             onValueChanged(((Number) value).intValue());
@@ -218,7 +217,7 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
             onTrackUpdated((Track) value);
             return Unit.INSTANCE;
         case 16:
-            onPlayerReady((PlayerDispatch) value);
+            onPlayerReady((PlayerHandle) value);
             return Unit.INSTANCE;
         case 17:
             onTrackUpdated((Track) value);
@@ -369,7 +368,7 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
     /**
      * Used by ids 9, 11, 12, 13 and 16; id 16 takes the default branch.
      */
-    public final void onPlayerReady(PlayerDispatch player) {
+    public final void onPlayerReady(PlayerHandle player) {
         int switchId = this.switchId;
         Object target = this.target;
         switch (switchId) {
@@ -617,7 +616,7 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
             case 10:
                 if (enabled) {
                     boolean running = PlaybackService.isRunning;
-                    PlayerActions.refresh((PlayerDispatch) target);
+                    PlayerActions.refresh((PlayerHandle) target);
                 }
                 return;
             case 24:

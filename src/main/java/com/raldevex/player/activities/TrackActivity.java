@@ -88,7 +88,7 @@ public final class TrackActivity extends app.player.ui.BasePlayerActivity {
     @Override
     public void onTrackBarRefresh() {
         withController(player -> {
-            showItem(((dispatch.PlayerDispatch) player).getCurrentItem());
+            showItem(((playback.PlayerHandle) player).getCurrentItem());
             return gg.p_2.a;
         });
     }
