@@ -1,9 +1,7 @@
 package app.player.ui;
 
 import app.model.Track;
-import app.service.Playback;
-
-import com.raldevex.player.playback.PlaybackService;
+import actions.PlayerActions;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -64,7 +62,7 @@ public final class PlaylistUpdateAction extends ug.j_2 implements tg.c_2 {
                 this.onDone.c();
                 return;
             default:
-                boolean z = false;
+                boolean currentRemoved = false;
                 for (Track track : (List<Track>) this.tracks) {
                     // The queue is read again for each track, so each lookup sees the state left
                     // by the previous q0 call.
@@ -83,15 +81,13 @@ public final class PlaylistUpdateAction extends ug.j_2 implements tg.c_2 {
                     }
                     if (indexOf != null) {
                         int currentIndex = withPlayer.S();
-                        // z records whether any removed track was the current item.
-                        boolean is = indexOf.intValue() == currentIndex;
+                        boolean isCurrent = indexOf.intValue() == currentIndex;
                         withPlayer.q0(indexOf);
-                        z = z || is;
+                        currentRemoved = currentRemoved || isCurrent;
                     }
                 }
-                if (z) {
-                    boolean running = PlaybackService.isRunning;
-                    Playback.ensureStarted(withPlayer);
+                if (currentRemoved) {
+                    PlayerActions.refresh(withPlayer);
                 }
                 tg.a_2 function0 = this.onDone;
                 // Here onDone may be null.
