@@ -7,27 +7,30 @@ import app.util2.PlayerUtilsKt;
 
 import java.util.ArrayList;
 
+import qe.e0_2;
+
 public abstract class MediaConstants {
 
     public static final Uri ALBUM_ART_URI = Uri.parse("content://media/external/audio/albumart");
     /**
-     * 31 when PlatformInfo reports a recent release, otherwise 29; also the show_tabs default.
+     * The show_tabs default: every tab but the folders, and on older releases the genres too.
      */
     public static final int bitDepthCode;
 
     static {
-        int flags = 29;
+        int flags = e0_2.TAB_PLAYLISTS | e0_2.TAB_ARTISTS | e0_2.TAB_ALBUMS | e0_2.TAB_TRACKS;
         if (PlatformInfo.isRecentRelease()) {
-            flags = 31;
+            flags = e0_2.TAB_PLAYLISTS | e0_2.TAB_GENRES | e0_2.TAB_ARTISTS | e0_2.TAB_ALBUMS | e0_2.TAB_TRACKS;
         }
         bitDepthCode = flags;
     }
 
-
     /**
-     * The recent-release list additionally holds 2; the other values are the same.
+     * The tab ids the main screen can show; older releases have no genres tab.
      */
     public static final ArrayList getEncodingFlags() {
-        return PlatformInfo.isRecentRelease() ? PlayerUtilsKt.newArrayList(new Integer[]{1, 2, 4, 8, 16, 32}) : PlayerUtilsKt.newArrayList(new Integer[]{1, 4, 8, 16, 32});
+        return PlatformInfo.isRecentRelease()
+                ? PlayerUtilsKt.newArrayList(new Integer[]{e0_2.TAB_PLAYLISTS, e0_2.TAB_GENRES, e0_2.TAB_ARTISTS, e0_2.TAB_ALBUMS, e0_2.TAB_TRACKS, e0_2.TAB_FOLDERS})
+                : PlayerUtilsKt.newArrayList(new Integer[]{e0_2.TAB_PLAYLISTS, e0_2.TAB_ARTISTS, e0_2.TAB_ALBUMS, e0_2.TAB_TRACKS, e0_2.TAB_FOLDERS});
     }
 }
