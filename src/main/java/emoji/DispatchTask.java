@@ -126,7 +126,6 @@ import source.LoadInfo;
 import source.MediaPeriodKey;
 import source.MediaSourceListener;
 import app.tasks.BackgroundTask;
-import app.util2.PlayerUtilsKt;
 import validation.Validation;
 
 /**
@@ -682,7 +681,7 @@ public final class DispatchTask implements Runnable {
                 CommonUtils.checkParameterNotNull(folders, "$folders");
                 // The placeholder shows the loading text while the player instance is loading,
                 // otherwise the no-items text.
-                boolean isLoading = PlayerUtilsKt.getPlayerInstance(activity).isLoading;
+                boolean isLoading = app.scanning.MediaScanner.getInstance(activity).isLoading;
                 FoldersFragment.getBinding(this$0).foldersPlaceholder.setText(isLoading ?
 
                         this$0.getContext().getString(R.string.loading_files) :
@@ -704,7 +703,7 @@ public final class DispatchTask implements Runnable {
 
                 // The second placeholder shows only when nothing was found, excluded folders exist and no scan is running.
                 hasResults = folders.isEmpty()
-                        && !((Collection) PlayerUtilsKt.getLibraryHelper(this$0.getContext()).getExcludedFolders()).isEmpty()
+                        && !((Collection) extensions.ConfigExtensions.getLibraryHelper(this$0.getContext()).getExcludedFolders()).isEmpty()
                         && !isLoading;
 
                 ViewUtils.setVisibleIf(foldersPlaceholder2, hasResults);

@@ -74,7 +74,6 @@ import state.ReadableValue;
 import store.BlockedNumberStore;
 import support.ThreadHelper;
 import tasks.DelayedAction;
-import app.util2.PlayerUtilsKt;
 
 /**
  * One callback object serves many unrelated actions, and kind alone picks the branch. The types of
@@ -127,14 +126,14 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 try {
                     // The preset is saved before it is applied. If applying throws, the saved
                     // value is reset to -1, so a failed preset is not kept.
-                    PlayerUtilsKt.getLibraryHelper((EqualizerActivity) receiver)
+                    extensions.ConfigExtensions.getLibraryHelper((EqualizerActivity) receiver)
                             .setEqualizerPreset((Integer) input);
                     int requestCode = EqualizerActivity.REQUEST_CODE;
                     ((EqualizerActivity) receiver).applyPreset(
                             ((Number) input).intValue(), (Equalizer) argument);
                 } catch (Exception exception) {
                     common.Utils.showError((EqualizerActivity) receiver, exception);
-                    PlayerUtilsKt.getLibraryHelper(((EqualizerActivity) receiver)).setEqualizerPreset(-1);
+                    extensions.ConfigExtensions.getLibraryHelper(((EqualizerActivity) receiver)).setEqualizerPreset(-1);
                 }
 
                 return;
@@ -142,7 +141,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 common.Utils.checkNotNullParameter(input, "it");
                 // The preference is written before the label and settings view are rebuilt.
                 SharedPrefs.putInt(
-                        PlayerUtilsKt.getLibraryHelper((SettingsActivity) receiver).prefs,
+                        extensions.ConfigExtensions.getLibraryHelper((SettingsActivity) receiver).prefs,
                         "show_filename", (Integer) input);
                 TextView filenameText = ((SettingsBinding) argument).filenameText;
                 int requestCode = SettingsActivity.REQUEST_CODE;

@@ -13,16 +13,6 @@ public final class PlayerUtilsKt {
         return new ArrayList(Arrays.asList(items));
     }
 
-    /** The media scanner; isLoading tells whether a scan is reading the library. */
-    public static app.scanning.MediaScanner getPlayerInstance(android.content.Context context) {
-        return app.scanning.MediaScanner.getInstance(context);
-    }
-
-    /** The app's settings. */
-    public static app.playback.PlayerSettings getLibraryHelper(android.content.Context context) {
-        return new app.playback.PlayerSettings(context);
-    }
-
     /** Wraps executor as the listening executor the service's background work runs on. */
     public static executors.SerialExecutor toListeningExecutor(java.util.concurrent.ExecutorService executor) {
         return new executors.SerialExecutor(executor);
