@@ -30,7 +30,7 @@ public final class ManageVisibleTabsDialog {
         boxes = new CheckBox[]{binding.manageVisibleTabsPlaylists, binding.manageVisibleTabsGenres, binding.manageVisibleTabsArtists,
                 binding.manageVisibleTabsAlbums, binding.manageVisibleTabsTracks, binding.manageVisibleTabsFolders};
         int shown = new PlayerSettings(activity).getShowTabs();
-        List available = MediaConstants.getEncodingFlags();
+        List available = MediaConstants.getAllTabs();
         for (int i = 0; i < tabs.length; i++) {
             boxes[i].setVisibility(available.contains(tabs[i]) ? View.VISIBLE : View.GONE);
             boxes[i].setChecked((shown & tabs[i]) != 0);

@@ -15,20 +15,20 @@ public abstract class MediaConstants {
     /**
      * The show_tabs default: every tab but the folders, and on older releases the genres too.
      */
-    public static final int bitDepthCode;
+    public static final int DEFAULT_TABS;
 
     static {
         int flags = e0_2.TAB_PLAYLISTS | e0_2.TAB_ARTISTS | e0_2.TAB_ALBUMS | e0_2.TAB_TRACKS;
         if (PlatformInfo.isRecentRelease()) {
             flags = e0_2.TAB_PLAYLISTS | e0_2.TAB_GENRES | e0_2.TAB_ARTISTS | e0_2.TAB_ALBUMS | e0_2.TAB_TRACKS;
         }
-        bitDepthCode = flags;
+        DEFAULT_TABS = flags;
     }
 
     /**
      * The tab ids the main screen can show; older releases have no genres tab.
      */
-    public static final ArrayList getEncodingFlags() {
+    public static final ArrayList getAllTabs() {
         return PlatformInfo.isRecentRelease()
                 ? PlayerUtilsKt.newArrayList(new Integer[]{e0_2.TAB_PLAYLISTS, e0_2.TAB_GENRES, e0_2.TAB_ARTISTS, e0_2.TAB_ALBUMS, e0_2.TAB_TRACKS, e0_2.TAB_FOLDERS})
                 : PlayerUtilsKt.newArrayList(new Integer[]{e0_2.TAB_PLAYLISTS, e0_2.TAB_ARTISTS, e0_2.TAB_ALBUMS, e0_2.TAB_TRACKS, e0_2.TAB_FOLDERS});

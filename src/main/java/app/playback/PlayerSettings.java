@@ -63,8 +63,8 @@ public class PlayerSettings extends BasePreferences {
     }
 
     public final int getShowTabs() {
-        // Default depends on the platform release; see MediaConstants.bitDepthCode.
-        final int defaultTabs = MediaConstants.bitDepthCode;
+        // Default depends on the platform release; see MediaConstants.DEFAULT_TABS.
+        final int defaultTabs = MediaConstants.DEFAULT_TABS;
         return this.prefs.getInt("show_tabs", defaultTabs);
     }
 

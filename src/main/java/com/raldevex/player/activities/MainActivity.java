@@ -155,7 +155,7 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
         builtTabs = shown;
         builtFilename = settings.getFilenameDisplayMode();
         ArrayList<Integer> tabs = new ArrayList<>();
-        for (Object tab : MediaConstants.getEncodingFlags()) {
+        for (Object tab : MediaConstants.getAllTabs()) {
             if ((shown & (Integer) tab) != 0) {
                 tabs.add((Integer) tab);
             }
