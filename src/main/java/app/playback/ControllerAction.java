@@ -37,16 +37,7 @@ public final class ControllerAction extends LambdaBase implements UnaryFunction 
 
     @Override
     public final Object apply(final Object o) {
-        // Both branches are identical; the mode only matters in applyToController.
-        switch (mode) {
-            default: {
-                this.applyToController((Controller) o);
-                return NoValue.INSTANCE;
-            }
-            case 0: {
-                this.applyToController((Controller) o);
-                return NoValue.INSTANCE;
-            }
-        }
+        applyToController((Controller) o);
+        return NoValue.INSTANCE;
     }
 }

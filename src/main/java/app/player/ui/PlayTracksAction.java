@@ -27,21 +27,20 @@ public final class PlayTracksAction extends ug.j_2 implements tg.f_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
         List tracks = (List) obj;
-        int intValue = ((Number) obj2).intValue();
-        long longValue = ((Number) obj3).longValue();
+        int startIndex = ((Number) obj2).intValue();
+        long positionMs = ((Number) obj3).longValue();
         qc.j_2.q(tracks, "tracks");
-        ug.s_2 enabled = this.enabled;
         // When the flag is off, the whole list is passed to q0, together with a handler that holds
         // the same flag.
         if (!enabled.element) {
-            com.bumptech.glide.d_2.q0(this.player, tracks, intValue, longValue,
+            com.bumptech.glide.d_2.q0(this.player, tracks, startIndex, positionMs,
                     false, new ActionHandler(enabled, this.host, 5), 8);
         } else {
             // When the flag is on, a one-item list does nothing. Longer lists are copied before
             // being handed to j.
             if (tracks.size() != 1) {
-                ArrayList arrayList = hh.c0_2.w0((Collection) tracks);
-                com.bumptech.glide.d_2.j(this.player, arrayList, intValue);
+                ArrayList copy = hh.c0_2.w0((Collection) tracks);
+                com.bumptech.glide.d_2.j(this.player, copy, startIndex);
             }
         }
         return gg.p_2.a;
