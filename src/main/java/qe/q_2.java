@@ -47,7 +47,7 @@ public final class q_2 implements tg.c_2 {
                 }
             }
             if (Boolean.TRUE.equals(deleteFiles)) {
-                activity.runOnUiThread(() -> activity.insertTracks(tracks, () -> {
+                activity.runOnUiThread(() -> activity.deleteTracks(tracks, () -> {
                     activity.runOnUiThread(((com.raldevex.player.activities.MainActivity) activity)::refreshTabs);
                     return gg.p_2.a;
                 }));

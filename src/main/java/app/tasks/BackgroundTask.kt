@@ -239,7 +239,7 @@ class BackgroundTask(
                 val argument = argument as Track
                 val mediumCallback = AdapterCallback(payload, 5)
                 val playerActivity = payload.activity
-                playerActivity.runWithPlayer(IndexedCallback(argument, mediumCallback, 6))
+                playerActivity.withController(IndexedCallback(argument, mediumCallback, 6))
             }
             12 -> {
                 val positions = payload as ArrayList<Int>

@@ -127,7 +127,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 // Positions are taken before removeTracks runs, while they still index the
                 // adapter's current items.
                 TracksRemovedCallback callback = new TracksRemovedCallback(adapter, positions, 0);
-                ((app.player.ui.BasePlayerActivity) adapter.host).insertTracks(selected, callback);
+                ((app.player.ui.BasePlayerActivity) adapter.host).deleteTracks(selected, callback);
                 return;
             }
             case 10: {

@@ -98,7 +98,7 @@ public abstract class BasePlayerActivity extends BaseActivity implements w0_2 {
      * Storage, URI handling and the callback run in this order; a storage failure is swallowed and
      * never stops the rest.
      */
-    public final void insertTracks(List tracks, tg.a_2 onDone) {
+    public final void deleteTracks(List tracks, tg.a_2 onDone) {
         qc.j_2.q(tracks, "tracks");
         try {
             Storage.get(this).process(tracks);
@@ -148,16 +148,11 @@ public abstract class BasePlayerActivity extends BaseActivity implements w0_2 {
     public final void J(u0_2 value) {
     }
 
-    public final void playTrack(Track track) {
+    public final void refreshTrack(Track track) {
         // TrackEvent is posted right after the task is handed to TaskRunner, without waiting on
         // its result.
         TaskRunner.execute(new ActionTask(this, track, 18));
         ai.d_2.b().e(new TrackEvent());
-    }
-
-    /** The adapters' name for withController. */
-    public final void runWithPlayer(tg.c_2 callback) {
-        withController(callback);
     }
 
     /**

@@ -286,7 +286,7 @@ public class PlaybackJobsTest {
         play(1);
         Track edited = host.tracks.get(0);
         edited.setTitle("Edited");
-        activity.get().playTrack(edited);
+        activity.get().refreshTrack(edited);
         idleUntil(() -> "Edited".equals(String.valueOf(player.getMediaItemAt(0).mediaMetadata.title)));
         assertEquals(3, player.getMediaItemCount());
         assertEquals("102", player.getCurrentMediaItem().mediaId);
