@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
+import androidx.core.app.NotificationCompat;
+
 import app.common.CommonHelpers;
 import app.support.NotificationBuilder;
 
@@ -38,15 +40,14 @@ public final class ScanNotifier {
         final NotificationBuilder builder = new NotificationBuilder(context, "music_player_channel");
         builder.setTitle(string);
         builder.notification.icon = 2131231026;
-        builder.visibility = 1;
-        builder.priority = 2;
-        // 67108864 is PendingIntent.FLAG_IMMUTABLE
-        final PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864);
+        builder.visibility = NotificationCompat.VISIBILITY_PUBLIC;
+        builder.priority = NotificationCompat.PRIORITY_MAX;
+        final PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         CommonHelpers.checkExpression(activity, "getActivity(...)");
         builder.contentIntent = activity;
         builder.channelId = "music_player_channel";
-        builder.category = "progress";
-        builder.setFlag(2, true);
+        builder.category = Notification.CATEGORY_PROGRESS;
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
         final boolean indeterminate = progress == 0;
         builder.progressMax = max;
         builder.progress = progress;
@@ -69,13 +70,13 @@ public final class ScanNotifier {
         final NotificationBuilder builder = new NotificationBuilder(context, "music_player_channel");
         builder.setTitle(context.getString(R.string.no_storage_permissions));
         builder.notification.icon = 2131231026;
-        builder.visibility = 1;
-        builder.priority = 2;
-        final PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864);
+        builder.visibility = NotificationCompat.VISIBILITY_PUBLIC;
+        builder.priority = NotificationCompat.PRIORITY_MAX;
+        final PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         CommonHelpers.checkExpression(activity, "getActivity(...)");
         builder.contentIntent = activity;
         builder.channelId = "music_player_channel";
-        builder.category = "progress";
+        builder.category = Notification.CATEGORY_PROGRESS;
         final Notification notification = builder.build();
         CommonHelpers.checkExpression(notification, "build(...)");
         return notification;
