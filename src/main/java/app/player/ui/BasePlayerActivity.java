@@ -41,12 +41,7 @@ import app.ui.misc.SwitchLambda;
  * ones can be overridden by subclasses.
  */
 public abstract class BasePlayerActivity extends BaseActivity implements w0_2 {
-    public static final int DEFAULT_FLAG$1;
     public PlaybackController controller;
-
-    static {
-        DEFAULT_FLAG$1 = 0;
-    }
 
     /**
      * Always starts at position 0.

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-import android.view.View;
-
 import com.raldevex.player.views.CurrentTrackBar;
 
 import app.listeners.Callback;
@@ -13,22 +11,13 @@ import app.ui.misc.SwitchLambda;
  * bindTrackBar has run.
  */
 public abstract class MiniPlayerActivity extends BasePlayerActivity {
-    public static final int DEFAULT_FLAG$1;
     public CurrentTrackBar trackBar;
-
-    static {
-        DEFAULT_FLAG$1 = 0;
-    }
 
     public final void bindTrackBar(CurrentTrackBar trackBar) {
         this.trackBar = trackBar;
-        // The argument must be non-null, because setListener is called on it before any null
-        // check.
+        // The argument must be non-null.
         this.trackBar.setListener(new Callback(2, this));
-        View trackBar2 = this.trackBar;
-        if (trackBar2 != null) {
-            trackBar2.setOnClickListener(new com.google.android.material.datepicker.m_2(5, this));
-        }
+        this.trackBar.setOnClickListener(new com.google.android.material.datepicker.m_2(5, this));
     }
 
     @Override
