@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 import android.os.Build;
 
 import app.alert.ChannelConfig;
-import app.base.PlatformInfo;
 import app.channel.ChannelSupport;
 import app.common.CommonHelpers;
 import app.scan.LocationMessage;
@@ -24,14 +23,12 @@ import java.nio.file.FileSystemNotFoundException;
 import java.nio.file.InvalidPathException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 
 public abstract class MediaHelpers {
     public static ScanNotifier createNotifier(final ContextWrapper contextWrapper) {
         CommonHelpers.checkParameter(contextWrapper, "context");
-        final ArrayList items = PlatformInfo.items;
         // The scan notification channel is created only once
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             final NotificationManager manager = CommonHelpers.getNotificationManager(contextWrapper);
             // The channel is built and registered only when findChannel returns null; below API 26
             // no channel is made.

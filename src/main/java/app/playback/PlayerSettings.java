@@ -12,8 +12,6 @@ import java.util.Set;
 
 public class PlayerSettings extends BasePreferences {
 
-    public static final int defaultValue = 0;
-
     public final PlaybackSetting getPlaybackSetting() {
         final PlaybackSetting[] values = PlaybackSetting.values();
         // The stored ordinal indexes values() directly, with REPEAT_OFF as default. A number
@@ -36,9 +34,7 @@ public class PlayerSettings extends BasePreferences {
         final String key = "sort_folder_".concat(lowerCase);
         final SharedPreferences prefs = this.prefs;
         if (prefs.contains(key)) {
-            final String lowerCase2 = path.toLowerCase();
-            CommonHelpers.checkExpression(lowerCase2, "this as java.lang.String).toLowerCase()");
-            return prefs.getInt("sort_folder_".concat(lowerCase2), this.defaultSortOrder());
+            return prefs.getInt(key, this.defaultSortOrder());
         }
         return prefs.getInt("playlist_tracks_sorting", 1);
     }
@@ -64,8 +60,7 @@ public class PlayerSettings extends BasePreferences {
 
     public final int getShowTabs() {
         // Default depends on the platform release; see MediaConstants.DEFAULT_TABS.
-        final int defaultTabs = MediaConstants.DEFAULT_TABS;
-        return this.prefs.getInt("show_tabs", defaultTabs);
+        return this.prefs.getInt("show_tabs", MediaConstants.DEFAULT_TABS);
     }
 
     public final int getTrackSorting() {
