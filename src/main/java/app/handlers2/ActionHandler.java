@@ -21,6 +21,7 @@ import com.raldevex.player.activities.SettingsActivity;
 import com.raldevex.player.activities.TrackActivity;
 import com.raldevex.player.activities.TracksActivity;
 import com.raldevex.player.fragments.TracksFragment;
+import com.raldevex.player.playback.MediaItemTree;
 import com.raldevex.player.playback.PlaybackService;
 import com.raldevex.player.views.CurrentTrackBar;
 import com.simplemobiletools.commons.activities.AboutActivity;
@@ -583,8 +584,8 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 return;
             case 21:
                 PlaybackService service = (PlaybackService) receiver;
-                PlayableMedia root = service.getTree().getItem("__ROOT__");
-                // Throws if the tree has no "__ROOT__" item. A null child list counts as 0
+                PlayableMedia root = service.getTree().getItem(MediaItemTree.ROOT);
+                // Throws if the tree has no root item. A null child list counts as 0
                 // children.
                 common.Utils.checkNotNull((Object) root);
                 List children = service.getTree()
