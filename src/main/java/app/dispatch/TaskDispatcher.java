@@ -128,7 +128,7 @@ public final class TaskDispatcher implements Runnable {
                     ClientKey key = entry.getKey();
                     String value = entry.getValue();
                     // A null child list is reported as 0 children.
-                    List children = playbackService.getBrowseTree().getChildren(value);
+                    List children = playbackService.getTree().getChildren(value);
                     playbackService.getLibrarySession().notifyChildren(key, value, children != null ? children.size() : 0, null);
                     // Every subscriber is also notified for the root id, with index as its count.
                     playbackService.getLibrarySession().notifyChildren(key, rootItem.id, i, null);

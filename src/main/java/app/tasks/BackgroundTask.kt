@@ -417,7 +417,7 @@ class BackgroundTask(
                 val payload = payload as PlaybackService
                 val argument = argument as PendingResult
                 val resultRef = ug.s_2()
-                val itemProvider = payload.getMediaItemProvider()
+                val itemProvider = payload.getTree()
                 val callback = ServiceCallback(resultRef, argument, payload, 25)
 
                 // State 3: the library is loaded, so the saved queue can be restored right away.

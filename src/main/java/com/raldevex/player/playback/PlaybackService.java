@@ -139,14 +139,6 @@ public class PlaybackService extends MediaLibraryService implements PlaybackServ
         return tree;
     }
 
-    public MediaItemTree getBrowseTree() {
-        return tree;
-    }
-
-    public MediaItemTree getMediaItemProvider() {
-        return tree;
-    }
-
     /** The player handle the service's own tasks work on. */
     public k6.a0_2 getPlayer() {
         return handle;
