@@ -361,9 +361,9 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 tracks.addAll(albums);
                 ArrayList artistsOnly = ub.a_2.C(albumsActivity).n(albums);
                 int artistDuration = 0;
-                // Summed into an int from each track's i().
+                // Summed into an int from each track's duration.
                 for (app.model.Track track : (ArrayList<app.model.Track>) artistsOnly) {
-                    artistDuration += track.i();
+                    artistDuration += track.getDuration();
                 }
                 String plural = albumsActivity.getResources().getQuantityString(R.plurals.tracks_plural, artistsOnly.size(), artistsOnly.size());
 
