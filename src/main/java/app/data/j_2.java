@@ -9,17 +9,17 @@ import java.util.List;
  */
 public final class j_2 {
     public final ComponentHolder dao;
-    public final Object c;
-    public final Object I;
-    public final Object J;
-    public final Object L;
+    public final app.handlers2.a0_2 c;
+    public final s6.g_2 I;
+    public final n.d_2 J;
+    public final n.d_2 L;
 
     public j_2(ComponentHolder dao) {
         this.dao = dao;
-        c = dao.source;
-        I = dao.view;
-        J = dao.listener;
-        L = dao.registry;
+        c = (app.handlers2.a0_2) dao.source;
+        I = (s6.g_2) dao.view;
+        J = (n.d_2) dao.listener;
+        L = (n.d_2) dao.registry;
     }
 
     public List j() {
@@ -42,7 +42,7 @@ public final class j_2 {
     /** Runs TrackStatement kind (2 or 3) with values bound in order, in one transaction. */
     public void write(int kind, long... values) {
         n.d_2 shared = (n.d_2) (kind == 2 ? dao.handler : dao.cache);
-        app.handlers2.a0_2 database = (app.handlers2.a0_2) c;
+        app.handlers2.a0_2 database = c;
         w6.j_2 statement = shared.c();
         for (int i = 0; i < values.length; i++) {
             statement.B(i + 1, values[i]);

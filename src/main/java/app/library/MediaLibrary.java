@@ -295,8 +295,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         we.f_2 playlistDao = ub.a_2.Q((Context) this.first);
         playlistDao.getClass();
         d0_2 query = d0_2.d(0, "SELECT * FROM playlists");
-        ((a0_2) playlistDao.c).b();
-        Cursor cursor = s2.a_2.o((a0_2) playlistDao.c, query);
+        playlistDao.c.b();
+        Cursor cursor = s2.a_2.o(playlistDao.c, query);
         ArrayList playlists;
         // Column indices are resolved once before the loop. The cursor is closed and the query
         // released even when reading a row throws.
@@ -323,8 +323,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         we.a_2 albumDao = ub.a_2.z((Context) this.first);
         d0_2 query = d0_2.d(1, "SELECT * FROM albums WHERE artist_id = ?");
         query.B(1, artistId);
-        ((a0_2) albumDao.I).b();
-        Cursor cursor = s2.a_2.o((a0_2) albumDao.I, query);
+        albumDao.I.b();
+        Cursor cursor = s2.a_2.o(albumDao.I, query);
         ArrayList albums;
         try {
             int idIndex = hh.c0_2.P(cursor, "id");
@@ -403,8 +403,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         j_2 trackDao = ub.a_2.U((Context) this.first);
         d0_2 query = d0_2.d(1, "SELECT * FROM tracks WHERE playlist_id = ?");
         query.B(1, playlistId);
-        ((a0_2) trackDao.c).b();
-        Cursor cursor = s2.a_2.o((a0_2) trackDao.c, query);
+        trackDao.c.b();
+        Cursor cursor = s2.a_2.o(trackDao.c, query);
         ArrayList tracks;
         try {
             int idIndex = hh.c0_2.P(cursor, "id");
@@ -449,8 +449,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         j_2 trackDao = ub.a_2.U((Context) this.first);
         d0_2 query = d0_2.d(1, "SELECT * FROM tracks WHERE album_id = ?");
         query.B(1, albumId);
-        ((a0_2) trackDao.c).b();
-        Cursor cursor = s2.a_2.o((a0_2) trackDao.c, query);
+        trackDao.c.b();
+        Cursor cursor = s2.a_2.o(trackDao.c, query);
         ArrayList tracks;
         try {
             int idIndex = hh.c0_2.P(cursor, "id");
@@ -498,8 +498,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         // keeps one row per media store id, and SQLite picks which row supplies the other columns.
         d0_2 query = d0_2.d(1, "SELECT * FROM tracks WHERE folder_name = ? COLLATE NOCASE GROUP BY media_store_id");
         query.l(1, folder);
-        ((a0_2) trackDao.c).b();
-        Cursor cursor = s2.a_2.o((a0_2) trackDao.c, query);
+        trackDao.c.b();
+        Cursor cursor = s2.a_2.o(trackDao.c, query);
         ArrayList tracks;
         try {
             int idIndex = hh.c0_2.P(cursor, "id");
@@ -544,8 +544,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         j_2 trackDao = ub.a_2.U((Context) this.first);
         d0_2 query = d0_2.d(1, "SELECT * FROM tracks WHERE media_store_id = ?");
         query.B(1, mediaStoreId);
-        ((a0_2) trackDao.c).b();
-        Cursor cursor = s2.a_2.o((a0_2) trackDao.c, query);
+        trackDao.c.b();
+        Cursor cursor = s2.a_2.o(trackDao.c, query);
         Track trackResult;
         try {
             int idIndex = hh.c0_2.P(cursor, "id");
@@ -601,9 +601,9 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     /**
-     * Returns the tracks named by queueItems in queue order, matching p_2.o() against the full
-     * sorted track list. Items with no matching track are dropped, and an item listed twice yields
-     * the same p_2 object twice.
+     * Returns the tracks named by queueItems in queue order, matching each track's media store id
+     * against the full sorted track list. Items with no matching track are dropped, and an item listed twice yields
+     * the same Track object twice.
      */
     public final ArrayList mapQueueToTracks(List queueItems) {
         qc.j_2.q(queueItems, "queueItems");
@@ -613,18 +613,18 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         int capacity = expected < 16 ? 16 : expected;
         Map tracksById = new LinkedHashMap<>(capacity);
         for (Object track : tracks) {
-            // If two tracks share an o() value, the later one in the sorted list wins.
-            tracksById.put(((Track) track).o(), track);
+            // If two tracks share a media store id, the later one in the sorted list wins.
+            tracksById.put(((Track) track).getMediaStoreId(), track);
         }
         ArrayList result = new ArrayList<>();
         for (n_2 item : (Iterable<n_2>) queueItems) {
             Track track = (Track) tracksById.get(item.a);
             if (track != null) {
-                // Sets the 2 bit in the track's flags; for example, flags 1 become 3. The p_2 is
+                // Sets the 2 bit in the track's flags; for example, flags 1 become 3. The Track is
                 // the object from getAllTracks, not a copy, and an already set bit stays
                 // unchanged.
                 if (item.c) {
-                    track.B(track.j() | 2);
+                    track.setFlags(track.getFlags() | 2);
                 }
                 result.add(track);
             }
@@ -649,8 +649,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         qc.j_2.q(context, "<this>");
         we.c_2 genreDao = ub.a_2.V(context).q();
         d0_2 query = d0_2.d(0, "SELECT * FROM genres");
-        ((a0_2) genreDao.c).b();
-        Cursor cursor = s2.a_2.o((a0_2) genreDao.c, query);
+        genreDao.c.b();
+        Cursor cursor = s2.a_2.o(genreDao.c, query);
         ArrayList genres;
         try {
             int idIndex = hh.c0_2.P(cursor, "id");
@@ -695,7 +695,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         ArrayList tracks = ub.a_2.C((Context) this.first).u();
         LinkedHashMap tracksByFolder = new LinkedHashMap<>();
         for (Object track : tracks) {
-            String folderName = ((Track) track).k();
+            String folderName = ((Track) track).getFolderName();
             Object group = tracksByFolder.get(folderName);
             if (group == null) {
                 group = new ArrayList<>();
@@ -712,7 +712,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             String path;
             String parent;
             // A first track without a path gives an empty parent, which still goes through o1.
-            if (firstTrack != null && (path = firstTrack.q()) != null) {
+            if (firstTrack != null && (path = firstTrack.getPath()) != null) {
                 parent = u4_2.T(path);
             } else {
                 parent = "";
@@ -766,7 +766,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         for (Object album : (ArrayList) albums) {
             boolean hasTracks = false;
             for (Object track : (ArrayList) tracks) {
-                if (((Track) track).c() == ((app.model.Album) album).id) {
+                if (((Track) track).getAlbumId() == ((app.model.Album) album).id) {
                     hasTracks = true;
                     break;
                 }
@@ -782,7 +782,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         for (Object artist : artists) {
             boolean hasTracks = false;
             for (Object track : (ArrayList) tracks) {
-                if (((Track) track).e() == ((app.model.Artist) artist).id) {
+                if (((Track) track).getArtistId() == ((app.model.Artist) artist).id) {
                     hasTracks = true;
                     break;
                 }
@@ -796,28 +796,28 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     /**
      * Each track is deleted in its own bracket, so an exception partway keeps the deletions
-     * already done. Statement J takes the o() value as its only binding.
+     * already done. Statement J takes the media store id as its only binding.
      */
     public final void deleteTracks(List tracks) {
         qc.j_2.q(tracks, "tracks");
         for (Track track : (List<Track>) tracks) {
-            long id = track.o();
+            long id = track.getMediaStoreId();
             j_2 trackDao = ub.a_2.U((Context) this.first);
-            ((a0_2) trackDao.c).b();
-            w6.j_2 statement = ((n.d_2) trackDao.J).c();
+            trackDao.c.b();
+            w6.j_2 statement = trackDao.J.c();
             statement.B(1, id);
             // m() is reached only if o() returns normally, and j() runs on every path after c().
             // The statement always goes back through i(), even when c() throws.
             try {
-                ((a0_2) trackDao.c).c();
+                trackDao.c.c();
                 try {
                     statement.o();
-                    ((a0_2) trackDao.c).m();
+                    trackDao.c.m();
                 } finally {
-                    ((a0_2) trackDao.c).j();
+                    trackDao.c.j();
                 }
             } finally {
-                ((n.d_2) trackDao.J).i(statement);
+                trackDao.J.i(statement);
             }
         }
     }
@@ -829,13 +829,13 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     public final void insertTracks(List tracks) {
         qc.j_2.q(tracks, "tracks");
         j_2 trackDao = ub.a_2.U((Context) this.first);
-        ((a0_2) trackDao.c).b();
-        ((a0_2) trackDao.c).c();
+        trackDao.c.b();
+        trackDao.c.c();
         try {
-            ((s6.g_2) trackDao.I).u(tracks);
-            ((a0_2) trackDao.c).m();
+            trackDao.I.u(tracks);
+            trackDao.c.m();
         } finally {
-            ((a0_2) trackDao.c).j();
+            trackDao.c.j();
         }
     }
 
@@ -859,14 +859,14 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      */
     public final long insertPlaylist(app.model.Playlist playlist) {
         we.f_2 playlistDao = ub.a_2.Q((Context) this.first);
-        ((a0_2) playlistDao.c).b();
-        ((a0_2) playlistDao.c).c();
+        playlistDao.c.b();
+        playlistDao.c.c();
         long id;
         try {
-            id = ((s6.g_2) playlistDao.I).w(playlist);
-            ((a0_2) playlistDao.c).m();
+            id = playlistDao.I.w(playlist);
+            playlistDao.c.m();
         } finally {
-            ((a0_2) playlistDao.c).j();
+            playlistDao.c.j();
         }
         return id;
     }
@@ -1889,28 +1889,28 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      */
     public final void updatePlaybackTimes(ArrayList queue, Long currentId, Long positionMillis) {
         we.h_2 clearDao = ub.a_2.R((Context) this.first);
-        ((a0_2) clearDao.a).b();
-        w6.j_2 clearStatement = ((n.d_2) clearDao.h).c();
+        clearDao.a.b();
+        w6.j_2 clearStatement = clearDao.h.c();
         try {
-            ((a0_2) clearDao.a).c();
+            clearDao.a.c();
             try {
                 clearStatement.o();
-                ((a0_2) clearDao.a).m();
+                clearDao.a.m();
             } finally {
-                ((a0_2) clearDao.a).j();
+                clearDao.a.j();
             }
         } finally {
-            ((n.d_2) clearDao.h).i(clearStatement);
+            clearDao.h.i(clearStatement);
         }
 
         we.h_2 insertDao = ub.a_2.R((Context) this.first);
-        ((a0_2) insertDao.a).b();
-        ((a0_2) insertDao.a).c();
+        insertDao.a.b();
+        insertDao.a.c();
         try {
-            ((s6.g_2) insertDao.b).u(queue);
-            ((a0_2) insertDao.a).m();
+            insertDao.b.u(queue);
+            insertDao.a.m();
         } finally {
-            ((a0_2) insertDao.a).j();
+            insertDao.a.j();
         }
 
         // With both values present, the position is converted from milliseconds to seconds and
@@ -1920,37 +1920,37 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             int positionSeconds = (int) dh.a_2.c(qc.j_2.C0(positionMillis, dh.c_2.MILLISECONDS), dh.c_2.SECONDS);
             we.h_2 positionDao = ub.a_2.R((Context) this.first);
             long id = currentId;
-            ((a0_2) positionDao.a).b();
-            w6.j_2 statement = ((n.d_2) positionDao.e).c();
+            positionDao.a.b();
+            w6.j_2 statement = positionDao.e.c();
             statement.B(1, positionSeconds);
             statement.B(2, id);
             try {
-                ((a0_2) positionDao.a).c();
+                positionDao.a.c();
                 try {
                     statement.o();
-                    ((a0_2) positionDao.a).m();
+                    positionDao.a.m();
                 } finally {
-                    ((a0_2) positionDao.a).j();
+                    positionDao.a.j();
                 }
             } finally {
-                ((n.d_2) positionDao.e).i(statement);
+                positionDao.e.i(statement);
             }
         } else if (currentId != null) {
             we.h_2 currentDao = ub.a_2.R((Context) this.first);
             long id = currentId;
-            ((a0_2) currentDao.a).b();
-            w6.j_2 statement = ((n.d_2) currentDao.d).c();
+            currentDao.a.b();
+            w6.j_2 statement = currentDao.d.c();
             statement.B(1, id);
             try {
-                ((a0_2) currentDao.a).c();
+                currentDao.a.c();
                 try {
                     statement.o();
-                    ((a0_2) currentDao.a).m();
+                    currentDao.a.m();
                 } finally {
-                    ((a0_2) currentDao.a).j();
+                    currentDao.a.j();
                 }
             } finally {
-                ((n.d_2) currentDao.d).i(statement);
+                currentDao.d.i(statement);
             }
         }
     }
@@ -1965,22 +1965,22 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         qc.j_2.q(title, "title");
         qc.j_2.q(oldPath, "oldPath");
         j_2 trackDao = ub.a_2.U((Context) this.first);
-        ((a0_2) trackDao.c).b();
-        w6.j_2 statement = ((n.d_2) trackDao.L).c();
+        trackDao.c.b();
+        w6.j_2 statement = trackDao.L.c();
         statement.l(1, newPath);
         statement.l(2, artist);
         statement.l(3, title);
         statement.l(4, oldPath);
         try {
-            ((a0_2) trackDao.c).c();
+            trackDao.c.c();
             try {
                 statement.o();
-                ((a0_2) trackDao.c).m();
+                trackDao.c.m();
             } finally {
-                ((a0_2) trackDao.c).j();
+                trackDao.c.j();
             }
         } finally {
-            ((n.d_2) trackDao.L).i(statement);
+            trackDao.L.i(statement);
         }
     }
 
@@ -1993,26 +1993,26 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     /**
-     * album.id is bound as the album id, the same field that track.c() is compared with in
+     * album.id is bound as the album id, the same field that track.getAlbumId() is compared with in
      * removeOrphanedAlbumsAndArtists.
      */
     public final void deleteAlbums(List albums) {
         for (app.model.Album album : (List<app.model.Album>) albums) {
             long albumId = album.id;
             we.a_2 albumDao = ub.a_2.z((Context) this.first);
-            ((a0_2) albumDao.I).b();
-            w6.j_2 statement = ((n.d_2) albumDao.K).c();
+            albumDao.I.b();
+            w6.j_2 statement = albumDao.K.c();
             statement.B(1, albumId);
             try {
-                ((a0_2) albumDao.I).c();
+                albumDao.I.c();
                 try {
                     statement.o();
-                    ((a0_2) albumDao.I).m();
+                    albumDao.I.m();
                 } finally {
-                    ((a0_2) albumDao.I).j();
+                    albumDao.I.j();
                 }
             } finally {
-                ((n.d_2) albumDao.K).i(statement);
+                albumDao.K.i(statement);
             }
         }
     }
@@ -2052,19 +2052,19 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             Context appContext = (Context) this.first;
             qc.j_2.q(appContext, "<this>");
             we.c_2 genreDao = ub.a_2.V(appContext).q();
-            ((a0_2) genreDao.c).b();
-            w6.j_2 statement = ((n.d_2) genreDao.J).c();
+            genreDao.c.b();
+            w6.j_2 statement = genreDao.J.c();
             statement.B(1, genreId);
             try {
-                ((a0_2) genreDao.c).c();
+                genreDao.c.c();
                 try {
                     statement.o();
-                    ((a0_2) genreDao.c).m();
+                    genreDao.c.m();
                 } finally {
-                    ((a0_2) genreDao.c).j();
+                    genreDao.c.j();
                 }
             } finally {
-                ((n.d_2) genreDao.J).i(statement);
+                genreDao.J.i(statement);
             }
         }
     }

@@ -7,7 +7,7 @@ import android.provider.MediaStore;
 import java.io.File;
 
 /**
- * A row of the tracks table. The one-letter accessors are the names the recovered code calls.
+ * A row of the tracks table.
  * Flag bit 1: not in MediaStore (played from its path); bit 2: the current queue item.
  */
 public class Track implements ListItem {
@@ -91,15 +91,6 @@ public class Track implements ListItem {
         }
         return ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, mediaStoreId);
     }
-
-    public final long c() { return albumId; }
-    public final long e() { return artistId; }
-    public final int i() { return duration; }
-    public final int j() { return flags; }
-    public final String k() { return folderName; }
-    public final long o() { return mediaStoreId; }
-    public final String q() { return path; }
-    public final void B(int flags) { this.flags = flags; }
 
     @Override
     public boolean equals(Object other) {
