@@ -45,7 +45,7 @@ public final class a_2 {
     }
 
     public static j_2 U(Context context) {
-        return new j_2(V(context).getArtistDao());
+        return new j_2(V(context).getTrackDao());
     }
 
     public static we.h_2 R(Context context) {
@@ -57,7 +57,7 @@ public final class a_2 {
     }
 
     public static we.b_2 B(Context context) {
-        return new we.b_2(V(context).getTrackDao());
+        return new we.b_2(V(context).getArtistDao());
     }
 
     public static we.f_2 Q(Context context) {

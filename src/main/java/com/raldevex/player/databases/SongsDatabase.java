@@ -11,19 +11,16 @@ import app.data.ComponentHolder;
 import app.data.ModelHolder;
 import app.data.QueueDao;
 
-/**
- * Declares six DAO getters and the migration constants. Return types don't follow the getter
- * names, so go by the declared type.
- */
+/** Declares six DAO getters and the migration constants. */
 public abstract class SongsDatabase extends a0_2 {
 
-    public abstract ArtistDao getTrackDao();
+    public abstract ArtistDao getArtistDao();
 
     public abstract AppHelper getPlaylistDao();
 
     public abstract QueueDao getQueueItemDao();
 
-    public abstract ComponentHolder getArtistDao();
+    public abstract ComponentHolder getTrackDao();
 
     public abstract ModelHolder getAlbumDao();
     public abstract GenreDao getGenreDao();

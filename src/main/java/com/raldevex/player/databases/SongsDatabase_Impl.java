@@ -31,10 +31,10 @@ public final class SongsDatabase_Impl extends SongsDatabase {
      * These are volatile so the unlocked read in each getter never sees a half-built DAO.
      * Double-checked locking depends on it.
      */
-    public volatile ArtistDao trackDao;
+    public volatile ArtistDao artistDao;
     public volatile AppHelper playlistDao;
     public volatile QueueDao queueItemDao;
-    public volatile ComponentHolder artistDao;
+    public volatile ComponentHolder trackDao;
     public volatile ModelHolder albumDao;
     public volatile GenreDao genreDao;
 
@@ -54,18 +54,18 @@ public final class SongsDatabase_Impl extends SongsDatabase {
     }
 
     @Override
-    public final ComponentHolder getArtistDao() {
+    public final ComponentHolder getTrackDao() {
         // The fast path skips the lock once the DAO exists. The second check under the lock stops
         // two racing threads from each creating one. All six getters lock on this, so they only
         // contend with each other during first creation.
-        if (artistDao != null) {
-            return artistDao;
+        if (trackDao != null) {
+            return trackDao;
         } else {
             synchronized (this) {
-                if (artistDao == null) {
-                    artistDao = new ComponentHolder(this);
+                if (trackDao == null) {
+                    trackDao = new ComponentHolder(this);
                 }
-                return artistDao;
+                return trackDao;
             }
         }
     }
@@ -105,15 +105,15 @@ public final class SongsDatabase_Impl extends SongsDatabase {
     }
 
     @Override
-    public final ArtistDao getTrackDao() {
-        if (trackDao != null) {
-            return trackDao;
+    public final ArtistDao getArtistDao() {
+        if (artistDao != null) {
+            return artistDao;
         }
         synchronized (this) {
-            if (trackDao == null) {
-                trackDao = new ArtistDao(this, 0);
+            if (artistDao == null) {
+                artistDao = new ArtistDao(this, 0);
             }
-            return trackDao;
+            return artistDao;
         }
     }
 
