@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.data.j_2;
+import app.data.TrackTable;
 import app.handlers2.OpenHelperFactory;
 import app.handlers2.e_2;
 import app.model.Track;
@@ -44,8 +44,8 @@ public final class a_2 {
         return new ve.c_2(context);
     }
 
-    public static j_2 U(Context context) {
-        return new j_2(V(context).getTrackDao());
+    public static TrackTable U(Context context) {
+        return new TrackTable(V(context).getTrackDao());
     }
 
     public static we.h_2 R(Context context) {

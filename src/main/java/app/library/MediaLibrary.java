@@ -61,7 +61,7 @@ import app.library.h_2;
 import app.handlers2.a0_2;
 import app.handlers2.d0_2;
 
-import app.data.j_2;
+import app.data.TrackTable;
 
 import app.model.Genre;
 import xe.n_2;
@@ -400,7 +400,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList loadTracksForPlaylist(int playlistId) {
-        j_2 trackDao = ub.a_2.U((Context) this.first);
+        TrackTable trackDao = ub.a_2.U((Context) this.first);
         d0_2 query = d0_2.d(1, "SELECT * FROM tracks WHERE playlist_id = ?");
         query.B(1, playlistId);
         trackDao.c.b();
@@ -446,7 +446,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList loadTracksByAlbum(long albumId) {
-        j_2 trackDao = ub.a_2.U((Context) this.first);
+        TrackTable trackDao = ub.a_2.U((Context) this.first);
         d0_2 query = d0_2.d(1, "SELECT * FROM tracks WHERE album_id = ?");
         query.B(1, albumId);
         trackDao.c.b();
@@ -486,14 +486,14 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             cursor.close();
             query.h();
         }
-        ArrayList sorted = ub.a_2.f(((ve.c_2) this.second).E(), j_2.distinct(tracks));
+        ArrayList sorted = ub.a_2.f(((ve.c_2) this.second).E(), TrackTable.distinct(tracks));
         hg.n_2.x0(sorted, qb.a_2.N(ve.a_2.INSTANCE, ve.b_2.INSTANCE));
         return sorted;
     }
 
     public final ArrayList loadTracksByFolder(String folder) {
         qc.j_2.q(folder, "folder");
-        j_2 trackDao = ub.a_2.U((Context) this.first);
+        TrackTable trackDao = ub.a_2.U((Context) this.first);
         // COLLATE NOCASE matches the folder name regardless of ASCII case. GROUP BY media_store_id
         // keeps one row per media store id, and SQLite picks which row supplies the other columns.
         d0_2 query = d0_2.d(1, "SELECT * FROM tracks WHERE folder_name = ? COLLATE NOCASE GROUP BY media_store_id");
@@ -541,7 +541,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final Track findTrackByMediaStoreId(long mediaStoreId) {
-        j_2 trackDao = ub.a_2.U((Context) this.first);
+        TrackTable trackDao = ub.a_2.U((Context) this.first);
         d0_2 query = d0_2.d(1, "SELECT * FROM tracks WHERE media_store_id = ?");
         query.B(1, mediaStoreId);
         trackDao.c.b();
@@ -802,7 +802,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         qc.j_2.q(tracks, "tracks");
         for (Track track : (List<Track>) tracks) {
             long id = track.getMediaStoreId();
-            j_2 trackDao = ub.a_2.U((Context) this.first);
+            TrackTable trackDao = ub.a_2.U((Context) this.first);
             trackDao.c.b();
             w6.j_2 statement = trackDao.J.c();
             statement.B(1, id);
@@ -828,7 +828,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      */
     public final void insertTracks(List tracks) {
         qc.j_2.q(tracks, "tracks");
-        j_2 trackDao = ub.a_2.U((Context) this.first);
+        TrackTable trackDao = ub.a_2.U((Context) this.first);
         trackDao.c.b();
         trackDao.c.c();
         try {
@@ -1964,7 +1964,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         qc.j_2.q(artist, "artist");
         qc.j_2.q(title, "title");
         qc.j_2.q(oldPath, "oldPath");
-        j_2 trackDao = ub.a_2.U((Context) this.first);
+        TrackTable trackDao = ub.a_2.U((Context) this.first);
         trackDao.c.b();
         w6.j_2 statement = trackDao.L.c();
         statement.l(1, newPath);

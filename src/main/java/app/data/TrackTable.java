@@ -7,14 +7,14 @@ import java.util.List;
  * The tracks DAO as MediaLibrary reads it: c database, I insert, J delete by media store id, L edit.
  * Its reads list each file's track once (the library's row before a playlist's copy).
  */
-public final class j_2 {
+public final class TrackTable {
     public final ComponentHolder dao;
     public final app.handlers2.a0_2 c;
     public final s6.g_2 I;
     public final n.d_2 J;
     public final n.d_2 L;
 
-    public j_2(ComponentHolder dao) {
+    public TrackTable(ComponentHolder dao) {
         this.dao = dao;
         c = (app.handlers2.a0_2) dao.source;
         I = (s6.g_2) dao.view;
