@@ -79,7 +79,7 @@ public final class MultiActionHandler extends ug.j_2 implements Runnable, tg.c_2
                     .buildDocumentUriUsingTree(tree, "primary:" + relative)).j()) {
                 String name = child.f();
                 if (name != null && (loader.showHidden || !name.startsWith("."))) {
-                    items.add(new app.models.FileItem(path + "/" + name, name, child.h(),
+                    items.add(new entries.FileDirItem(path + "/" + name, name, child.h(),
                             child.h() ? child.j().length : 0, child.i(), 0L, 64));
                 }
             }

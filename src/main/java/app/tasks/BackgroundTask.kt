@@ -47,7 +47,7 @@ import app.ext.setupDialog
 import app.extensions.areSystemAnimationsEnabled
 import app.extensions.setVisibleIf
 import app.extensions.toast
-import app.files.FileEntry
+import entries.FileDirItem
 import app.fragments.LoaderTask
 import app.fragments.PagerFragment
 import app.futures.FailedResult
@@ -475,7 +475,7 @@ class BackgroundTask(
                 val itemsList = argument as List<*>
                 val binding = payload.binding
                 binding.filepickerPlaceholder.visibility = View.GONE
-                val fileItems = itemsList as ArrayList<FileEntry>
+                val fileItems = itemsList as ArrayList<FileDirItem>
                 val hasAnyFolder = fileItems.any { it.isDirectory }
 
                 // With no subfolders to open, and not the first load, file picking or an add

@@ -43,7 +43,7 @@ import app.extensions.PathChecks;
 import app.handlers.MultiActionHandler;
 import app.handlers2.Database;
 import app.helpers.Versions;
-import app.models.FileItem;
+import entries.FileDirItem;
 import app.model.Track;
 import app.scanning.MediaScanner;
 import app.screens.BaseScreenActivity;
@@ -282,7 +282,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                                     lastModified = CompatUtils.queryLong(context, uri, "last_modified");
                                     break;
                             }
-                            items.add(new FileItem(childPath, name, isDirectory, childCount, size, lastModified, 64));
+                            items.add(new FileDirItem(childPath, name, isDirectory, childCount, size, lastModified, 64));
                         }
                         // Returning here means the empty-list call below runs only when the tree
                         // could not be opened.
@@ -363,7 +363,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                             }
                             // Child counts are computed only for directories.
                             int childCount = isDirectory ? qc.j_2.J(file, activity, loader.showHidden) : 0;
-                            items.add(new FileItem(absolutePath, name, isDirectory, childCount, length, lastModified.longValue(), 64));
+                            items.add(new FileDirItem(absolutePath, name, isDirectory, childCount, length, lastModified.longValue(), 64));
                         }
                         callback.b(items);
                     }
