@@ -52,7 +52,7 @@ import app.player.ui.BasePlayerActivity;
 import player.ClickHandler;
 import player.PlayerScreen;
 import app.ui2.PlaybackHelper;
-import preferences.AppPreferences;
+import prefs.SharedPrefs;
 import prompts.PromptTask;
 import providers.FontProvider;
 import queue.MediaSelection;
@@ -103,7 +103,7 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
                     // what getShowTabs returns. Choosing the current value again does
                     // nothing.
                     if (ConfigExtensions.getLibraryHelper(activity).getShowTabs() != value) {
-                        AppPreferences.putInt(ConfigExtensions.getLibraryHelper(activity).prefs, "show_tabs", value);
+                        SharedPrefs.putInt(ConfigExtensions.getLibraryHelper(activity).prefs, "show_tabs", value);
                         activity.withController(PlayerScreen.INSTANCE);
                     }
                     return;
