@@ -636,7 +636,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         ArrayList albums = (ArrayList) ub.a_2.z((Context) this.first).o();
         // With no stored preference, the sort mode is 1.
         int sorting = ((ve.c_2) this.second).b.getInt("album_sorting", 1);
-        xe.a_2 comparator = app.model.Album.P.a(sorting);
+        xe.a_2 comparator = app.model.Album.SORT_KEY.comparator(sorting);
         try {
             hg.n_2.x0(albums, comparator);
         } catch (Exception ignored) {
@@ -671,7 +671,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         }
         int sorting = ((ve.c_2) this.second).b.getInt("genre_sorting", 1);
         xe.a_2 comparator;
-        switch (Genre.e.c) {
+        switch (Genre.SORT_KEY.kind) {
             case 27:
                 comparator = new xe.a_2(sorting, 1);
                 break;
@@ -725,7 +725,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             folders.add(new app.model.Folder(name, group.size(), folderPath));
         }
         int sorting = ((ve.c_2) this.second).b.getInt("folder_sorting", 1);
-        xe.a_2 comparator = app.model.Folder.d.a(sorting);
+        xe.a_2 comparator = app.model.Folder.SORT_KEY.comparator(sorting);
         // A comparator that throws is swallowed, and the list comes back in whatever order sorting
         // left it; the other getSorted methods do the same.
         try {
@@ -739,7 +739,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         ArrayList artists = ub.a_2.B((Context) this.first).a();
         int sorting = ((ve.c_2) this.second).b.getInt("artist_sorting", 1);
         xe.a_2 comparator;
-        switch (app.model.Artist.f.c) {
+        switch (app.model.Artist.SORT_KEY.kind) {
             case 27:
                 comparator = new xe.a_2(sorting, 1);
                 break;

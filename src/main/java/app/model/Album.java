@@ -2,8 +2,8 @@ package app.model;
 
 /** A row of the albums table. */
 public class Album implements ListItem {
-    /** Album sort comparators: P.a(album_sorting). */
-    public static final SortKey P = new SortKey(0);
+    /** Album sort comparators: SORT_KEY.comparator(album_sorting). */
+    public static final SortKey SORT_KEY = new SortKey(0);
 
     public long id;
     public String artist;

@@ -2,8 +2,8 @@ package app.model;
 
 /** A row of the artists table. */
 public class Artist {
-    /** f.c is 27: getSortedArtists picks the artist comparator by it. */
-    public static final SortKey f = new SortKey(27);
+    /** SORT_KEY.kind is 27: getSortedArtists picks the artist comparator by it. */
+    public static final SortKey SORT_KEY = new SortKey(27);
 
     public long id;
     public String name;

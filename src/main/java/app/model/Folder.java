@@ -2,8 +2,8 @@ package app.model;
 
 /** A folder of the folders tab: tracks grouped by folder_name. */
 public class Folder {
-    /** Folder sort comparators: d.a(folder_sorting). */
-    public static final SortKey d = new SortKey(2);
+    /** Folder sort comparators: SORT_KEY.comparator(folder_sorting). */
+    public static final SortKey SORT_KEY = new SortKey(2);
 
     public String name;
     public int trackCount;

@@ -2,8 +2,8 @@ package app.model;
 
 /** A row of the genres table. */
 public class Genre {
-    /** e.c is not 27: getSortedGenres picks the genre comparator by it. */
-    public static final SortKey e = new SortKey(3);
+    /** SORT_KEY.kind is not 27: getSortedGenres picks the genre comparator by it. */
+    public static final SortKey SORT_KEY = new SortKey(3);
 
     public long id;
     public String title;

@@ -2,15 +2,15 @@ package app.model;
 
 import xe.a_2;
 
-/** Picks a model's comparator: c is the comparator kind of xe.a_2. */
+/** Picks a model's comparator: kind is the comparator kind of xe.a_2. */
 public final class SortKey {
-    public final int c;
+    public final int kind;
 
-    public SortKey(int c) {
-        this.c = c;
+    public SortKey(int kind) {
+        this.kind = kind;
     }
 
-    public a_2 a(int sorting) {
-        return new a_2(sorting, c);
+    public a_2 comparator(int sorting) {
+        return new a_2(sorting, kind);
     }
 }
