@@ -569,10 +569,10 @@ public class ModelHolder implements s3.f_2, z_2, w8.a_2, o_2 {
      * same reference as the one captured at construction. Recursion depth equals the length of the
      * parent chain.
      */
-    public final boolean hasCyclicParent() {
+    public final boolean isStaleResolvedFont() {
         Object value = ((m3_2) this.payload).getValue();
         if (value == this.delegate) {
-            if (this.companion == null || !(((ModelHolder) companion).hasCyclicParent())) {
+            if (this.companion == null || !(((ModelHolder) companion).isStaleResolvedFont())) {
                 return false;
             }
         }
@@ -682,7 +682,7 @@ public class ModelHolder implements s3.f_2, z_2, w8.a_2, o_2 {
 
     /**
      * The node's value at construction is captured in delegate for later identity comparison in
-     * hasCyclicParent.
+     * isStaleResolvedFont.
      */
     public ModelHolder(h2.u node, ModelHolder parent) {
         kind = 3;
