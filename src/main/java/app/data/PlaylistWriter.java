@@ -29,14 +29,7 @@ public final class PlaylistWriter extends s6.g_2 {
 
     @Override
     public final void t(w6.j_2 query, Object obj) {
-        switch (kind) {
-            case 0:
-                bindPlaylist(query, (Playlist) obj);
-                return;
-            default:
-                bindPlaylist(query, (Playlist) obj);
-                return;
-        }
+        bindPlaylist(query, (Playlist) obj);
     }
 
     /**

@@ -49,8 +49,7 @@ public final class SongsDatabase_Impl extends SongsDatabase {
         builder.b = databaseConfiguration.b;
         builder.c = helperCallback;
         final w6.e_2 configuration = builder.a();
-        final g_2 openHelper = databaseConfiguration.c.f(configuration);
-        return openHelper;
+        return databaseConfiguration.c.f(configuration);
     }
 
     @Override
