@@ -214,7 +214,7 @@ public abstract class CompatUtils {
         ContentResolver contentResolver = context.getContentResolver();
         Cursor cursor = null;
         try {
-            cursor = contentResolver.query(uri, (String[]) projection, (String) null, (String[]) null, (String) null);
+            cursor = contentResolver.query(uri, projection, null, null, null);
             return cursor.getCount() > 0;
         } catch (Exception e) {
             Log.w("DocumentFile", "Failed query: " + e);
@@ -298,7 +298,7 @@ public abstract class CompatUtils {
         ContentResolver contentResolver = context.getContentResolver();
         Cursor cursor = null;
         try {
-            cursor = contentResolver.query(uri, (String[]) projection, (String) null, (String[]) null, (String) null);
+            cursor = contentResolver.query(uri, projection, null, null, null);
             if (!cursor.moveToFirst() || cursor.isNull(0)) {
                 return 0L;
             }
@@ -319,7 +319,7 @@ public abstract class CompatUtils {
         ContentResolver contentResolver = context.getContentResolver();
         Cursor cursor = null;
         try {
-            cursor = contentResolver.query(uri, (String[]) projection, (String) null, (String[]) null, (String) null);
+            cursor = contentResolver.query(uri, projection, null, null, null);
             if (!cursor.moveToFirst() || cursor.isNull(0)) {
                 return null;
             }

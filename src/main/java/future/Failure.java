@@ -9,7 +9,6 @@ public final class Failure {
     public final Throwable cause;
 
     public Failure(Throwable cause) {
-        boolean generateCauses = AbstractFuture.GENERATE_CANCELLATION_CAUSES;
         // Fails with NullPointerException on a null cause.
         cause.getClass();
         this.cause = cause;

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.RemoteException;
 
 import a5.BooleanMapper;
-import j9.SyncLock;
 import p9.ReasonCode;
 import s4.RootItem;
 import s9.Dispatchable;
@@ -36,27 +35,18 @@ public final class DroppedEventRecorder implements SqlFunction, Job, Dispatchabl
      */
     @Override
     public final Object apply(Object obj) {
-        String[] params = new String[2];
         String source = (String) primary;
-        params[0] = source;
         ReasonCode reason = (ReasonCode) secondary;
-        
         SQLiteDatabase database = (SQLiteDatabase) obj;
-        SyncLock lock = SyncExecutor.LOCK;
-        params[1] = Integer.toString(reason.getCode());
-        
+        String[] params = {source, Integer.toString(reason.getCode())};
         // The check comes first, then an insert or an update, so each pair keeps one row.
-        Object result = SyncExecutor.withCursor(
+        boolean exists = (Boolean) SyncExecutor.withCursor(
             database.rawQuery(
-                "SELECT 1 FROM log_event_dropped WHERE log_source = ? AND reason = ?", 
+                "SELECT 1 FROM log_event_dropped WHERE log_source = ? AND reason = ?",
                 params
-            ), 
+            ),
             new BooleanMapper(6)
         );
-        
-        boolean exists = (Boolean) result;
-        
-        long count = this.count;
         if (!exists) {
             ContentValues values = new ContentValues();
             values.put("log_source", source);
@@ -70,7 +60,7 @@ public final class DroppedEventRecorder implements SqlFunction, Job, Dispatchabl
             builder.append(count);
             builder.append(" WHERE log_source = ? AND reason = ?");
             database.execSQL(
-                builder.toString(), 
+                builder.toString(),
                 new String[]{source, Integer.toString(reason.getCode())}
             );
         }
@@ -81,7 +71,6 @@ public final class DroppedEventRecorder implements SqlFunction, Job, Dispatchabl
     public final void sendEvent(RemoteSession q, int i) throws RemoteException {
         SessionRecord session = (SessionRecord) primary;
         RootItem rootItem = (RootItem) secondary;
-        long count = this.count;
         q.sendItem(session.clientId, i, rootItem.serialize(true), count);
     }
 
@@ -91,9 +80,8 @@ public final class DroppedEventRecorder implements SqlFunction, Job, Dispatchabl
         SyncRequest request = (SyncRequest) secondary;
         // Here count is an offset added to the clock's current time. The sum is the time handed to
         // the step.
-        long endTime = ((Clock) task.clock).getTime() + this.count;
-        SyncExecutor executor = (SyncExecutor) task.executor;
-        executor.execute(new SyncStep(endTime, request));
+        long endTime = ((Clock) task.clock).getTime() + count;
+        ((SyncExecutor) task.executor).execute(new SyncStep(endTime, request));
         return null;
     }
 }

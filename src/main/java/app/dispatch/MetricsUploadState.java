@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.List;
 
-import emoji.TimestampHolder;
-import j9.SyncLock;
 import p9.TimestampPair;
 import s9.SyncExecutor;
 import uc.ListenableFuture;
@@ -30,30 +28,20 @@ public final class MetricsUploadState implements Transformer, Consumer, Invoker,
 
     @Override
     public Object apply(Object obj) {
-        int type = this.type;
-        long timestampMs = this.timestampMs;
-        Cursor cursor;
-        long lastUploadMs;
         // Type 3 takes the database and runs the query. Any other type takes the resulting cursor,
         // so type 3 hands the cursor to a type 4 instance with the same timestampMs.
         switch (type) {
             case 3:
                 SQLiteDatabase db = (SQLiteDatabase) obj;
-                SyncLock syncLock = SyncExecutor.LOCK;
-                
                 return SyncExecutor.withCursor(
                     db.rawQuery("SELECT last_metrics_upload_ms FROM global_log_event_state LIMIT 1", new String[0]),
                     new MetricsUploadState(4, timestampMs)
                 );
             default:
-                cursor = (Cursor) obj;
-                SyncLock syncLock2 = SyncExecutor.LOCK;
-                
+                Cursor cursor = (Cursor) obj;
                 // The query has LIMIT 1, so only column 0 of the first row is read.
                 cursor.moveToNext();
-                lastUploadMs = cursor.getLong(0);
-                TimestampHolder holder = new TimestampHolder();
-                holder.timestampMs = lastUploadMs;
+                long lastUploadMs = cursor.getLong(0);
                 // The stored last upload time comes first, then this instance's timestamp.
                 return new TimestampPair(lastUploadMs, timestampMs);
         }
@@ -61,9 +49,7 @@ public final class MetricsUploadState implements Transformer, Consumer, Invoker,
 
     @Override
     public void saveTimestamp(Object obj) {
-        SessionImpl state = (SessionImpl) obj;
-        int configFlags = ServiceConfig.CONFIG_FLAGS;
-        state.applyTimestamp(this.timestampMs);
+        ((SessionImpl) obj).applyTimestamp(timestampMs);
     }
 
     @Override
@@ -73,8 +59,7 @@ public final class MetricsUploadState implements Transformer, Consumer, Invoker,
 
     @Override
     public ListenableFuture toListenable(Object obj) {
-        MetricsPayload result = new MetricsPayload(this.type, this.timestampMs, (List) obj);
         // The returned future is already complete.
-        return new ImmediateFuture(result);
+        return new ImmediateFuture(new MetricsPayload(type, timestampMs, (List) obj));
     }
 }

@@ -29,11 +29,7 @@ public final class SessionAddTask implements Runnable {
 
     @Override
     public final void run() {
-        SessionCallback callback = this.callback;
-        SessionRequest info = this.info;
-        int pid = this.pid;
-        int uid = this.uid;
-        SessionService service = this.owner;
+        SessionService service = owner;
         // The callback leaves the pending set first, so it is dropped even when no session is
         // added.
         service.callbacks.remove(callback);
@@ -45,16 +41,14 @@ public final class SessionAddTask implements Runnable {
                 // Returning here still runs the finally block, which sends onDisconnected(0).
                 return;
             }
-            int requestType = info.type;
             try {
                 PlaybackBinder impl = ((PlaybackService) serviceRef).getSession();
                 serviceRef.addSession(impl);
                 // This is cleared right after addSession. A failure in connect is then only logged
                 // and does not send onDisconnected.
                 notifyDisconnected = false;
-                ServiceConfig controller = impl.session.controller;
                 Checks.checkNotNull(info.extras);
-                controller.connect(callback, info.type, info.value, info.packageName, pid, uid);
+                impl.session.controller.connect(callback, info.type, info.value, info.packageName, pid, uid);
             } catch (Exception e) {
                 Logger.warn("MSSImpl", "Failed to add a session to session service", e);
             }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.support.v4.media.session.y_2;
@@ -19,7 +20,6 @@ import media.RootItem;
 import request.SyncRequest;
 import retry.RetryTask;
 import store.SyncExecutor;
-import store.SyncOperation;
 import sync.SyncListener;
 import sync.SyncTask;
 import v4.Logger;
@@ -77,7 +77,6 @@ public final class TaskDispatcher implements Runnable {
                 // A command the gate refuses is dropped without notice.
                 if (commandHandler.commandGate.isAllowed(i, clientKey)) {
                     actionQueue.wrap(clientKey, new CommandRunnable(playerCallback, clientKey, 21)).run();
-                    return;
                 }
                 return;
             }
@@ -85,7 +84,6 @@ public final class TaskDispatcher implements Runnable {
                 SyncHandler syncHandler = (SyncHandler) target;
                 ActionQueue actionQueue = (ActionQueue) payload;
                 ClientKey clientKey = (ClientKey) extra;
-                int value = ServiceConfig.STATE;
                 syncHandler.handle(actionQueue, clientKey, i);
                 return;
             }
@@ -95,24 +93,20 @@ public final class TaskDispatcher implements Runnable {
                 Runnable runnable = (Runnable) extra;
                 SyncQueue syncQueue = syncTask.guard;
                 try {
-                    SyncOperation syncOperation = syncTask.operation;
-                    SyncJob syncJob = new SyncJob(23, syncOperation);
                     SyncExecutor syncExecutor = (SyncExecutor) syncQueue;
-                    syncExecutor.runCritical(syncJob);
+                    syncExecutor.runCritical(new SyncJob(23, syncTask.operation));
                     // A null active network counts as offline, so the request goes to a RetryTask
                     // instead of uploading.
-                    NetworkInfo activeNetworkInfo = ((ConnectivityManager) syncTask.context.getSystemService("connectivity")).getActiveNetworkInfo();
-                    if (activeNetworkInfo == null || !activeNetworkInfo.isConnected() ? false : true) {
+                    NetworkInfo activeNetworkInfo = ((ConnectivityManager) syncTask.context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+                    if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                         syncTask.upload(syncRequest, i);
                     } else {
-                        RetryTask retryTask = new RetryTask(syncTask, syncRequest, i);
-                        syncExecutor.runCritical(retryTask);
+                        syncExecutor.runCritical(new RetryTask(syncTask, syncRequest, i));
                     }
                 } catch (SynchronizationException e) {
                     // On SynchronizationException the request is rescheduled with index + 1, so
                     // index counts attempts.
-                    SyncListener syncListener = (SyncListener) syncTask.listener;
-                    syncListener.schedule(syncRequest, i + 1, false);
+                    ((SyncListener) syncTask.listener).schedule(syncRequest, i + 1, false);
                 } finally {
                     // The completion runnable runs on every path: upload, retry hand-off or
                     // exception.

@@ -36,22 +36,9 @@ public final class VolumeControl {
         if (this.volumeProvider == null) {
             // Only API 30 and above take controlId. Below that it is not passed.
             if (Build.VERSION.SDK_INT >= 30) {
-                VolumeProvider tempProvider = new ModernVolumeProvider(
-                        this, 
-                        this.volumeControl, 
-                        this.maxVolume, 
-                        this.currentVolume, 
-                        this.controlId
-                );
-                this.volumeProvider = tempProvider;
+                this.volumeProvider = new ModernVolumeProvider(this, volumeControl, maxVolume, currentVolume, controlId);
             } else {
-                VolumeProvider tempProvider = new LegacyVolumeProvider(
-                        this, 
-                        this.volumeControl, 
-                        this.maxVolume, 
-                        this.currentVolume
-                );
-                this.volumeProvider = tempProvider;
+                this.volumeProvider = new LegacyVolumeProvider(this, volumeControl, maxVolume, currentVolume);
             }
         }
         return this.volumeProvider;
