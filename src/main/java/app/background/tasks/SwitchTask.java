@@ -131,11 +131,11 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 return;
             }
             case 10: {
-                app.selection.SelectPlaylistDialog task = (app.selection.SelectPlaylistDialog) target;
+                app.selection.SelectPlaylistDialog dialog = (app.selection.SelectPlaylistDialog) target;
                 // Items are loaded on the calling thread, and only the result is handed to the UI
                 // thread.
-                ArrayList items = ub.a_2.C(task.activity).getPlaylists();
-                task.activity.runOnUiThread(new ResultRunnable(task, items, 16));
+                ArrayList items = ub.a_2.C(dialog.activity).getPlaylists();
+                dialog.activity.runOnUiThread(new ResultRunnable(dialog, items, 16));
                 return;
             }
             case 11: {
@@ -177,13 +177,13 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                             handler.removeCallbacksAndMessages(null);
                         }
                         scanner.handler = null;
-                        qc.j_2.T(scanner.application).cancel(43);
+                        qc.j_2.T(scanner.application).cancel(MediaScanner.NOTIFICATION_ID);
                     }
                 }
                 return;
             }
             case 14:
-                ((l1.b_2) (l1.a_2) target).a(0);
+                ((l1.b_2) target).a(0);
                 return;
             case 16:
                 ((Toggle) target).setActive(false);
@@ -271,17 +271,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                             // Files get a count of 0.
                             long size = isDirectory ? 0L : child.i();
                             int childCount = isDirectory ? child.j().length : 0;
-                            int documentKind = treeDocument.a;
-                            Context context = treeDocument.b;
-                            long lastModified;
-                            switch (documentKind) {
-                                case 0:
-                                    lastModified = CompatUtils.queryLong(context, uri, "last_modified");
-                                    break;
-                                default:
-                                    lastModified = CompatUtils.queryLong(context, uri, "last_modified");
-                                    break;
-                            }
+                            long lastModified = CompatUtils.queryLong(treeDocument.b, uri, "last_modified");
                             items.add(new FileItem(childPath, name, isDirectory, childCount, size, lastModified, 64));
                         }
                         // Returning here means the empty-list call below runs only when the tree
@@ -314,10 +304,9 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                                             // 0, the same as files with no media store entry.
                                             if (modified != 0L) {
                                                 String name = u4_2.W(cursor, "_display_name");
-                                                Long modifiedValue = modified;
                                                 // A key only matches at the lookup below when path +
                                                 // "/" + name equals the file's absolute path.
-                                                modifiedTimes.put(path + "/" + name, modifiedValue);
+                                                modifiedTimes.put(path + "/" + name, modified);
                                             }
                                         } catch (Exception ignored) {
                                         }
@@ -345,11 +334,8 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                         callback.b(items);
                     } else {
                         for (File file : (ArrayList<File>) files) {
-                            if (!loader.showHidden) {
-                                String name = file.getName();
-                                if (ch.p_2.w1(name, '.')) {
-                                    continue;
-                                }
+                            if (!loader.showHidden && ch.p_2.w1(file.getName(), '.')) {
+                                continue;
                             }
                             String absolutePath = file.getAbsolutePath();
                             String name = u4_2.J(absolutePath);
@@ -357,7 +343,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                             // Removed so each time is used once. An entry with a media store time
                             // counts as a file without asking the file system.
                             Long lastModified = (Long) modifiedTimes.remove(absolutePath);
-                            boolean isDirectory = lastModified != null ? false : file.isDirectory();
+                            boolean isDirectory = lastModified == null && file.isDirectory();
                             if (lastModified == null) {
                                 lastModified = 0L;
                             }
@@ -449,12 +435,11 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                         File noBackupFilesDir = context.getNoBackupFilesDir();
                         String name = config.I;
                         File file = new File(noBackupFilesDir, name);
-                        Context helperContext = config.c;
                         String absolutePath = file.getAbsolutePath();
                         dd.d_2 holder = new dd.d_2(15, null);
                         w6.c_2 callback = config.J;
                         boolean allowDataLossOnRecovery = config.L;
-                        helper = new x6.g_2(helperContext, absolutePath, holder, callback, allowDataLossOnRecovery);
+                        helper = new x6.g_2(context, absolutePath, holder, callback, allowDataLossOnRecovery);
                     } else {
                         Context context = config.c;
                         String name = config.I;
@@ -468,62 +453,34 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                     return helper;
                 }
                 case 4:
-                    runAction();
-                    return gg.p_2.a;
                 case 5:
-                    runAction();
-                    return gg.p_2.a;
                 case 6:
-                    runAction();
-                    return gg.p_2.a;
                 case 7:
-                    runAction();
-                    return gg.p_2.a;
                 case 8:
-                    runAction();
-                    return gg.p_2.a;
                 case 9:
-                    runAction();
-                    return gg.p_2.a;
                 case 10:
-                    runAction();
-                    return gg.p_2.a;
                 case 11:
                     runAction();
                     return gg.p_2.a;
-                case 12: {
-                    RecyclerViewFastScroller scroller = (RecyclerViewFastScroller) target;
-                    return new c1_2(1, scroller);
-                }
+                case 12:
+                    return new c1_2(1, (RecyclerViewFastScroller) target);
                 case 13:
                     return qc.j_2.D((ManageBlockedNumbersActivity) target);
                 case 14:
-                    runAction();
-                    return gg.p_2.a;
                 case 16:
-                    runAction();
-                    return gg.p_2.a;
                 case 17:
-                    runAction();
-                    return gg.p_2.a;
                 case 18:
-                    runAction();
-                    return gg.p_2.a;
                 case 19:
                     runAction();
                     return gg.p_2.a;
                 case 20:
                     return ((ah.e_2) target).get();
                 case 21:
-                    runAction();
-                    return gg.p_2.a;
                 case 22:
                     runAction();
                     return gg.p_2.a;
-                case 23: {
-                    Object[] array = (Object[]) target;
-                    return new p0.c_2(array);
-                }
+                case 23:
+                    return new p0.c_2((Object[]) target);
                 case 24:
                     return target;
                 case 25: {
