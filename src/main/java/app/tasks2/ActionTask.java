@@ -3,6 +3,7 @@ package app.tasks2;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -17,7 +18,6 @@ import com.raldevex.player.fragments.ArtistsFragment;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -41,8 +41,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
      * Each mode casts primary and secondary to its own types, so passing the wrong pair for a mode
      * fails with ClassCastException.
      */
-    public ActionTask(Object secondary, Object primary, int mode)
-    {
+    public ActionTask(Object secondary, Object primary, int mode) {
         super(0);
         this.mode = mode;
         this.secondary = secondary;
@@ -53,11 +52,9 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
      * Fixes mode 7. The layout node is stored as primary and the result holder as secondary, the
      * reverse of the argument order.
      */
-    public ActionTask(androidx.compose.ui.node.a_2 layoutNode, ug.w_2 result)
-    {
+    public ActionTask(androidx.compose.ui.node.a_2 layoutNode, ug.w_2 result) {
         super(0);
         this.mode = 7;
-
         this.primary = layoutNode;
         this.secondary = result;
     }
@@ -66,20 +63,11 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
      * Performs the side-effect modes. Modes with no case here, including 6 and 29, reach the
      * default branch, which expects a df.i_2 and an ArtistsFragment.
      */
-    public final void execute()
-    {
-
-        int mode = this.mode;
-
+    public final void execute() {
         // Shared with the second loop of mode 8 and starts at 0 there.
         int i = 0;
 
-        Object primary = this.primary;
-
-        Object secondary = this.secondary;
-
-        switch(mode)
-        {
+        switch (mode) {
             case 0:
                 ((ug.w_2) secondary).element = qb.a_2.T((LocalReaderNode) primary, s1.u0_2.a);
                 return;
@@ -253,13 +241,11 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 10: {
                 u1.s1_2 coordinator = (u1.s1_2) secondary;
-                f1.q_2 canvas = (f1.q_2) primary;
-                u1.n1_2 sharedState = u1.s1_2.h0;
-                coordinator.v0(canvas);
+                coordinator.v0((f1.q_2) primary);
                 return;
             }
             case 11: {
-                q2.l_2 view = ((q2.l_2) primary);
+                q2.l_2 view = (q2.l_2) primary;
                 ViewGroup viewGroup = ((v1.z_2) secondary).getAndroidViewsHandler$ui_release();
                 viewGroup.removeViewInLayout(view);
 
@@ -269,61 +255,59 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 Object holderToLayoutNode = ((v1.z_2) secondary).getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
 
                 layoutNodeToHolder.remove(holderToLayoutNode);
-                WeakHashMap weakHashMap = p3.f1_2.a;
-                androidx.core.view.ViewCompat.setImportantForAccessibility(view, 0);
+                androidx.core.view.ViewCompat.setImportantForAccessibility(view, View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                 return;
             }
 
             case 12: {
 
                 c4_2 scope = (c4_2) secondary;
-                a2.h_2 state = scope.L;
-                a2.h_2 stateRight = scope.M;
-                Float offsetValue = scope.J;
-                Float intValue = scope.K;
+                a2.h_2 horizontal = scope.L;
+                a2.h_2 vertical = scope.M;
+                Float oldX = scope.J;
+                Float oldY = scope.K;
                 // The change since the last recorded value. It is 0 when either the state or the
                 // recorded value is null, so the first run only records a baseline.
-                float floatValue = (state == null || offsetValue == null) ? 0.0f : ((Number) state.a.c()).floatValue() - offsetValue.floatValue();
-                float floatValue2 = (stateRight == null || intValue == null) ? 0.0f : ((Number) stateRight.a.c()).floatValue() - intValue.floatValue();
+                float deltaX = (horizontal == null || oldX == null) ? 0.0f : ((Number) horizontal.a.c()).floatValue() - oldX.floatValue();
+                float deltaY = (vertical == null || oldY == null) ? 0.0f : ((Number) vertical.a.c()).floatValue() - oldY.floatValue();
                 // When neither value moved, nothing is refreshed. The recorded values below are
                 // still updated.
-                if (floatValue != 0.0f || floatValue2 != 0.0f) {
+                if (deltaX != 0.0f || deltaY != 0.0f) {
 
                     v1.w0_2 delegate = (v1.w0_2) primary;
-                    int[] ids = v1.w0_2.w0;
-                    final int i6 = delegate.P(scope.c);
+                    final int nodeId = delegate.P(scope.c);
 
-                    d4_2 obj2 = (d4_2) delegate.x().get(delegate.T);
-                    if (obj2 != null) {
+                    d4_2 focused = (d4_2) delegate.x().get(delegate.T);
+                    if (focused != null) {
                         // An IllegalStateException from the bounds update is swallowed, and the
                         // invalidation still happens.
                         try {
                             AccessibilityNodeInfo info = delegate.U;
                             if (info != null) {
-                                Rect m = delegate.o(obj2);
-                                info.setBoundsInScreen(m);
+                                Rect bounds = delegate.o(focused);
+                                info.setBoundsInScreen(bounds);
                             }
                         } catch (IllegalStateException unused) {
                         }
                     }
                     delegate.K.invalidate();
 
-                    // States are stored under id i6, and K() is called, only when that id has an
+                    // States are stored under nodeId, and K() is called, only when that id has an
                     // entry whose a and c are both non-null.
-                    d4_2 obj3 = (d4_2) delegate.x().get(i6);
-                    if (obj3 != null) {
+                    d4_2 scrolled = (d4_2) delegate.x().get(nodeId);
+                    if (scrolled != null) {
 
                         a2.r_2 liveRegionNodeRoot;
-                        if ((liveRegionNodeRoot = obj3.a) != null) {
+                        if ((liveRegionNodeRoot = scrolled.a) != null) {
                             androidx.compose.ui.node.a_2 layoutNode;
                             if ((layoutNode = liveRegionNodeRoot.c) != null) {
 
-                                if (state != null) {
-                                    delegate.W.put(i6, state);
+                                if (horizontal != null) {
+                                    delegate.W.put(nodeId, horizontal);
                                 }
 
-                                if (stateRight != null) {
-                                    delegate.X.put(i6, stateRight);
+                                if (vertical != null) {
+                                    delegate.X.put(nodeId, vertical);
                                 }
 
 
@@ -334,11 +318,11 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 }
                 // Runs whether or not anything changed, so the next comparison is against the
                 // current values.
-                if (state != null) {
-                    scope.J = (Float) state.a.c();
+                if (horizontal != null) {
+                    scope.J = (Float) horizontal.a.c();
                 }
-                if (stateRight != null) {
-                    scope.K = (Float) stateRight.a.c();
+                if (vertical != null) {
+                    scope.K = (Float) vertical.a.c();
                 }
                 return;
             }
@@ -352,25 +336,25 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
                 ArrayList albums = ub.a_2.C(albumsActivity).v(((app.model.Artist) primary).id);
 
-                ArrayList tracks = new ArrayList<>();
+                ArrayList items = new ArrayList<>();
                 // The count is passed twice: the first picks the plural form and the second fills
                 // the format argument.
-                String songsPlural = albumsActivity.getResources().getQuantityString(R.plurals.albums_plural, albums.size(), albums.size());
+                String albumsPlural = albumsActivity.getResources().getQuantityString(R.plurals.albums_plural, albums.size(), albums.size());
 
-                tracks.add(new app.model.AlbumSection(songsPlural));
-                tracks.addAll(albums);
-                ArrayList artistsOnly = ub.a_2.C(albumsActivity).n(albums);
+                items.add(new app.model.AlbumSection(albumsPlural));
+                items.addAll(albums);
+                ArrayList tracks = ub.a_2.C(albumsActivity).n(albums);
                 int artistDuration = 0;
                 // Summed into an int from each track's i().
-                for (app.model.Track track : (ArrayList<app.model.Track>) artistsOnly) {
+                for (app.model.Track track : (ArrayList<app.model.Track>) tracks) {
                     artistDuration += track.i();
                 }
-                String plural = albumsActivity.getResources().getQuantityString(R.plurals.tracks_plural, artistsOnly.size(), artistsOnly.size());
+                String tracksPlural = albumsActivity.getResources().getQuantityString(R.plurals.tracks_plural, tracks.size(), tracks.size());
 
-                plural = o2.h_2.w(plural, " \u2022 ", u4_2.N(artistDuration, true));
-                tracks.add(new app.model.AlbumSection(plural));
-                tracks.addAll(artistsOnly);
-                albumsActivity.runOnUiThread(new emoji.DispatchTask(albumsActivity, tracks, artistsOnly, 22));
+                tracksPlural = o2.h_2.w(tracksPlural, " \u2022 ", u4_2.N(artistDuration, true));
+                items.add(new app.model.AlbumSection(tracksPlural));
+                items.addAll(tracks);
+                albumsActivity.runOnUiThread(new emoji.DispatchTask(albumsActivity, items, tracks, 22));
                 return;
             }
 
@@ -387,9 +371,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             }
 
             case 17: {
-                m.a_2 helper = new m.a_2((QueueActivity) secondary);
-                ArrayList tracks = (ArrayList) primary;
-                helper.i(tracks);
+                new m.a_2((QueueActivity) secondary).i((ArrayList) primary);
                 return;
             }
 
@@ -410,8 +392,8 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             case 19: {
                 qe.i_2 adapter = (qe.b_2) secondary;
                 Activity activity = adapter.r;
-                ArrayList artists = (ArrayList) primary;
-                activity.runOnUiThread(new bd.h_2(artists, adapter, 8));
+                ArrayList albums = (ArrayList) primary;
+                activity.runOnUiThread(new bd.h_2(albums, adapter, 8));
                 return;
             }
 
@@ -425,10 +407,10 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 21: {
 
-                qe.i_2 queueActivity = (qe.f_2) secondary;
-                Activity activity = queueActivity.r;
-                ArrayList sortedTracks = (ArrayList) primary;
-                activity.runOnUiThread(new bd.h_2(sortedTracks, queueActivity, 10));
+                qe.i_2 adapter = (qe.f_2) secondary;
+                Activity activity = adapter.r;
+                ArrayList artists = (ArrayList) primary;
+                activity.runOnUiThread(new bd.h_2(artists, adapter, 10));
                 return;
             }
 
@@ -515,61 +497,38 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 return;
             }
             default: {
-                Activity context = (df.i_2) secondary;
-                ArrayList artists = ub.a_2.C(context).p();
+                Activity activity = (df.i_2) secondary;
+                ArrayList artists = ub.a_2.C(activity).p();
 
                 ArtistsFragment artistsFragment = (ArtistsFragment) primary;
-                context.runOnUiThread(new emoji.DispatchTask(artistsFragment, context, artists, 27));
+                activity.runOnUiThread(new emoji.DispatchTask(artistsFragment, activity, artists, 27));
                 return;
             }
         }
     }
     @Override
     public final Object c() {
-        gg.p_2 invoke = gg.p_2.a;
-        int mode = this.mode;
-        Object arg = this.primary;
-        Object copylist = this.secondary;
-
         // Modes with no case of their own fall to default, which also calls execute().
-        switch(mode)
-        {
+        switch (mode) {
             case 0:
-                execute();
-                return invoke;
             case 4:
-                execute();
-                return invoke;
             case 5:
-                execute();
-                return invoke;
             case 7:
-                execute();
-                return invoke;
             case 8:
-                execute();
-                return invoke;
-
             case 9:
-                execute();
-                return invoke;
             case 10:
-                execute();
-                return invoke;
             case 11:
-                execute();
-                return invoke;
             case 12:
                 execute();
-                return invoke;
+                return gg.p_2.a;
 
             // Returns the stored bounds when they are non-null. Otherwise it derives them from
             // v0(), returning null when there is no coordinator.
             case 1: {
-                e1.d_2 bounds = (e1.d_2) copylist;
+                e1.d_2 bounds = (e1.d_2) secondary;
                 if (bounds == null) {
 
-                    s1.t_2 nodeCoordinator = ((d0.g_2) arg).v0();
+                    s1.t_2 nodeCoordinator = ((d0.g_2) primary).v0();
                     return nodeCoordinator == null ? null : hh.c0_2.j(e1.c_2.b, xa.a_2.x0(nodeCoordinator.C()));
                 }
                 return bounds;
@@ -577,8 +536,8 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             // Forwards the action code and always reports it as handled.
             case 2: {
-                f0.z_2 target = ((f0.t2_2) copylist).t;
-                int action = ((i2.q_2) arg).e;
+                f0.z_2 target = ((f0.t2_2) secondary).t;
+                int action = ((i2.q_2) primary).e;
                 target.b(new i2.p_2(action));
                 return Boolean.TRUE;
             }
@@ -586,8 +545,8 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             // Falls back to e1.c_2.d when there is no position, text, handle or layout, or when
             // the point lies too far from the line.
             case 3: {
-                h0.v0_2 selectionController = (h0.v0_2) copylist;
-                long size = ((o2.n_2) ((n0.h1_2) arg).getValue()).a;
+                h0.v0_2 selectionController = (h0.v0_2) secondary;
+                long size = ((o2.n_2) ((n0.h1_2) primary).getValue()).a;
                 e1.c_2 localPosition = selectionController.i();
                 long center;
 
@@ -620,9 +579,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                                 }
                                 offset = c2.a0_2.c(selectionController.k().b);
                             } else {
-                                long range = selectionController.k().b;
-                                int rangeConstant = c2.a0_2.c;
-                                offset = (int) (range >> 32);
+                                offset = (int) (selectionController.k().b >> 32);
                             }
                             f0.t2_2 valueState2 = selectionController.d;
                             f0.u2 layoutResult;
@@ -672,69 +629,36 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             // Builds a path from a4.b_2.a with ".preferences_pb" and "datastore/" under the
             // application context's files directory, whatever context was passed.
             case 13: {
-                String string = ((a4.b_2) arg).a;
-                Context context = (Context) copylist;
+                String name = ((a4.b_2) primary).a;
+                Context context = (Context) secondary;
 
-                String fileName = qc.j_2.y0(".preferences_pb", string);
+                String fileName = qc.j_2.y0(".preferences_pb", name);
 
                 return new File(context.getApplicationContext().getFilesDir(), qc.j_2.y0(fileName, "datastore/"));
             }
 
             case 19:
-                execute();
-                return invoke;
             case 20:
-                execute();
-                return invoke;
             case 21:
-                execute();
-                return invoke;
             case 22:
-                execute();
-                return invoke;
             case 23:
-                execute();
-                return invoke;
             case 24:
-                execute();
-                return invoke;
             case 25:
-                execute();
-                return invoke;
             case 26:
-                execute();
-                return invoke;
             case 27:
-                execute();
-                return invoke;
             case 28:
-                execute();
-                return invoke;
             case 29:
-                execute();
-                return invoke;
             case 18:
-
-                execute();
-                return invoke;
             case 17:
-                execute();
-                return invoke;
             case 16:
-                execute();
-                return invoke;
             case 15:
-                execute();
-                return invoke;
             case 14:
-                execute();
-                return invoke;
             case 6:
                 execute();
-                return invoke;
+                return gg.p_2.a;
             default:
                 execute();
-                return invoke;
+                return gg.p_2.a;
         }
     }
 }
