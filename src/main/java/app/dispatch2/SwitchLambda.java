@@ -124,35 +124,28 @@ public final class SwitchLambda extends ug.j_2 implements tg.c_2 {
                     c1.g_2 result;
                     // A negative scaled width or a zero minimum dimension skips the border
                     // geometry and draws n0_2.INSTANCE instead.
-                    if ((drawScope.d() * width >= 0.0F && e1.f_2.c(drawScope.e()) > 0.0F ? 1 : 0) == 0) {
+                    if (!(drawScope.d() * width >= 0.0F && e1.f_2.c(drawScope.e()) > 0.0F)) {
                         result = drawScope.a(n0_2.INSTANCE);
                     } else {
                         // A width equal to 0 keeps the stroke at 1. Any other width becomes
                         // ceil(density × width), so 1.5 at density 2 gives 3.
                         if (!o2.e_2.a(border.X, 0.0F)) {
-                            float borderWidth = border.X;
-                            strokeWidth = (float) Math.ceil(drawScope.d() * borderWidth);
+                            strokeWidth = (float) Math.ceil(drawScope.d() * border.X);
                         }
                         float minDimension = e1.f_2.c(drawScope.e());
-                        float two = 2;
                         // The stroke is capped at half the smaller side, rounded up. A minimum
                         // dimension of 5 caps it at 3.
-                        float stroke = Math.min(strokeWidth, (float) Math.ceil(minDimension / two));
-                        float halfStroke = stroke / two;
+                        float stroke = Math.min(strokeWidth, (float) Math.ceil(minDimension / 2));
+                        float halfStroke = stroke / 2;
                         // The stroke is centred on the path, so the origin moves in by half a
                         // stroke and the size shrinks by a whole stroke. Stroke 4 on 100×50 gives
                         // origin (2,2) and size 96×46.
                         long topLeft = ug.i_2.j(halfStroke, halfStroke);
                         long borderSize = com.bumptech.glide.c_2.h(e1.f_2.d(drawScope.e()) - stroke,
                                 e1.f_2.b(drawScope.e()) - stroke);
-                        boolean fillArea;
                         // When two strokes are wider than the smaller side, the shape is filled
                         // rather than outlined.
-                        if (two * stroke > e1.f_2.c(drawScope.e())) {
-                            fillArea = true;
-                        } else {
-                            fillArea = false;
-                        }
+                        boolean fillArea = 2 * stroke > e1.f_2.c(drawScope.e());
                         com.bumptech.glide.c_2 outline = border.Z.a(drawScope.e(), drawScope.c.getLayoutDirection(), drawScope);
                         // A c0_2 outline whose rounded rect passes zh.k_2.x is drawn directly. Any
                         // other rounded rect goes through a path.
@@ -217,9 +210,8 @@ public final class SwitchLambda extends ug.j_2 implements tg.c_2 {
                 }
             case 4:
                 {
-                    long position = ((e1.c_2) value).a;
                     x.g_2 node = (a1_2) this.captured;
-                    // The position is not used. Only nodes with W set call Y.c().
+                    // The position (value) is not used. Only nodes with W set call Y.c().
                     if (node.W) {
                         node.Y.c();
                     }
@@ -239,12 +231,7 @@ public final class SwitchLambda extends ug.j_2 implements tg.c_2 {
                 return gg.p_2.a;
             case 11:
                 a0.p_2.w(value);
-                switch (this.tag) {
-                    case 11:
-                        throw null;
-                    default:
-                        throw null;
-                }
+                throw null;
             case 13:
                 return scrollBy(((Number) value).floatValue());
             case 14:
@@ -392,7 +379,7 @@ public final class SwitchLambda extends ug.j_2 implements tg.c_2 {
                     // gives 3, the value becomes 13 and e becomes -0.3.
                     float target = scrollState.f() + delta + scrollState.e;
                     float clamped = u4_2.o(target, 0.0F, scrollState.d.c());
-                    int changed = (target == clamped ? 1 : 0) ^ 1;
+                    boolean wasClamped = target != clamped;
                     float consumed = clamped - scrollState.f();
                     int rounded = k1_2.w(consumed);
                     int newValue = scrollState.f() + rounded;
@@ -401,7 +388,7 @@ public final class SwitchLambda extends ug.j_2 implements tg.c_2 {
                     scrollState.e = consumed - rounded;
                     // If the target was clamped at either end, only the consumed amount is
                     // reported. Otherwise the whole delta counts as consumed.
-                    return changed != 0 ? consumed : delta;
+                    return wasClamped ? consumed : delta;
                 }
             case 13:
                 {
@@ -414,9 +401,8 @@ public final class SwitchLambda extends ug.j_2 implements tg.c_2 {
                     if ((!(distance < 0.0F) || listState.c()) && (!(distance > 0.0F) || listState.a())) {
                         // Precondition: the pending scroll f must be within ±0.5 on entry, or this
                         // throws IllegalStateException.
-                        if ((Math.abs(listState.f) <= 0.5F ? 1 : 0) == 0) {
-                            String message = "entered drag with non-zero pending scroll: " + listState.f;
-                            throw new IllegalStateException(message.toString());
+                        if (!(Math.abs(listState.f) <= 0.5F)) {
+                            throw new IllegalStateException("entered drag with non-zero pending scroll: " + listState.f);
                         }
                         // The distance builds up in f. Remeasurement and prefetch run only once
                         // the total goes past 0.5 in either direction.
@@ -431,51 +417,44 @@ public final class SwitchLambda extends ug.j_2 implements tg.c_2 {
                                 // The remeasure call may change f, so this difference is the part
                                 // it took up. A negative difference counts as scrolling forward.
                                 float prefetchDelta = pending - listState.f;
-                                if (prefetchingEnabled) {
-                                    x_2 layoutInfo = listState.i();
-                                    if (!((Collection) layoutInfo.d()).isEmpty()) {
-                                        boolean scrollingForward;
-                                        if (prefetchDelta < 0.0F) {
-                                            scrollingForward = true;
-                                        } else {
-                                            scrollingForward = false;
-                                        }
-                                        int index;
-                                        if (scrollingForward) {
-                                            index = ((b0.a0_2) hg.p_2.L0(layoutInfo.d())).a + 1;
-                                        } else {
-                                            index = ((b0.a0_2) hg.p_2.E0(layoutInfo.d())).a - 1;
-                                        }
-                                        // A prefetch is queued only for a new index inside [0,
-                                        // e()). If the direction flips, the earlier handle is
-                                        // cancelled first.
-                                        if (index != listState.j && (index >= 0 && index < layoutInfo.e() ? 1 : 0) != 0) {
-                                            if (listState.l != scrollingForward) {
-                                                e0_2 previousHandle = listState.k;
-                                                if (previousHandle != null) {
-                                                    previousHandle.cancel();
-                                                }
+                                x_2 layoutInfo = listState.i();
+                                if (!((Collection) layoutInfo.d()).isEmpty()) {
+                                    boolean scrollingForward = prefetchDelta < 0.0F;
+                                    int index;
+                                    if (scrollingForward) {
+                                        index = ((b0.a0_2) hg.p_2.L0(layoutInfo.d())).a + 1;
+                                    } else {
+                                        index = ((b0.a0_2) hg.p_2.E0(layoutInfo.d())).a - 1;
+                                    }
+                                    // A prefetch is queued only for a new index inside [0,
+                                    // e()). If the direction flips, the earlier handle is
+                                    // cancelled first.
+                                    if (index != listState.j && index >= 0 && index < layoutInfo.e()) {
+                                        if (listState.l != scrollingForward) {
+                                            e0_2 previousHandle = listState.k;
+                                            if (previousHandle != null) {
+                                                previousHandle.cancel();
                                             }
-                                            listState.l = scrollingForward;
-                                            listState.j = index;
-                                            long constraints = listState.r;
-                                            f0_2 prefetcher = listState.v.a;
-                                            e0_2 handle;
-                                            if (prefetcher != null) {
-                                                c0.i0 postingPrefetcher = (c0.i0) prefetcher;
-                                                handle = new c0.h0_2(index, constraints);
-                                                postingPrefetcher.L.b(handle);
-                                                // The O flag makes the prefetcher post itself once,
-                                                // however many handles are queued before it runs.
-                                                if (!postingPrefetcher.O) {
-                                                    postingPrefetcher.O = true;
-                                                    postingPrefetcher.K.post(postingPrefetcher);
-                                                }
-                                            } else {
-                                                handle = com.google.android.gms.internal.measurement.n0_2.J;
-                                            }
-                                            listState.k = handle;
                                         }
+                                        listState.l = scrollingForward;
+                                        listState.j = index;
+                                        long constraints = listState.r;
+                                        f0_2 prefetcher = listState.v.a;
+                                        e0_2 handle;
+                                        if (prefetcher != null) {
+                                            c0.i0 postingPrefetcher = (c0.i0) prefetcher;
+                                            handle = new c0.h0_2(index, constraints);
+                                            postingPrefetcher.L.b(handle);
+                                            // The O flag makes the prefetcher post itself once,
+                                            // however many handles are queued before it runs.
+                                            if (!postingPrefetcher.O) {
+                                                postingPrefetcher.O = true;
+                                                postingPrefetcher.K.post(postingPrefetcher);
+                                            }
+                                        } else {
+                                            handle = com.google.android.gms.internal.measurement.n0_2.J;
+                                        }
+                                        listState.k = handle;
                                     }
                                 }
                             }
