@@ -23,7 +23,7 @@ public final class PlayerSetup implements Runnable {
         SavedQueue saved = SavedQueue.read(context);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (!saved.tracks.isEmpty()) {
-                com.bumptech.glide.d_2.p0(player, saved.tracks, saved.index, saved.positionMs, false, null);
+                com.bumptech.glide.PlayerExtensions.playTracks(player, saved.tracks, saved.index, saved.positionMs, false, null);
             }
             block.apply(player, Boolean.TRUE);
         });

@@ -384,7 +384,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 common.Utils.checkNotNullParameter(mediaItem, "mediaItem");
                 // Finds the first queue entry with the same mediaId. count carries that entry's
                 // index.
-                Iterator items = com.bumptech.glide.d_2.M(queue).iterator();
+                Iterator items = com.bumptech.glide.PlayerExtensions.getQueueItems(queue).iterator();
                 while (items.hasNext()) {
                     int next = count + 1;
                     if (common.Utils.areEqual(((RootItem) items.next()).mediaId, mediaItem.mediaId)) {
@@ -536,7 +536,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 // index (0 included) is replaced by the edited track; -1 (absent) changes nothing.
                 if (track != null && !common.TrackUtils.containsTrack(player.getCurrentMediaItem(), track)) {
                     int index = common.TrackUtils.indexOfTrack(
-                            com.bumptech.glide.d_2.M(player), track);
+                            com.bumptech.glide.PlayerExtensions.getQueueItems(player), track);
                     if (index >= 0) {
                         player.setIndex(index);
                         player.insertAt(index, common.TrackUtils.toRootItem(track));
@@ -545,10 +545,10 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 else {
                     // A null or already-current track reloads the argument list, keeping the
                     // current index and playback position.
-                    com.bumptech.glide.d_2.q0(
+                    com.bumptech.glide.PlayerExtensions.playTracksDefault(
                             player, (ArrayList) argument,
                             player.getCurrentIndex(),
-                            player.getCurrentPosition(), com.bumptech.glide.d_2.d0(player),
+                            player.getCurrentPosition(), com.bumptech.glide.PlayerExtensions.isPlaying(player),
                             null, 16);
                 }
 
@@ -560,8 +560,8 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 // The static flag allows the setup task to be posted at most once, on the first
                 // call made while nothing is current. The flag is never cleared here. Every other
                 // call runs the block at once with FALSE.
-                if (!com.bumptech.glide.d_2.p && player.getCurrentMediaItem() == null) {
-                    com.bumptech.glide.d_2.p = true;
+                if (!com.bumptech.glide.PlayerExtensions.savedQueueOffered && player.getCurrentMediaItem() == null) {
+                    com.bumptech.glide.PlayerExtensions.savedQueueOffered = true;
                     ThreadHelper.post(
                             new PlayerSetup(context, player,
                                     block, player, 4));

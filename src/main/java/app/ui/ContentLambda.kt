@@ -177,7 +177,7 @@ class ContentLambda(val tag: Int, val captured: Any?) : kotlin.jvm.internal.Lamb
                 l0.x5_2.b(
                     hh.c0_2.r0((captured as TextItem).textId, composer),
                     androidx.compose.foundation.layout.c_2.l(
-                        Modifier, 0.0f, com.bumptech.glide.d_2.N(composer).a.a, 0.0f, 0.0f, 13
+                        Modifier, 0.0f, com.bumptech.glide.PlayerExtensions.dimens(composer).a.a, 0.0f, 0.0f, 13
                     ),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131068

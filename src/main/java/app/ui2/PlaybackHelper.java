@@ -556,8 +556,8 @@ public final class PlaybackHelper implements gs0, nj0 {
     }
 
     public PlaybackHelper(int size, int numSpans) {
-        first = com.bumptech.glide.d_2.n0(size);
-        second = com.bumptech.glide.d_2.n0(numSpans);
+        first = com.bumptech.glide.PlayerExtensions.mutableIntStateOf(size);
+        second = com.bumptech.glide.PlayerExtensions.mutableIntStateOf(numSpans);
         third = new b0_2(size);
     }
 

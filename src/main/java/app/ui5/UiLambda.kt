@@ -546,7 +546,7 @@ class UiLambda(
                     when (second as String) {
                         "com.raldevex.player.action.NEXT" -> player.seekToNext()
                         "com.raldevex.player.action.PLAYPAUSE" -> {
-                            if (com.bumptech.glide.d_2.d0(player)) {
+                            if (com.bumptech.glide.PlayerExtensions.isPlaying(player)) {
                                 player.pause()
                             } else {
                                 player.play()
@@ -867,8 +867,8 @@ class UiLambda(
                 Text(
                     (first as BlockedNumber).number.toString(),
                     (second as Modifier).padding(
-                        horizontal = com.bumptech.glide.d_2.N(composer).spacing.large,
-                        vertical = com.bumptech.glide.d_2.N(composer).spacing.small
+                        horizontal = com.bumptech.glide.PlayerExtensions.dimens(composer).spacing.large,
+                        vertical = com.bumptech.glide.PlayerExtensions.dimens(composer).spacing.small
                     ),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131068

@@ -34,7 +34,7 @@ import app.playback.PlayerSettings;
 public class SleepTimerTest {
     @Test
     public void pausesTheMusicTheServicePlaysWhenItRunsOutUnlessStopped() throws Exception {
-        com.bumptech.glide.d_2.p = true; // the saved queue is not offered here
+        com.bumptech.glide.PlayerExtensions.savedQueueOffered = true; // the saved queue is not offered here
         PlaybackHost host = new PlaybackHost().withTracks(3);
         Player player = host.startService().getPlayer();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

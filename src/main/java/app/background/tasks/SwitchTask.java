@@ -528,7 +528,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                     return target;
                 case 25: {
                     rh.f_2 source = (rh.f_2) target;
-                    return com.bumptech.glide.d_2.Z(source, source.h);
+                    return com.bumptech.glide.PlayerExtensions.resumeWith(source, source.h);
                 }
                 default:
                     return ((yh.f_2) target).b.toUri().toURL();

@@ -38,7 +38,7 @@ public final class MiniBarUpdateAction extends ug.j_2 implements tg.c_2 {
         CurrentTrackBar currentTrackBar = this.host.trackBar;
         // The track bar is only set by bindTrackBar and may still be null.
         if (currentTrackBar != null) {
-            currentTrackBar.updatePlayState(com.bumptech.glide.d_2.d0(withPlayer));
+            currentTrackBar.updatePlayState(com.bumptech.glide.PlayerExtensions.isPlaying(withPlayer));
         }
         return gg.p_2.a;
     }

@@ -37,7 +37,7 @@ public final class OpenPlayerAction extends ug.j_2 implements tg.c_2 {
         if (this.launchActivity) {
             this.context.startActivity(new Intent(this.context, TrackActivity.class));
         }
-        com.bumptech.glide.d_2.p0(withPlayer, this.tracks, this.startIndex,
+        com.bumptech.glide.PlayerExtensions.playTracks(withPlayer, this.tracks, this.startIndex,
                 this.position, true, new SwitchLambda(10, withPlayer));
         return gg.p_2.a;
     }

@@ -34,14 +34,14 @@ public final class PlayTracksAction extends ug.j_2 implements tg.f_2 {
         // When the flag is off, the whole list is passed to q0, together with a handler that holds
         // the same flag.
         if (!enabled.element) {
-            com.bumptech.glide.d_2.q0(this.player, tracks, intValue, longValue,
+            com.bumptech.glide.PlayerExtensions.playTracksDefault(this.player, tracks, intValue, longValue,
                     false, new ActionHandler(enabled, this.host, 5), 8);
         } else {
             // When the flag is on, a one-item list does nothing. Longer lists are copied before
             // being handed to j.
             if (tracks.size() != 1) {
                 ArrayList arrayList = hh.c0_2.w0((Collection) tracks);
-                com.bumptech.glide.d_2.j(this.player, arrayList, intValue);
+                com.bumptech.glide.PlayerExtensions.addAroundFirst(this.player, arrayList, intValue);
             }
         }
         return gg.p_2.a;

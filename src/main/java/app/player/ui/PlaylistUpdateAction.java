@@ -42,7 +42,7 @@ public final class PlaylistUpdateAction extends ug.j_2 implements tg.c_2 {
         qc.j_2.q(withPlayer, "$this$withPlayer");
         switch (this.kind) {
             case 0:
-                List items = com.bumptech.glide.d_2.M(withPlayer);
+                List items = com.bumptech.glide.PlayerExtensions.getQueueItems(withPlayer);
                 ArrayList arrayList = new ArrayList(hg.m_2.w0(items, 10));
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
@@ -68,7 +68,7 @@ public final class PlaylistUpdateAction extends ug.j_2 implements tg.c_2 {
                 for (Track track : (List<Track>) this.tracks) {
                     // The queue is read again for each track, so each lookup sees the state left
                     // by the previous q0 call.
-                    List queue = com.bumptech.glide.d_2.M(withPlayer);
+                    List queue = com.bumptech.glide.PlayerExtensions.getQueueItems(withPlayer);
                     qc.j_2.q(track, "track");
                     // position of the first queue item matching the track, or null
                     Integer indexOf = null;

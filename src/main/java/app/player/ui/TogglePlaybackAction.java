@@ -15,7 +15,7 @@ public final class TogglePlaybackAction extends ug.j_2 implements tg.c_2 {
         k6.a0_2 withPlayer = (k6.a0_2) obj;
         qc.j_2.q(withPlayer, "$this$withPlayer");
         // The result of d0 picks between d() and O() on the player.
-        if (com.bumptech.glide.d_2.d0(withPlayer)) {
+        if (com.bumptech.glide.PlayerExtensions.isPlaying(withPlayer)) {
             withPlayer.d();
         } else {
             withPlayer.O();

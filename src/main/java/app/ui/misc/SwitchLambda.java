@@ -378,8 +378,8 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
                 BasePlayerActivity activity = (BasePlayerActivity) target;
                 // The static flag is set before the background prompt starts. Later calls with no
                 // current item refresh the track bar instead of prompting again.
-                if (!com.bumptech.glide.d_2.p && player.getCurrentItem() == null) {
-                    com.bumptech.glide.d_2.p = true;
+                if (!com.bumptech.glide.PlayerExtensions.savedQueueOffered && player.getCurrentItem() == null) {
+                    com.bumptech.glide.PlayerExtensions.savedQueueOffered = true;
                     Background.run(new PromptTask(activity, player, activity, 3));
                 } else {
                     activity.onTrackBarRefresh();
@@ -393,7 +393,7 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
                 // the value d0 derives from the player.
                 bar.reset();
                 bar.bindItem(player.getCurrentItem());
-                bar.bindState(com.bumptech.glide.d_2.d0(player));
+                bar.bindState(com.bumptech.glide.PlayerExtensions.isPlaying(player));
                 return;
             }
             case 12:
@@ -404,7 +404,7 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
                 return;
             case 13:
                 RuntimeChecks.checkNotNullParameter(player, "$this$withPlayer");
-                com.bumptech.glide.d_2.x0(player, (MediaSelection) target);
+                com.bumptech.glide.PlayerExtensions.playSelection(player, (MediaSelection) target);
                 return;
             default: {
                 RuntimeChecks.checkNotNullParameter(player, "$this$withPlayer");

@@ -49,7 +49,7 @@ public final class QueueActivity extends app.player.ui.BasePlayerActivity {
     /** Puts the player's items in the order of tracks. */
     private static Object moveItems(k6.a0_2 player, java.util.List tracks) {
         for (int i = 0; i < tracks.size(); i++) {
-            java.util.List<app.media.PlayableMedia> items = com.bumptech.glide.d_2.M(player);
+            java.util.List<app.media.PlayableMedia> items = com.bumptech.glide.PlayerExtensions.getQueueItems(player);
             for (int from = i; from < items.size(); from++) {
                 if (qc.n_2.w(items.get(from), (app.model.Track) tracks.get(i))) {
                     player.moveMediaItem(from, i);

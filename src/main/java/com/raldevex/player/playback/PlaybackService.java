@@ -153,7 +153,7 @@ public class PlaybackService extends MediaLibraryService implements PlaybackServ
     }
 
     public List<PlayableMedia> getCurrentItems() {
-        return com.bumptech.glide.d_2.M(player);
+        return com.bumptech.glide.PlayerExtensions.getQueueItems(player);
     }
 
     /** Runs a task on the main thread after the work already queued there. */

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 public class NowPlayingTest {
     @Test
     public void aTappedTrackPlaysAndTheNowPlayingScreenShowsIt() throws Exception {
-        com.bumptech.glide.d_2.p = true; // the saved queue is not offered here
+        com.bumptech.glide.PlayerExtensions.savedQueueOffered = true; // the saved queue is not offered here
         PlaybackHost host = new PlaybackHost().withTracks(2);
         host.startService();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();

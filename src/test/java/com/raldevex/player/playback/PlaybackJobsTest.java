@@ -79,7 +79,7 @@ public class PlaybackJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        com.bumptech.glide.d_2.p = true; // the saved queue is not offered here
+        com.bumptech.glide.PlayerExtensions.savedQueueOffered = true; // the saved queue is not offered here
         host.withTracks(3);
         service = host.startService();
         activity = Robolectric.buildActivity(MainActivity.class).setup();
@@ -98,7 +98,7 @@ public class PlaybackJobsTest {
 
     private List<String> queue() {
         List<String> ids = new ArrayList<>();
-        for (s4.j0 item : com.bumptech.glide.d_2.M(player)) {
+        for (s4.j0 item : com.bumptech.glide.PlayerExtensions.getQueueItems(player)) {
             ids.add(item.mediaId);
         }
         return ids;
@@ -164,7 +164,7 @@ public class PlaybackJobsTest {
         activity.pause().stop().destroy();
         host.stopService();
         host.startService();
-        com.bumptech.glide.d_2.p = false;
+        com.bumptech.glide.PlayerExtensions.savedQueueOffered = false;
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         player = null;
         activity.get().withController(p -> player = (k6.a0_2) p);
@@ -183,7 +183,7 @@ public class PlaybackJobsTest {
         activity.pause().stop().destroy();
         host.stopService();
         k6.a0_2 fresh = host.startService().getPlayer();
-        com.bumptech.glide.d_2.p = false;
+        com.bumptech.glide.PlayerExtensions.savedQueueOffered = false;
         new MyWidgetProvider().onReceive(host.app, new Intent(MyWidgetProvider.PLAYPAUSE));
         idleUntil(() -> fresh.getMediaItemCount() == 3 && fresh.isPlaying());
         assertEquals(1, fresh.getCurrentMediaItemIndex());

@@ -13,19 +13,19 @@ import queue.MediaSelection;
 import s4.j0;
 
 /** The app's player extensions (R8 put them under this library name; they are not Glide's). */
-public final class d_2 {
+public final class PlayerExtensions {
     /** Set once the saved queue has been offered to an empty player in this process. */
-    public static boolean p;
+    public static boolean savedQueueOffered;
 
-    private d_2() {
+    private PlayerExtensions() {
     }
 
-    public static boolean d0(Player player) {
+    public static boolean isPlaying(Player player) {
         return player.isPlaying();
     }
 
     /** The player's items, in queue order. */
-    public static List<PlayableMedia> M(Player player) {
+    public static List<PlayableMedia> getQueueItems(Player player) {
         int count = player.getMediaItemCount();
         ArrayList<PlayableMedia> items = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
@@ -38,7 +38,7 @@ public final class d_2 {
      * Replaces the queue with tracks (Track or media items), starting at index and positionMs,
      * prepares it and plays when play is set; callback then gets whether anything was queued.
      */
-    public static void p0(Player player, List tracks, int index, long positionMs, boolean play,
+    public static void playTracks(Player player, List tracks, int index, long positionMs, boolean play,
             tg.c_2 callback) {
         List<MediaItem> items = toMediaItems(tracks);
         player.setMediaItems(items, index, positionMs);
@@ -51,22 +51,22 @@ public final class d_2 {
         }
     }
 
-    /** p0 with defaults: mask 8 leaves play at false, mask 16 drops the callback. */
-    public static void q0(Player player, List tracks, int index, long positionMs, boolean play,
+    /** playTracks with defaults: mask 8 leaves play at false, mask 16 drops the callback. */
+    public static void playTracksDefault(Player player, List tracks, int index, long positionMs, boolean play,
             tg.c_2 callback, int mask) {
-        p0(player, tracks, index, positionMs, (mask & 8) == 0 && play, (mask & 16) != 0 ? null : callback);
+        playTracks(player, tracks, index, positionMs, (mask & 8) == 0 && play, (mask & 16) != 0 ? null : callback);
     }
 
     /** Around the one item queued at first, adds the tracks before index and after it. */
-    public static void j(Player player, List tracks, int index) {
+    public static void addAroundFirst(Player player, List tracks, int index) {
         List<MediaItem> items = toMediaItems(tracks);
         player.addMediaItems(0, items.subList(0, index));
         player.addMediaItems(items.subList(index + 1, items.size()));
     }
 
     /** Plays a selection of items from its start index. */
-    public static void x0(Player player, MediaSelection selection) {
-        p0(player, selection.items, selection.startIndex, 0L, true, null);
+    public static void playSelection(Player player, MediaSelection selection) {
+        playTracks(player, selection.items, selection.startIndex, 0L, true, null);
     }
 
     private static List<MediaItem> toMediaItems(List tracks) {
@@ -82,17 +82,17 @@ public final class d_2 {
     }
 
     /** Compose's mutableIntStateOf. */
-    public static n0.DefaultSettings n0(int value) {
+    public static n0.DefaultSettings mutableIntStateOf(int value) {
         return new n0.DefaultSettings(value);
     }
 
     /** A coroutine source's resumption with its value (SwitchTask 25); no coroutine machinery runs here. */
-    public static Object Z(rh.f_2 source, Object value) {
+    public static Object resumeWith(rh.f_2 source, Object value) {
         throw new UnsupportedOperationException("no coroutine machinery runs here");
     }
 
     /** The commons theme's dimensions (no Compose UI runs here). */
-    public static Dimens N(Object composer) {
+    public static Dimens dimens(Object composer) {
         throw new UnsupportedOperationException();
     }
 
