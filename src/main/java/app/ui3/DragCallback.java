@@ -4,20 +4,17 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.j1_2;
-import androidx.recyclerview.widget.u;
+import androidx.recyclerview.widget.ItemMoveCallback;
 
 import com.raldevex.player.R;
 
-import java.util.WeakHashMap;
-
 import app.holders.ItemViewHolder;
 import app.view.ViewElevation;
-import app.view.ViewRegistry;
 
 /**
  * Resets a dragged item's view once drag handling lets it go.
  */
-public final class DragCallback extends u {
+public final class DragCallback extends ItemMoveCallback {
     public final TouchAdapter adapter;
     public final boolean dragEnabled;
 
@@ -28,14 +25,13 @@ public final class DragCallback extends u {
     }
 
     @Override
-    public final void a(RecyclerView recyclerView, j1_2 viewHolder) {
+    public final void clearRow(RecyclerView recyclerView, j1_2 viewHolder) {
         // Restores the elevation stored in the view's tag, then clears the tag so the next drag
         // records a fresh value. Also zeroes the translation.
         View view = viewHolder.a;
         Object tag = view.getTag(R.id.item_touch_helper_previous_elevation);
         if (tag instanceof Float) {
             float floatValue = ((Number) tag).floatValue();
-            WeakHashMap animators = ViewRegistry.animators;
             ViewElevation.set(view, floatValue);
         }
         view.setTag(R.id.item_touch_helper_previous_elevation, null);

@@ -3,12 +3,11 @@ package androidx.recyclerview.widget;
 import app.ui3.TouchAdapter;
 
 /**
- * ItemTouchHelper.Callback under its short name, with the drag contract of the app's lists: rows
- * move up and down, a move and the start of a drag go to the list's TouchAdapter, and a(...) is
- * clearView for the app's rows.
+ * The ItemTouchHelper.Callback of the app's lists: rows move up and down, a move and the start of
+ * a drag go to the list's TouchAdapter, and clearRow(...) is clearView for the app's rows.
  */
-public abstract class u extends ItemTouchHelper.Callback {
-    public abstract void a(RecyclerView recyclerView, j1_2 viewHolder);
+public abstract class ItemMoveCallback extends ItemTouchHelper.Callback {
+    public abstract void clearRow(RecyclerView recyclerView, j1_2 viewHolder);
 
     @Override
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
@@ -43,7 +42,7 @@ public abstract class u extends ItemTouchHelper.Callback {
     @Override
     public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         if (viewHolder instanceof j1_2) {
-            a(recyclerView, (j1_2) viewHolder);
+            clearRow(recyclerView, (j1_2) viewHolder);
         } else {
             super.clearView(recyclerView, viewHolder);
         }
