@@ -27,7 +27,7 @@ public abstract class MiniPlayerActivity extends BasePlayerActivity {
         this.trackBar.setListener(new Callback(2, this));
         View trackBar2 = this.trackBar;
         if (trackBar2 != null) {
-            trackBar2.setOnClickListener(new com.google.android.material.datepicker.m_2(5, this));
+            trackBar2.setOnClickListener(new com.google.android.material.datepicker.ViewClickListener(5, this));
         }
     }
 

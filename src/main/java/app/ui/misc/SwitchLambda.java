@@ -360,7 +360,7 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
                 // The dialog is saved on the controller before its positive button listener is
                 // set.
                 controller.dialog = holder;
-                holder.getButton(-1).setOnClickListener(new com.google.android.material.datepicker.m_2(10, controller));
+                holder.getButton(-1).setOnClickListener(new com.google.android.material.datepicker.ViewClickListener(10, controller));
                 return;
             }
         }

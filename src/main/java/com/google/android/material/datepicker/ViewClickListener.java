@@ -6,11 +6,11 @@ import app.player.ui.MiniBarUpdateAction;
 import app.player.ui.MiniPlayerActivity;
 
 /** Click listener (kind 5: a tap on the mini bar opens the player, or a playlist when nothing is queued). */
-public final class m_2 implements View.OnClickListener {
+public final class ViewClickListener implements View.OnClickListener {
     private final int kind;
     private final Object target;
 
-    public m_2(int kind, Object target) {
+    public ViewClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
