@@ -320,7 +320,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 				final MainActivity activity = (MainActivity) owner;
 				final int itemId = menuItem.getItemId();
 				if (itemId == R.id.sort) {
-					final qe.e0_2 page = activity.N0();
+					final qe.e0_2 page = activity.getPagerAdapter();
 					ue.e_2 sortable = null;
 					if (page != null) {
 						sortable = page.e;
@@ -331,7 +331,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 					return true;
 				}
 				if (itemId == R.id.rescan_media) {
-					activity.Q0(true);
+					activity.scanLibrary(true);
 					return true;
 				}
 				if (itemId == R.id.sleep_timer) {
@@ -395,7 +395,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 						intent.addCategory("android.intent.category.OPENABLE");
 						intent.setType("audio/x-mpegurl");
 						try {
-							activity.startActivityForResult(intent, activity.G0);
+							activity.startActivityForResult(intent, activity.importPlaylistRequest);
 						} catch (final ActivityNotFoundException e) {
 							qc.j_2.E0(R.string.system_service_disabled, 1, activity);
 						} catch (final Exception e) {

@@ -13,8 +13,6 @@ import com.raldevex.player.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.google.android.gms.internal.measurement.u4_2;
-
 import app.binding.MainScreenBinding;
 import app.playback.MediaConstants;
 import app.playback.PlayerSettings;
@@ -27,7 +25,7 @@ import app.ui4.ItemClickHandler;
  */
 public class MainActivity extends app.player.ui.MiniPlayerActivity {
     /** Request code of the playlist file picked for import. */
-    public final int G0 = 1;
+    public final int importPlaylistRequest = 1;
     public MainScreenBinding binding;
     private qe.e0_2 pagerAdapter;
     /** The show_tabs and show_filename values the tabs were built from. */
@@ -57,7 +55,7 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
         setupTabs();
         // Each start rescans the library when the audio permission is granted (no notification: not manual).
         if (checkSelfPermission(app.scanning.MediaScanner.audioPermission()) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
-            Q0(false);
+            scanLibrary(false);
         }
     }
 
@@ -74,11 +72,11 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
         }
     }
 
-    /** The playlist file picked for import (request G0) is copied under its name, imported (ActionTask 16) and dropped. */
+    /** The playlist file picked for import (request importPlaylistRequest) is copied under its name, imported (ActionTask 16) and dropped. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != G0 || resultCode != RESULT_OK || data == null || data.getData() == null) {
+        if (requestCode != importPlaylistRequest || resultCode != RESULT_OK || data == null || data.getData() == null) {
             return;
         }
         android.net.Uri uri = data.getData();
@@ -101,7 +99,7 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
      * Scans the device's music (SwitchTask 11) unless a scan runs; the tabs reload when it ends, and after a scan
      * that changed the library the running service reloads its browse tree.
      */
-    public final void Q0(boolean rescan) {
+    public final void scanLibrary(boolean rescan) {
         app.scanning.MediaScanner scanner = new app.scanning.MediaScanner(getApplication(), rescan, done -> {
             if ((Boolean) done) {
                 boolean changed = app.scanning.MediaScanner.getInstance(this).changed;
@@ -167,10 +165,6 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
     }
 
     /** The pager's adapter, or null before the tabs are set up. */
-    public final qe.e0_2 N0() {
-        return pagerAdapter;
-    }
-
     public final qe.e0_2 getPagerAdapter() {
         return pagerAdapter;
     }
