@@ -654,7 +654,7 @@ public final class DispatchTask implements Runnable {
                 CommonUtils.checkParameterNotNull(albums, "$cachedAlbums");
                 // The cached list is stored on the fragment on this thread. Only the view update
                 // is posted to the UI thread.
-                this$0.c = albums;
+                this$0.albums = albums;
                 activity.runOnUiThread(new BackgroundTask(activity,
                         this$0, 21));
                 break;
@@ -667,7 +667,7 @@ public final class DispatchTask implements Runnable {
                 CommonUtils.checkParameterNotNull(activity, "$activity");
                 CommonUtils.checkParameterNotNull(artists, "$cachedArtists");
                 // Same order as for albums: store the cached artists, then post the UI update.
-                this$0.c = artists;
+                this$0.artists = artists;
                 activity.runOnUiThread(new BackgroundTask(activity,
                         this$0, 22));
                 break;

@@ -469,9 +469,9 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             // Does nothing when the fragment has no adapter.
             case 26: {
                 AlbumsFragment albumsFragment = (AlbumsFragment) secondary;
-                qe.b_2 adapter = AlbumsFragment.g(albumsFragment);
+                qe.b_2 adapter = AlbumsFragment.getAdapter(albumsFragment);
                 if (adapter != null) {
-                    ArrayList albums = albumsFragment.c;
+                    ArrayList albums = albumsFragment.albums;
                     // Falls back to 1 when "album_sorting" is unset.
                     int sortOrder = ub.a_2.G((pe.s_2) primary).b.getInt("album_sorting", 1);
                     xe.a_2 sortComparator = app.model.Album.P.a(sortOrder);
@@ -481,7 +481,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                         hg.n_2.x0(albums, sortComparator);
                     } catch (Exception unused) {
                     }
-                    qe.i_2.N(adapter, albumsFragment.c, null, true, 2);
+                    qe.i_2.N(adapter, albumsFragment.albums, null, true, 2);
                 }
                 return;
             }
@@ -496,9 +496,9 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 28: {
                 ArtistsFragment artistsFragment = (ArtistsFragment) secondary;
-                qe.f_2 adapter = ArtistsFragment.g(artistsFragment);
+                qe.f_2 adapter = ArtistsFragment.getAdapter(artistsFragment);
                 if (adapter != null) {
-                    ArrayList artistList = artistsFragment.c;
+                    ArrayList artistList = artistsFragment.artists;
                     int sortOrder = ub.a_2.G((pe.s_2) primary).b.getInt("artist_sorting", 1);
                     // Variant 1 is used only when the kind is 27; any other kind uses variant 3.
                     int sortKind = app.model.Artist.f.c;
@@ -510,7 +510,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                     } catch (Exception ignored) {
 
                     }
-                    qe.i_2.N(adapter, artistsFragment.c, null, true, 2);
+                    qe.i_2.N(adapter, artistsFragment.artists, null, true, 2);
                 }
                 return;
             }

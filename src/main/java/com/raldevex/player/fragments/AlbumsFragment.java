@@ -9,12 +9,12 @@ import app.binding.AlbumsFragmentBinding;
 import app.ui4.ItemClickHandler;
 
 /**
- * The albums tab. Its albums (c) load in the background (ActionTask 27, then DispatchTask 26 and
+ * The albums tab. Its albums load in the background (ActionTask 27, then DispatchTask 26 and
  * BackgroundTask 21 on the UI thread, which call onItemsLoaded).
  */
 public final class AlbumsFragment extends ue.e_2 {
     /** The albums shown. */
-    public ArrayList c = new ArrayList();
+    public ArrayList albums = new ArrayList();
     private AlbumsFragmentBinding binding;
 
     public AlbumsFragment(Context context, AttributeSet attrs) {
@@ -41,20 +41,20 @@ public final class AlbumsFragment extends ue.e_2 {
     }
 
     /** The list's adapter, or null before the first load. */
-    public static qe.b_2 g(AlbumsFragment fragment) {
+    public static qe.b_2 getAdapter(AlbumsFragment fragment) {
         return (qe.b_2) fragment.getBinding().recyclerView.getAdapter();
     }
 
     /** Shows the loaded albums, or the placeholder when there are none. */
     public static void onItemsLoaded(app.base.ThemedActivity activity, AlbumsFragment fragment) {
         AlbumsFragmentBinding binding = fragment.getBinding();
-        showPlaceholder(binding.placeholder, binding.fastScroller, fragment.c.isEmpty());
-        qe.b_2 adapter = g(fragment);
+        showPlaceholder(binding.placeholder, binding.fastScroller, fragment.albums.isEmpty());
+        qe.b_2 adapter = getAdapter(fragment);
         if (adapter == null) {
-            binding.recyclerView.setAdapter(new qe.b_2(activity, fragment.c, binding.recyclerView,
+            binding.recyclerView.setAdapter(new qe.b_2(activity, fragment.albums, binding.recyclerView,
                     new ItemClickHandler((base.BaseActivity) activity, 0)));
         } else {
-            qe.i_2.N(adapter, fragment.c, null, false, 6);
+            qe.i_2.N(adapter, fragment.albums, null, false, 6);
         }
     }
 }

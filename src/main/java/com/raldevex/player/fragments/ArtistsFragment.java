@@ -9,12 +9,12 @@ import app.binding.ArtistsFragmentBinding;
 import app.ui4.ItemClickHandler;
 
 /**
- * The artists tab. Its artists (c) load in the background (ActionTask 29, then DispatchTask 27 and
+ * The artists tab. Its artists load in the background (ActionTask 29, then DispatchTask 27 and
  * BackgroundTask 22 on the UI thread, which call onItemsLoaded).
  */
 public final class ArtistsFragment extends ue.e_2 {
     /** The artists shown. */
-    public ArrayList c = new ArrayList();
+    public ArrayList artists = new ArrayList();
     private ArtistsFragmentBinding binding;
 
     public ArtistsFragment(Context context, AttributeSet attrs) {
@@ -41,20 +41,20 @@ public final class ArtistsFragment extends ue.e_2 {
     }
 
     /** The list's adapter, or null before the first load. */
-    public static qe.f_2 g(ArtistsFragment fragment) {
+    public static qe.f_2 getAdapter(ArtistsFragment fragment) {
         return (qe.f_2) fragment.getBinding().recyclerView.getAdapter();
     }
 
     /** Shows the loaded artists, or the placeholder when there are none. */
     public static void onItemsLoaded(app.base.ThemedActivity activity, ArtistsFragment fragment) {
         ArtistsFragmentBinding binding = fragment.getBinding();
-        showPlaceholder(binding.placeholder, binding.fastScroller, fragment.c.isEmpty());
-        qe.f_2 adapter = g(fragment);
+        showPlaceholder(binding.placeholder, binding.fastScroller, fragment.artists.isEmpty());
+        qe.f_2 adapter = getAdapter(fragment);
         if (adapter == null) {
-            binding.recyclerView.setAdapter(new qe.f_2(activity, fragment.c, binding.recyclerView,
+            binding.recyclerView.setAdapter(new qe.f_2(activity, fragment.artists, binding.recyclerView,
                     new ItemClickHandler((base.BaseActivity) activity, 1)));
         } else {
-            qe.i_2.N(adapter, fragment.c, null, false, 6);
+            qe.i_2.N(adapter, fragment.artists, null, false, 6);
         }
     }
 }
