@@ -473,7 +473,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 if (adapter != null) {
                     ArrayList albums = albumsFragment.albums;
                     // Falls back to 1 when "album_sorting" is unset.
-                    int sortOrder = ub.a_2.G((pe.s_2) primary).b.getInt("album_sorting", 1);
+                    int sortOrder = ub.a_2.G((pe.s_2) primary).prefs.getInt("album_sorting", 1);
                     xe.a_2 sortComparator = app.model.Album.P.a(sortOrder);
                     // A failing sort is ignored, and the list is shown in whatever order it is
                     // left in.
@@ -499,7 +499,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 qe.f_2 adapter = ArtistsFragment.getAdapter(artistsFragment);
                 if (adapter != null) {
                     ArrayList artistList = artistsFragment.artists;
-                    int sortOrder = ub.a_2.G((pe.s_2) primary).b.getInt("artist_sorting", 1);
+                    int sortOrder = ub.a_2.G((pe.s_2) primary).prefs.getInt("artist_sorting", 1);
                     // Variant 1 is used only when the kind is 27; any other kind uses variant 3.
                     int sortKind = app.model.Artist.f.c;
                     xe.a_2 sortComparator = (sortKind != 27) ? new xe.a_2(sortOrder, 3) :

@@ -351,7 +351,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 					boolean hasLastTimer = false;
 					for (final Object radioItem : list) {
 						if (((uf.i_2) radioItem).a
-							== ub.a_2.G(activity).b.getInt("last_sleep_timer_seconds", 1800)) {
+							== ub.a_2.G(activity).prefs.getInt("last_sleep_timer_seconds", 1800)) {
 							hasLastTimer = true;
 							break;
 						}
@@ -360,12 +360,12 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 						// Integer division truncates the label, so 90 seconds shows as 1 minute
 						// while the entry keeps 90.
 						final int lastMinutes =
-							ub.a_2.G(activity).b.getInt("last_sleep_timer_seconds", 1800) / 60;
+							ub.a_2.G(activity).prefs.getInt("last_sleep_timer_seconds", 1800) / 60;
 						final String lastLabel = activity.getResources()
 							.getQuantityString(R.plurals.minutes, lastMinutes,
 								Integer.valueOf(lastMinutes));
 						final int lastSeconds =
-							ub.a_2.G(activity).b.getInt("last_sleep_timer_seconds", 1800);
+							ub.a_2.G(activity).prefs.getInt("last_sleep_timer_seconds", 1800);
 						list.add(new uf.i_2(lastSeconds, Integer.valueOf(lastSeconds), lastLabel));
 					}
 					if (list.size() > 1) {
@@ -375,7 +375,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 					// The custom entry is added after sorting so it always stays last.
 					list.add(new uf.i_2(-1, Integer.valueOf(-1), custom));
 					final int selectedSeconds =
-						ub.a_2.G(activity).b.getInt("last_sleep_timer_seconds", 1800);
+						ub.a_2.G(activity).prefs.getInt("last_sleep_timer_seconds", 1800);
 					final pe.f_2 callback = new pe.f_2(activity, 11);
 					new f1_2(activity, list, selectedSeconds, callback);
 					return true;
@@ -448,7 +448,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 				if (itemId == R.id.export_playlist) {
 					if (sf.f_2.c()) {
 						final String lastExportPath =
-							ub.a_2.G(activity).b.getString("last_export_path", "");
+							ub.a_2.G(activity).prefs.getString("last_export_path", "");
 						qc.j_2.n(lastExportPath);
 						new ea.m_2(activity, lastExportPath, true, new pe.n0_2(activity, 6));
 						return true;

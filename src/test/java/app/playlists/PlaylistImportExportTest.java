@@ -133,7 +133,7 @@ public class PlaylistImportExportTest {
     public void theExportItemWritesAPlaylistThatImportsBackToTheSameTracks() throws Exception {
         File jazz = m3u("jazz.m3u", "Jazz/One.wav", "Jazz/Two.wav");
         toastAfter(() -> main.importPlaylist(jazz.getPath()));
-        ub.a_2.G(main).b.edit().putString("last_export_path", music.getPath()).commit();
+        ub.a_2.G(main).prefs.edit().putString("last_export_path", music.getPath()).commit();
         Intent open = new Intent(main, TracksActivity.class).putExtra("playlist", new Gson().toJson(playlist("jazz")));
         TracksActivity tracks = Robolectric.buildActivity(TracksActivity.class, open).setup().get();
         long end = System.currentTimeMillis() + 10000;

@@ -201,7 +201,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 } else if (PathChecks.isOtgPath(activity, path)) {
                     boolean showHidden = loader.showHidden;
                     ArrayList items = new ArrayList<>();
-                    String treeUri = qc.j_2.D(activity).k();
+                    String treeUri = qc.j_2.D(activity).getOtgTreeUri();
                     c4.a_2 document = null;
                     try {
                         document = c4.a_2.e(activity.getApplicationContext(), Uri.parse(treeUri));
@@ -209,9 +209,9 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                         // If the tree cannot be opened, the stored OTG values are blanked and the
                         // callback gets an empty list at the end of this branch.
                         qc.j_2.w0(activity, e);
-                        qc.j_2.D(activity).b.edit().putString("otg_real_path_2", "").apply();
-                        qc.j_2.D(activity).v("");
-                        qc.j_2.D(activity).u("");
+                        qc.j_2.D(activity).prefs.edit().putString("otg_real_path_2", "").apply();
+                        qc.j_2.D(activity).setOtgTreeUri("");
+                        qc.j_2.D(activity).setOtgPartition("");
                     }
                     if (document != null) {
                         List parts = ch.p_2.u1(path, new String[]{"/"});
@@ -254,7 +254,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                         // throws. Example: prefix "T/document/V%3A" and URI
                         // "T/document/V%3AMusic%2Fa.mp3" leave "Music%2Fa.mp3", which decodes to
                         // "Music/a.mp3".
-                        String basePath = qc.j_2.D(activity).k() + "/document/" + qc.j_2.D(activity).i() + "%3A";
+                        String basePath = qc.j_2.D(activity).getOtgTreeUri() + "/document/" + qc.j_2.D(activity).getOtgPartition() + "%3A";
                         for (c4.a_2 child : (ArrayList<c4.a_2>) readable) {
                             String name = child.f();
                             // Null names are always skipped. The second check applies only when
