@@ -53,27 +53,27 @@ public final class ColorPickerDialog {
     public final Activity activity;
     public final DialogColorPickerBinding binding;
     public final boolean hasDefaultButton;
-    public final boolean isAlpha;
-    public boolean isShown;
+    public final boolean removeDimmedBackground;
+    public boolean wasDimmedBackgroundRemoved;
     public final Callback1 onColorChanged;
     public final Callback2 onColorPicked;
     public final float[] hsv;
     public AlertDialog dialog;
 
     /**
-     * This constructor leaves isAlpha and hasDefaultButton false and onColorChanged null. It
+     * This constructor leaves removeDimmedBackground and hasDefaultButton false and onColorChanged null. It
      * throws NullPointerException naming the first required view missing from the inflated layout.
      */
     public ColorPickerDialog(final Activity activity, final int color, final Callback2 onColorPicked) {
         CommonFunctions.requireParam(activity, "activity");
         this.activity = activity;
-        this.isAlpha = false;
+        this.removeDimmedBackground = false;
         this.hasDefaultButton = false;
         this.onColorChanged = null;
         this.onColorPicked = onColorPicked;
         final BaseConfig config = CommonFunctions.getBaseConfig(activity);
         this.hsv = new float[3];
-        final int tintColor = config.getTintColor();
+        final int backgroundColor = config.getTintColor();
 
         final View view = activity.getLayoutInflater().inflate(R.layout.dialog_color_picker, null, false);
         // i always holds the id currently being looked up, so when a lookup fails the fallthrough
@@ -140,15 +140,14 @@ public final class ColorPickerDialog {
                                                                             }
                                                                             // The square starts at the hue of the given color.
                                                                             colorPickerSquare.setHue(this.hsv[0]);
-                                                                            int i2 = 1;
-                                                                            PlayerUtilsKt.setRoundedBackground(imageView6, color, tintColor);
-                                                                            PlayerUtilsKt.setRoundedBackground(imageView7, color, tintColor);
+                                                                            PlayerUtilsKt.setRoundedBackground(imageView6, color, backgroundColor);
+                                                                            PlayerUtilsKt.setRoundedBackground(imageView7, color, backgroundColor);
                                                                             // The old hex label gets a leading "#" and the edit
                                                                             // field gets the bare hex. The watcher is attached
                                                                             // later, so this setText reports no change.
                                                                             final String subSequence = ColorFormat.toHex(color);
                                                                             myTextView.setText("#".concat(subSequence));
-                                                                            myTextView.setOnLongClickListener(new HexLongClickListener(this.binding, subSequence, i2));
+                                                                            myTextView.setOnLongClickListener(new HexLongClickListener(this.binding, subSequence, 1));
                                                                             myEditText.setText(subSequence);
                                                                             // With no recent colors, the section keeps whatever
                                                                             // visibility the layout gives it.
@@ -168,10 +167,9 @@ public final class ColorPickerDialog {
                                                                                     constraintLayout.removeView(view2);
                                                                                     // drop the removed view's id from the flow's referenced ids
                                                                                     int id = view2.getId();
-                                                                                    // -1 is View.NO_ID. A view without an id cannot be
-                                                                                    // referenced, so there is nothing to drop and no
-                                                                                    // relayout is requested.
-                                                                                    if (id == -1) {
+                                                                                    // A view without an id cannot be referenced, so there
+                                                                                    // is nothing to drop and no relayout is requested.
+                                                                                    if (id == View.NO_ID) {
                                                                                         continue;
                                                                                     }
                                                                                     recentColorsFlow.L = null;
@@ -210,14 +208,14 @@ public final class ColorPickerDialog {
                                                                                     // without one are refused by the check below.
                                                                                     imageView8.setId(View.generateViewId());
                                                                                     imageView8.setLayoutParams(new ViewGroup.LayoutParams(dimensionPixelSize, dimensionPixelSize));
-                                                                                    PlayerUtilsKt.setRoundedBackground(imageView8, intValue, tintColor);
+                                                                                    PlayerUtilsKt.setRoundedBackground(imageView8, intValue, backgroundColor);
                                                                                     imageView8.setOnClickListener(new SwatchClickListener(this.binding, intValue, 0));
                                                                                     constraintLayout.addView(imageView8);
                                                                                     // register the new swatch with the flow helper
                                                                                     if ((View) imageView8 == recentColorsFlow) {
                                                                                         continue;
                                                                                     }
-                                                                                    if (imageView8.getId() == -1) {
+                                                                                    if (imageView8.getId() == View.NO_ID) {
                                                                                         Log.e("ConstraintHelper", "Views added to a ConstraintHelper need to have an id");
                                                                                         continue;
                                                                                     }
@@ -233,11 +231,11 @@ public final class ColorPickerDialog {
                                                                             // The square and the hex field report through
                                                                             // colorAction (variant 0) and share holder; the hue
                                                                             // strip gets neither.
-                                                                            final SquareTouchListener squareTouchListener = new SquareTouchListener(tintColor, this.binding, colorAction, holder, this.hsv);
+                                                                            final SquareTouchListener squareTouchListener = new SquareTouchListener(backgroundColor, this.binding, colorAction, holder, this.hsv);
                                                                             this.binding.squareArea.setOnTouchListener(squareTouchListener);
-                                                                            final HueTouchListener hueTouchListener = new HueTouchListener(this.binding, this.hsv, tintColor);
+                                                                            final HueTouchListener hueTouchListener = new HueTouchListener(this.binding, this.hsv, backgroundColor);
                                                                             this.binding.hueArea.setOnTouchListener(hueTouchListener);
-                                                                            final HexWatcher hexWatcher = new HexWatcher(tintColor, this.binding, colorAction, holder, this.hsv);
+                                                                            final HexWatcher hexWatcher = new HexWatcher(backgroundColor, this.binding, colorAction, holder, this.hsv);
                                                                             // Attached after the initial setText so that the
                                                                             // starting hex does not trigger it.
                                                                             myEditText.addTextChangedListener(new w2_2(2, hexWatcher));
@@ -245,7 +243,7 @@ public final class ColorPickerDialog {
                                                                             // Deferred through runOnLayout; it works on the same
                                                                             // shared hsv array.
                                                                             ViewFunctions.runOnLayout(root, new BindingAction(this.binding, this.hsv, 21));
-                                                                            final int theme = ThemeLookup.resolveColor(this.activity);
+                                                                            final int textColor = ThemeLookup.resolveColor(this.activity);
                                                                             AlertDialogBuilder positiveBuilder = UiFunctions.createDialogBuilder(this.activity).setPositiveButton(R.string.ok, new DialogButtonListener(this, 0));
                                                                             AlertDialogBuilder negativeBuilder = positiveBuilder.setNegativeButton(R.string.cancel, new DialogButtonListener(this, 1));
                                                                             AlertDialogBuilder dialogBuilder = negativeBuilder.setOnCloseListener(new DialogDismissListener(1, this));
@@ -258,7 +256,7 @@ public final class ColorPickerDialog {
                                                                             final ScrollView root2 = this.binding.root;
                                                                             CommonFunctions.requireValue(root2, "getRoot(...)");
                                                                             CommonFunctions.requireNonNull(dialogBuilder);
-                                                                            UiFunctions.setupDialog(activity2, root2, dialogBuilder, 0, null, false, new DialogReadyAction(this, theme), 28);
+                                                                            UiFunctions.setupDialog(activity2, root2, dialogBuilder, 0, null, false, new DialogReadyAction(this, textColor), 28);
                                                                             return;
                                                                         }
                                                                     }

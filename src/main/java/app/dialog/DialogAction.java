@@ -2,6 +2,7 @@ package app.dialog;
 
 import android.app.Dialog;
 import android.view.Window;
+import android.view.WindowManager;
 
 import app.binding.ExcludedFoldersBinding;
 import callbacks.Callback1;
@@ -177,17 +178,17 @@ public final class DialogAction extends LambdaBase implements Callback1 {
         switch (this.variant) {
             case 0: {
                 ColorPickerDialog colorPickerDialog = (ColorPickerDialog) this.target;
-                // isShown makes this window change happen at most once, on the first reported
-                // color, and only for alpha pickers.
-                if (colorPickerDialog.isAlpha && !colorPickerDialog.isShown) {
+                // The dimmed background is removed at most once, on the first reported color, and
+                // only for pickers that ask for it.
+                if (colorPickerDialog.removeDimmedBackground && !colorPickerDialog.wasDimmedBackgroundRemoved) {
                     Dialog dialog = colorPickerDialog.dialog;
                     if (dialog != null) {
                         Window window = dialog.getWindow();
                         if (window != null) {
-                            window.clearFlags(2);
+                            window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                         }
                     }
-                    colorPickerDialog.isShown = true;
+                    colorPickerDialog.wasDimmedBackgroundRemoved = true;
                 }
                 // Every change is forwarded, including the first one.
                 Callback1 onColorChanged = colorPickerDialog.onColorChanged;
