@@ -16,7 +16,6 @@ public final class DialogTouchListener implements View.OnTouchListener {
     public final int insetTop;
     public final int touchSlop;
 
-
     /**
      * Only the left and top insets are kept; the content view's own width and height give the
      * right and bottom edges.
@@ -32,24 +31,22 @@ public final class DialogTouchListener implements View.OnTouchListener {
     public final boolean onTouch(final View view, final MotionEvent motionEvent) {
         final View viewById = view.findViewById(android.R.id.content);
         final int left = this.insetLeft + viewById.getLeft();
-        final float right = (float)(viewById.getWidth() + left);
+        final float right = viewById.getWidth() + left;
         final int top = this.insetTop + viewById.getTop();
         // Touches inside the inset content rectangle are left to normal handling.
-        if (new RectF((float)left, (float)top, right, (float)(viewById.getHeight() + top)).contains(motionEvent.getX(), motionEvent.getY())) {
+        if (new RectF(left, top, right, viewById.getHeight() + top).contains(motionEvent.getX(), motionEvent.getY())) {
             return false;
         }
         // A copy goes to the dialog, so the original event is never changed.
         final MotionEvent obtain = MotionEvent.obtain(motionEvent);
-        if (motionEvent.getAction() == 1) {
-            // ACTION_UP becomes ACTION_OUTSIDE
-            obtain.setAction(4);
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+            obtain.setAction(MotionEvent.ACTION_OUTSIDE);
         }
         // Below API 28 the copy is also moved beyond the window touch slop outside the top-left
         // corner, for example slop 16 gives (-17, -17), so the dialog sees it as outside.
-        if (Build.VERSION.SDK_INT < 28) {
-            obtain.setAction(0);
-            final int touchSlop = this.touchSlop;
-            obtain.setLocation((float)(-touchSlop - 1), (float)(-touchSlop - 1));
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            obtain.setAction(MotionEvent.ACTION_DOWN);
+            obtain.setLocation(-this.touchSlop - 1, -this.touchSlop - 1);
         }
         view.performClick();
         return this.dialog.onTouchEvent(obtain);

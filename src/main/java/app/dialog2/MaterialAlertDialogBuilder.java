@@ -23,14 +23,10 @@ import app.dialog.KeyListener;
 import app.load.LoadCallback;
 import app.shape.ShapeBackground;
 import app.styles.StyleableArrays;
-import app.support.ContextSupport;
 import app.theme.ThemeContextWrapper;
 import app.view.ViewMetrics;
-import app.view.ViewState;
 
 import com.raldevex.player.R;
-
-import java.util.WeakHashMap;
 
 /**
  * Alert dialog builder whose window background is a shape inset by theme-defined margins. Touches
@@ -51,25 +47,25 @@ public final class MaterialAlertDialogBuilder extends DialogBuilder {
         final Resources.Theme theme = context2.getTheme();
         final Rect insets = new Rect();
         this.insets = insets;
-        final int dimensionPixelSize = context2.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_start);
-        final int dimensionPixelSize2 = context2.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_top);
-        final int dimensionPixelSize3 = context2.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_end);
-        final int dimensionPixelSize4 = context2.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_bottom);
+        final int defaultStart = context2.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_start);
+        final int defaultTop = context2.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_top);
+        final int defaultEnd = context2.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_end);
+        final int defaultBottom = context2.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_bottom);
         final TypedArray attributes = LoadCallback.obtainThemedAttributes(context2, null, StyleableArrays.alertDialog, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
         // Styled values win and the dimension resources are only defaults. Indices 2, 3, 1 and 0
         // are read as start, top, end and bottom.
-        final int dimensionPixelSize5 = attributes.getDimensionPixelSize(2, dimensionPixelSize);
-        final int dimensionPixelSize6 = attributes.getDimensionPixelSize(3, dimensionPixelSize2);
-        final int dimensionPixelSize7 = attributes.getDimensionPixelSize(1, dimensionPixelSize3);
-        final int dimensionPixelSize8 = attributes.getDimensionPixelSize(0, dimensionPixelSize4);
+        final int insetStart = attributes.getDimensionPixelSize(2, defaultStart);
+        final int insetTop = attributes.getDimensionPixelSize(3, defaultTop);
+        final int insetEnd = attributes.getDimensionPixelSize(1, defaultEnd);
+        final int insetBottom = attributes.getDimensionPixelSize(0, defaultBottom);
         // Recycled at once; the array must not be read after this.
         attributes.recycle();
         // Start and end insets swap in right-to-left layouts
-        if (context2.getResources().getConfiguration().getLayoutDirection() == 1) {
-            insets.set(dimensionPixelSize7, dimensionPixelSize6, dimensionPixelSize5, dimensionPixelSize8);
+        if (context2.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
+            insets.set(insetEnd, insetTop, insetStart, insetBottom);
         }
         else {
-            insets.set(dimensionPixelSize5, dimensionPixelSize6, dimensionPixelSize7, dimensionPixelSize8);
+            insets.set(insetStart, insetTop, insetEnd, insetBottom);
         }
         // colorSurface must resolve. A resource reference is looked up as a color, otherwise the
         // raw data is the color.
@@ -77,7 +73,6 @@ public final class MaterialAlertDialogBuilder extends DialogBuilder {
         final int resourceId = surfaceValue.resourceId;
         int surfaceColor;
         if (resourceId != 0) {
-            final Object lock = ContextSupport.LOCK;
             surfaceColor = ColorLookup.getColor(context2, resourceId);
         }
         else {
@@ -92,11 +87,11 @@ public final class MaterialAlertDialogBuilder extends DialogBuilder {
         background.setFillColor(ColorStateList.valueOf(color));
         // On API 28 and up, the platform dialogCornerRadius replaces the shape's corner size when
         // it resolves to a dimension. A negative radius is never applied.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             final TypedValue typedValue = new TypedValue();
             theme.resolveAttribute(android.R.attr.dialogCornerRadius, typedValue, true);
             final float dimension = typedValue.getDimension(this.params.context.getResources().getDisplayMetrics());
-            if (typedValue.type == 5 && dimension >= 0.0f) {
+            if (typedValue.type == TypedValue.TYPE_DIMENSION && dimension >= 0.0f) {
                 background.setShapeAppearanceModel(background.state.shapeModel.withCornerSize(dimension));
             }
         }
@@ -152,7 +147,6 @@ public final class MaterialAlertDialogBuilder extends DialogBuilder {
         final View decorView = window.getDecorView();
         final ShapeBackground background = this.background;
         if (background instanceof ShapeBackground) {
-            final WeakHashMap viewMap = ViewState.viewMap;
             // The shape takes the decor view's elevation.
             background.setElevation(ViewMetrics.getElevation(decorView));
         }
