@@ -4,6 +4,7 @@ import android.accounts.Account;
 import android.content.ComponentName;
 import android.security.identity.IdentityCredential;
 import android.security.identity.PresentationSession;
+import android.view.View;
 import android.widget.ScrollView;
 
 import com.google.android.gms.internal.measurement.u4_2;
@@ -179,14 +180,14 @@ public final class ModelBuilder {
         qc.j_2.p(substring, "this as java.lang.String…ing(startIndex, endIndex)");
         binding.fileNameInput.setText(substring);
         binding.pathInput.setText(u4_2.I(((Track) second).getPath()));
-        // When the check holds, the file-name and path fields are hidden (8 is View.GONE), leaving
-        // only title, artist and album shown.
+        // When the check holds, the file-name and path fields are hidden, leaving only title,
+        // artist and album shown.
         if (sf.f_2.d()) {
             MyTextInputLayout[] layouts = {binding.fileNameLayout, binding.pathLayout};
             for (int i = 0; i < 2; i++) {
                 MyTextInputLayout layout = layouts[i];
                 qc.j_2.n(layout);
-                layout.setVisibility(8);
+                layout.setVisibility(View.GONE);
             }
         }
         j.g_2 builder = rf.i_2.D((df.i_2) first).g(R.string.ok, null).b(R.string.cancel, null);
@@ -212,10 +213,10 @@ public final class ModelBuilder {
     /**
      * first gets a fresh Object of its own. fifth starts null.
      */
-    public ModelBuilder(a.e_2 databaseHelper, s.a_2 executorService, ComponentName component) {
+    public ModelBuilder(a.e_2 service, s.a_2 callback, ComponentName component) {
         this.first = new Object();
-        this.second = databaseHelper;
-        this.third = executorService;
+        this.second = service;
+        this.third = callback;
         this.fourth = component;
         this.fifth = null;
     }
