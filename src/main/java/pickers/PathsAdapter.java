@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-/** The folder picker's path rows (bound by UiLambda kind 19): one folder name each. */
+/** The folder picker's path rows (bound by UiLambda): one folder name each. */
 public class PathsAdapter extends qe.i_2 {
     public final float fontSize;
 

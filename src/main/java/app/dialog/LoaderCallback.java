@@ -1,6 +1,6 @@
 package app.dialog;
 
-/** A folder listing's result (kind 4): the picker shows the items (BackgroundTask 28) on the UI thread. */
+/** A folder listing's result: the picker shows the items on the UI thread. */
 public final class LoaderCallback implements tg.c_2 {
     private final FolderLoader loader;
     private final int kind;

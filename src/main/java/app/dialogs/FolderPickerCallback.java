@@ -1,6 +1,6 @@
 package app.dialogs;
 
-/** A click in the folder picker (kind 5): a folder is opened, a file is the pick when picking files. */
+/** A click in the folder picker: a folder is opened, a file is the pick when picking files. */
 public final class FolderPickerCallback implements tg.c_2 {
     public final FolderPickerDialog dialog;
     public final int kind;
