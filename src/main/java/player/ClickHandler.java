@@ -18,7 +18,7 @@ import app.selection.SelectPlaylistDialog;
 import app.ui2.PlaybackHelper;
 import databinding.RenameSongBinding;
 import dialog.DialogHolder;
-import helpers.ActivityHelper;
+import helpers.SongFileEditor;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -125,7 +125,7 @@ public final class ClickHandler implements View.OnClickListener {
         }
         String path = newPath;
         threads.Background.run(() -> {
-            ActivityHelper files = (ActivityHelper) builder.fourth;
+            SongFileEditor files = (SongFileEditor) builder.fourth;
             try {
                 files.writeTags(track.path, title, artist, album);
             } catch (Exception e) {

@@ -29,7 +29,7 @@ import jd.r0_2;
 
 import activities.SimpleActivity;
 import databinding.RenameSongBinding;
-import helpers.ActivityHelper;
+import helpers.SongFileEditor;
 import app.model.Track;
 import app.ui.misc.SwitchLambda;
 
@@ -168,7 +168,7 @@ public final class ModelBuilder {
         this.first = activity;
         this.second = track;
         this.third = callback;
-        this.fourth = new ActivityHelper((df.i_2) first);
+        this.fourth = new SongFileEditor((df.i_2) first);
         this.fifth = u4_2.m0(gg.f_2.NONE, new app.player.ui.LayoutBindingFactory((df.i_2) first, 10));
         RenameSongBinding binding = getBinding();
         binding.titleInput.setText(((Track) second).getTitle());

@@ -80,7 +80,7 @@ public class TrackActionsTest {
 
     /**
      * A file name without a dot is shown whole (it used to throw); OK saves the tags to the library
-     * and replaces the row (from Android 11 the file keeps its name; ActivityHelperTest covers the
+     * and replaces the row (from Android 11 the file keeps its name; SongFileEditorTest covers the
      * tag writing).
      */
     @Test

@@ -17,7 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-public class ActivityHelperTest {
+public class SongFileEditorTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -43,7 +43,7 @@ public class ActivityHelperTest {
         File mp3 = folder.newFile("song.mp3");
         Files.write(mp3.toPath(), file);
 
-        new ActivityHelper(null).writeTags(mp3.getPath(), "Neu \u00e9", "Artist", "Album");
+        new SongFileEditor(null).writeTags(mp3.getPath(), "Neu \u00e9", "Artist", "Album");
 
         byte[] written = Files.readAllBytes(mp3.toPath());
         Metadata tags = new Id3Decoder().decode(written, written.length);
