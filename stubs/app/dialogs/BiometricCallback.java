@@ -5,7 +5,7 @@ public abstract class BiometricCallback {
     public void onAuthenticationError(int code, CharSequence message) {
     }
 
-    public void onAuthenticationSucceeded() {
+    public void onAuthenticationFailed() {
     }
 
     public void onAuthenticationResult(AuthResult result) {

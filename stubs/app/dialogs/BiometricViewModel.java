@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 public class BiometricViewModel {
     public boolean ignoringErrors;
     public boolean awaitingResult;
-    public androidx.lifecycle.f0_2 succeededState;
+    public androidx.lifecycle.f0_2 failurePendingState;
     public androidx.lifecycle.f0_2 resultState;
     public androidx.lifecycle.f0_2 errorState;
     public androidx.lifecycle.f0_2 buttonState;

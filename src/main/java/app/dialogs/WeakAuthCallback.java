@@ -30,7 +30,7 @@ public final class WeakAuthCallback extends BiometricCallback {
     }
 
     @Override
-    public final void onAuthenticationSucceeded() {
+    public final void onAuthenticationFailed() {
         Reference reference = this.viewModelRef;
         if (reference.get() == null) {
             return;
@@ -38,10 +38,10 @@ public final class WeakAuthCallback extends BiometricCallback {
         BiometricViewModel viewModel = (BiometricViewModel) reference.get();
         if (viewModel.awaitingResult) {
             // The state holder is created on first use.
-            if (viewModel.succeededState == null) {
-                viewModel.succeededState = new androidx.lifecycle.f0_2();
+            if (viewModel.failurePendingState == null) {
+                viewModel.failurePendingState = new androidx.lifecycle.f0_2();
             }
-            BiometricViewModel.updateValue(viewModel.succeededState, Boolean.TRUE);
+            BiometricViewModel.updateValue(viewModel.failurePendingState, Boolean.TRUE);
         }
     }
 
