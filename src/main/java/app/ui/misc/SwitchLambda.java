@@ -33,7 +33,7 @@ import app.data.AppHelper;
 import dispatch.PlayerDispatch;
 import app.dialogs.ModelBuilder;
 import engine.PlaybackEngine;
-import extensions.ConfigExtensions;
+import app.util2.PlayerUtilsKt;
 import flows.MutableState;
 import font.FontRequest;
 import font.FontResolver;
@@ -102,8 +102,8 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
                     // show_tabs is written and the screen rebuilt only when the value differs from
                     // what getShowTabs returns. Choosing the current value again does
                     // nothing.
-                    if (ConfigExtensions.getLibraryHelper(activity).getShowTabs() != value) {
-                        AppPreferences.putInt(ConfigExtensions.getLibraryHelper(activity).prefs, "show_tabs", value);
+                    if (PlayerUtilsKt.getLibraryHelper(activity).getShowTabs() != value) {
+                        AppPreferences.putInt(PlayerUtilsKt.getLibraryHelper(activity).prefs, "show_tabs", value);
                         activity.withController(PlayerScreen.INSTANCE);
                     }
                     return;
