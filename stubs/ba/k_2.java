@@ -11,5 +11,4 @@ public final class k_2 {
     public static final k_2 A = new k_2();
     public final Availability e = new Availability();
     public final time.DefaultClock j = time.DefaultClock.INSTANCE;
-    public final ea.l0_2 c = new ea.l0_2();
 }

@@ -207,7 +207,6 @@ public final class DialogAction extends LambdaBase implements Callback1 {
             }
             default: {
                 HashPrompt hashPrompt = (HashPrompt) this.target;
-                int i2 = HashPrompt.DEFAULT_STATE;
                 hashPrompt.updateCountdown(i);
                 // A countdown of zero clears the stored retry count and countdown start before
                 // unlocking, so the next prompt starts from a clean state.

@@ -45,7 +45,6 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 ((ea.j_2) obj).b();
                 return;
             default:
-                l0_2 util = ba.k_2.A.c;
                 l0_2.p(((ea.l_2) obj).c, Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push"));
                 return;
         }
