@@ -73,10 +73,10 @@ public final class ModelBuilder {
      */
     public final m0_2 buildSignal() {
         String str = "";
-        if (((p1_2) fourth) == null) {
+        if (fourth == null) {
             str = " signal";
         }
-        if (((List) fifth) == null) {
+        if (fifth == null) {
             str = str.concat(" binaries");
         }
         if (str.isEmpty()) {
@@ -90,13 +90,13 @@ public final class ModelBuilder {
      */
     public final o0_2 buildErrorInfo() {
         String message = "";
-        if (((String) first) == null) {
+        if (first == null) {
             message = " type";
         }
-        if (((List) third) == null) {
+        if (third == null) {
             message = message.concat(" frames");
         }
-        if (((Integer) fifth) == null) {
+        if (fifth == null) {
             message = a0.p_2.m(message, " overflowCount");
         }
         if (message.isEmpty()) {
@@ -110,16 +110,16 @@ public final class ModelBuilder {
      */
     public final r0_2 buildStackFrame() {
         String message = "";
-        if (((Long) first) == null) {
+        if (first == null) {
             message = " pc";
         }
-        if (((String) second) == null) {
+        if (second == null) {
             message = message.concat(" symbol");
         }
-        if (((Long) fourth) == null) {
+        if (fourth == null) {
             message = a0.p_2.m(message, " offset");
         }
-        if (((Integer) fifth) == null) {
+        if (fifth == null) {
             message = a0.p_2.m(message, " importance");
         }
         if (message.isEmpty()) {
@@ -168,18 +168,18 @@ public final class ModelBuilder {
         this.first = activity;
         this.second = track;
         this.third = callback;
-        this.fourth = new SongFileEditor((df.i_2) first);
-        this.fifth = u4_2.m0(gg.f_2.NONE, new app.player.ui.LayoutBindingFactory((df.i_2) first, 10));
+        this.fourth = new SongFileEditor(activity);
+        this.fifth = u4_2.m0(gg.f_2.NONE, new app.player.ui.LayoutBindingFactory(activity, 10));
         RenameSongBinding binding = getBinding();
-        binding.titleInput.setText(((Track) second).getTitle());
-        binding.artistInput.setText(((Track) second).getArtist());
-        binding.albumInput.setText(((Track) second).getAlbum());
-        String fileName = u4_2.J(((Track) second).getPath());
+        binding.titleInput.setText(track.getTitle());
+        binding.artistInput.setText(track.getArtist());
+        binding.albumInput.setText(track.getAlbum());
+        String fileName = u4_2.J(track.getPath());
         int dotIndex = ch.p_2.j1(fileName, ".", 6);
-        String substring = dotIndex == -1 ? fileName : fileName.substring(0, dotIndex);
-        qc.j_2.p(substring, "this as java.lang.String…ing(startIndex, endIndex)");
-        binding.fileNameInput.setText(substring);
-        binding.pathInput.setText(u4_2.I(((Track) second).getPath()));
+        String baseName = dotIndex == -1 ? fileName : fileName.substring(0, dotIndex);
+        qc.j_2.p(baseName, "this as java.lang.String…ing(startIndex, endIndex)");
+        binding.fileNameInput.setText(baseName);
+        binding.pathInput.setText(u4_2.I(track.getPath()));
         // When the check holds, the file-name and path fields are hidden, leaving only title,
         // artist and album shown.
         if (sf.f_2.d()) {
@@ -190,12 +190,11 @@ public final class ModelBuilder {
                 layout.setVisibility(View.GONE);
             }
         }
-        j.g_2 builder = rf.i_2.D((df.i_2) first).g(R.string.ok, null).b(R.string.cancel, null);
-        df.i_2 activity2 = (df.i_2) first;
+        j.g_2 builder = rf.i_2.D(activity).g(R.string.ok, null).b(R.string.cancel, null);
         ScrollView root = getBinding().rootView;
         qc.j_2.p(root, "getRoot(...)");
         qc.j_2.n(builder);
-        rf.i_2.o0(activity2, root, builder, R.string.rename_song, null, false, new SwitchLambda(19, this), 24);
+        rf.i_2.o0(activity, root, builder, R.string.rename_song, null, false, new SwitchLambda(19, this), 24);
     }
 
     /**
