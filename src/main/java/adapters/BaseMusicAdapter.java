@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.google.android.gms.internal.measurement.u4_2;
+import app.util.Extensions;
 import com.raldevex.player.R;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 
@@ -330,7 +330,7 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
             setText((TextView) binding.detailsText, header.artist, false);
             String year = header.year != 0 ? header.year + " • " : "";
             setText((TextView) binding.infoText, year + plural(R.plurals.tracks_plural, header.trackCount)
-                    + " • " + u4_2.N(header.duration, true), false);
+                    + " • " + Extensions.getFormattedDuration(header.duration, true), false);
             loadImage(binding.headerImage, header.coverArt);
         } else if (item instanceof Playlist || item instanceof Folder) {
             boolean isPlaylist = item instanceof Playlist;
@@ -343,7 +343,7 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
             TrackItemBinding binding = TrackItemBinding.bind(view);
             setText(binding.trackTitle, track.title, true);
             setText(binding.trackInfo, track.artist, false);
-            setText(binding.trackDuration, u4_2.N(track.duration, false), false);
+            setText(binding.trackDuration, Extensions.getFormattedDuration(track.duration, false), false);
             binding.trackId.setVisibility(View.GONE);
             loadImage(binding.trackImage, track.coverArt);
         } else {
@@ -374,7 +374,7 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
 
     protected final void setText(TextView view, String text, boolean highlight) {
         String value = text == null ? "" : text;
-        view.setText(highlight && !textToHighlight.isEmpty() ? u4_2.Z(value, textToHighlight, properPrimaryColor) : value);
+        view.setText(highlight && !textToHighlight.isEmpty() ? Extensions.highlightTextPart(value, textToHighlight, properPrimaryColor) : value);
         view.setTextColor(textColor);
     }
 

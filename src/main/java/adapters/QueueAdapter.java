@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.measurement.u4_2;
+import app.util.Extensions;
 import com.raldevex.player.R;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 
@@ -60,7 +60,7 @@ public class QueueAdapter extends TrackQueueLoader implements TouchAdapter {
         if (current) {
             binding.trackQueueTitle.setTextColor(properPrimaryColor);
         }
-        setText(binding.trackQueueDuration, u4_2.N(track.duration, false), false);
+        setText(binding.trackQueueDuration, Extensions.getFormattedDuration(track.duration, false), false);
         images.ImagesKt.loadTrackImage(activity, track, new app.handlers2.ActionHandler(this, binding, 14));
         binding.trackQueueDragHandle.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.n1_2;
 import com.google.android.gms.internal.measurement.n_2;
 import com.google.android.gms.internal.measurement.na_2;
 import com.google.android.gms.internal.measurement.o_2;
-import com.google.android.gms.internal.measurement.u4_2;
+import app.util.Extensions;
 import com.google.android.gms.internal.measurement.xb_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.raldevex.player.R;
@@ -82,7 +82,7 @@ public final class AppHelper implements o9.b_2 {
         Intrinsics.q(activity, "activity");
         this.first = activity;
         this.second = menu;
-        this.fourth = u4_2.m0(gg.f_2.NONE, new LayoutBindingFactory(activity, 16));
+        this.fourth = Extensions.lazy(gg.f_2.NONE, new LayoutBindingFactory(activity, 16));
         InputFieldBinding binding = (InputFieldBinding) ((gg.d_2) fourth).getValue();
         TextInputLayout input = binding.inputLayout;
         String hint = ((Activity) this.first).getString(R.string.minutes_raw);
@@ -111,7 +111,7 @@ public final class AppHelper implements o9.b_2 {
         this.first = activity;
         second = null;
         this.third = callback;
-        this.fourth = u4_2.m0(gg.f_2.NONE, new LayoutBindingFactory(activity, 14));
+        this.fourth = Extensions.lazy(gg.f_2.NONE, new LayoutBindingFactory(activity, 14));
         CheckboxRowBinding binding = (CheckboxRowBinding) ((gg.d_2) fourth).getValue();
         TextView label = binding.label;
         String description;

@@ -6,7 +6,7 @@ import android.security.identity.IdentityCredential;
 import android.security.identity.PresentationSession;
 import android.widget.ScrollView;
 
-import com.google.android.gms.internal.measurement.u4_2;
+import app.util.Extensions;
 import com.raldevex.player.R;
 import com.simplemobiletools.commons.views.MyTextInputLayout;
 
@@ -168,17 +168,17 @@ public final class ModelBuilder {
         this.second = track;
         this.third = callback;
         this.fourth = new ActivityHelper((df.i_2) first);
-        this.fifth = u4_2.m0(gg.f_2.NONE, new app.player.ui.LayoutBindingFactory((df.i_2) first, 10));
+        this.fifth = Extensions.lazy(gg.f_2.NONE, new app.player.ui.LayoutBindingFactory((df.i_2) first, 10));
         RenameSongBinding binding = getBinding();
         binding.titleInput.setText(((Track) second).getTitle());
         binding.artistInput.setText(((Track) second).getArtist());
         binding.albumInput.setText(((Track) second).getAlbum());
-        String fileName = u4_2.J(((Track) second).getPath());
+        String fileName = Extensions.getFilenameFromPath(((Track) second).getPath());
         int dotIndex = ch.p_2.j1(fileName, ".", 6);
         String substring = dotIndex == -1 ? fileName : fileName.substring(0, dotIndex);
         qc.j_2.p(substring, "this as java.lang.String…ing(startIndex, endIndex)");
         binding.fileNameInput.setText(substring);
-        binding.pathInput.setText(u4_2.I(((Track) second).getPath()));
+        binding.pathInput.setText(Extensions.getFilenameExtension(((Track) second).getPath()));
         // When the check holds, the file-name and path fields are hidden (8 is View.GONE), leaving
         // only title, artist and album shown.
         if (sf.f_2.d()) {

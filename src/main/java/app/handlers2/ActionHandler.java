@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.measurement.u4_2;
+import app.util.Extensions;
 import com.raldevex.player.activities.AlbumsActivity;
 import com.raldevex.player.activities.EqualizerActivity;
 import com.raldevex.player.activities.MainActivity;
@@ -330,13 +330,13 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 // Turns one album row into an Album and collects it.
                 Cursor cursor = (Cursor) input;
                 common.Utils.checkNotNullParameter(cursor, "cursor");
-                long id = u4_2.R(cursor, "_id");
-                String artist = u4_2.W(cursor, "artist");
+                long id = Extensions.getLongValue(cursor, "_id");
+                String artist = Extensions.getStringValue(cursor, "artist");
                 // A null artist or album name becomes "<unknown>", and the pre-Q artist lookup
                 // below then matches on that text.
                 if (artist == null) artist = "<unknown>";
 
-                String album = u4_2.W(cursor, "album");
+                String album = Extensions.getStringValue(cursor, "album");
                 if (album == null) album = "<unknown>";
 
                 // The art URI is the album-art base with the row id appended. An id of 42 gives
@@ -345,11 +345,11 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                         .toString();
 
                 common.Utils.checkNotNullExpressionValue(query, "toString(...)");
-                int firstYear = u4_2.P(cursor, "minyear");
-                int songCount = u4_2.P(cursor, "numsongs");
+                int firstYear = Extensions.getIntValue(cursor, "minyear");
+                int songCount = Extensions.getIntValue(cursor, "numsongs");
                 long artistId;
                 if (ThreadHelper.isQOrLater()) {
-                    artistId = u4_2.R(cursor, "artist_id");
+                    artistId = Extensions.getLongValue(cursor, "artist_id");
                 } else {
                     // Older systems lack the artist_id column, so look the artist up by name.
                     Iterator artists = ((ArrayList) receiver).iterator();

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.q_2;
 import com.google.android.gms.internal.measurement.s_2;
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.gms.internal.measurement.t_2;
-import com.google.android.gms.internal.measurement.u4_2;
+import app.util.Extensions;
 import com.google.gson.JsonIOException;
 import com.raldevex.player.R;
 
@@ -713,7 +713,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             String parent;
             // A first track without a path gives an empty parent, which still goes through o1.
             if (firstTrack != null && (path = firstTrack.q()) != null) {
-                parent = u4_2.T(path);
+                parent = Extensions.getParentPath(path);
             } else {
                 parent = "";
             }

@@ -78,7 +78,7 @@ public final class SleepTimer {
         if (binding != null) {
             int left = secondsLeft();
             binding.bottomLayout.setVisibility(left > 0 ? View.VISIBLE : View.GONE);
-            binding.titleView.setText(com.google.android.gms.internal.measurement.u4_2.N(left, false));
+            binding.titleView.setText(app.util.Extensions.getFormattedDuration(left, false));
         }
     }
 }

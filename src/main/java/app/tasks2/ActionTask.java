@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import com.google.android.gms.internal.measurement.u4_2;
+import app.util.Extensions;
 import com.raldevex.player.R;
 import com.raldevex.player.activities.AlbumsActivity;
 import com.raldevex.player.activities.MainActivity;
@@ -367,7 +367,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 }
                 String plural = albumsActivity.getResources().getQuantityString(R.plurals.tracks_plural, artistsOnly.size(), artistsOnly.size());
 
-                plural = o2.h_2.w(plural, " \u2022 ", u4_2.N(artistDuration, true));
+                plural = o2.h_2.w(plural, " \u2022 ", Extensions.getFormattedDuration(artistDuration, true));
                 tracks.add(new app.model.AlbumSection(plural));
                 tracks.addAll(artistsOnly);
                 albumsActivity.runOnUiThread(new emoji.DispatchTask(albumsActivity, tracks, artistsOnly, 22));
@@ -634,14 +634,14 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                                 if (textLayoutResult2 != null && (textDelegate2 = textLayoutResult2.a) != null && (text = textDelegate2.a) != null) {
                                     // The mapped offset is clamped to 0..text.length(), so an
                                     // offset past the end lands on the last position.
-                                    int textOffset = u4_2.p(selectionController.b.i(offset), 0, text.length());
+                                    int textOffset = Extensions.coerceIn(selectionController.b.i(offset), 0, text.length());
                                     float x = e1.c_2.c(localPosition.a);
                                     int line = textLayout.g(textOffset);
                                     float lineStart = textLayout.i(line);
                                     float lineEnd = textLayout.j(line);
                                     // The bounds are ordered first, because line start may exceed
                                     // line end.
-                                    float clampedX = u4_2.o(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                    float clampedX = Extensions.coerceIn(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                     // Uses integer half of the high 32 bits of size: 25 gives 12.
                                     // A point more than that beyond the line span gives the
                                     // fallback.

@@ -33,7 +33,7 @@ import com.google.android.gms.internal.ads.tc_2;
 import com.google.android.gms.internal.ads.wc_2;
 import com.google.android.gms.internal.ads.xj1;
 import com.google.android.gms.internal.measurement.t4_2;
-import com.google.android.gms.internal.measurement.u4_2;
+import app.util.Extensions;
 import com.raldevex.player.R;
 
 import emoji.ExtraPanelBinding;
@@ -474,7 +474,7 @@ public final class PlaybackHelper implements gs0, nj0 {
             nearestRange.I = index;
             // Range around the index, aligned to blocks of 30 with 100 extra on each side
             int bucket = index / 30 * 30;
-            zg.d_2 range = u4_2.G0(Math.max(bucket - 100, 0), bucket + 30 + 100);
+            zg.d_2 range = Extensions.until(Math.max(bucket - 100, 0), bucket + 30 + 100);
             nearestRange.c.setValue(range);
         }
         ((DefaultSettings) (f1_2) second).update(scrollOffset);
@@ -538,7 +538,7 @@ public final class PlaybackHelper implements gs0, nj0 {
         // Must be computed before second is defaulted below, or flag would always be false. A null
         // item means a new playlist is being created.
         flag = item == null;
-        third = u4_2.m0(gg.f_2.NONE, new app.player.ui.LayoutBindingFactory(activity, 13));
+        third = Extensions.lazy(gg.f_2.NONE, new app.player.ui.LayoutBindingFactory(activity, 13));
         if (((Playlist) second) == null) {
             second = new Playlist(0, "", 0);
         }
@@ -606,7 +606,7 @@ public final class PlaybackHelper implements gs0, nj0 {
     public PlaybackHelper(boolean ignoreCase, h1_2 arguments) {
         flag = ignoreCase;
         first = arguments;
-        second = u4_2.c(0.0f);
+        second = Extensions.mutableFloatStateOf(0.0f);
         fourth = new ArrayList();
     }
 

@@ -65,7 +65,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.signature.ObjectKey
-import com.google.android.gms.internal.measurement.u4_2
+import app.util.Extensions
 import com.raldevex.player.R
 import com.raldevex.player.activities.SplashActivity
 import com.raldevex.player.helpers.MyWidgetProvider
@@ -171,7 +171,7 @@ class UiLambda(
                 val text: CharSequence = if (adapter.textToHighlight.isEmpty()) {
                     title
                 } else {
-                    u4_2.Z(title, adapter.textToHighlight, adapter.properPrimaryColor)
+                    Extensions.highlightTextPart(title, adapter.textToHighlight, adapter.properPrimaryColor)
                 }
                 val titleView = binding.label
                 titleView.text = text
@@ -228,7 +228,7 @@ class UiLambda(
                     // and image visibility explicitly.
                     binding.trackId.visibility = View.GONE
                     binding.trackImage.visibility = View.VISIBLE
-                    val duration = u4_2.N(track.duration, false)
+                    val duration = Extensions.getFormattedDuration(track.duration, false)
                     val durationView = binding.trackDuration
                     durationView.text = duration
                     durationView.setTextColor(adapter.textColor)
@@ -248,7 +248,7 @@ class UiLambda(
                 val text: CharSequence = if (adapter.textToHighlight.isEmpty()) {
                     name
                 } else {
-                    u4_2.Z(name, adapter.textToHighlight, adapter.properPrimaryColor)
+                    Extensions.highlightTextPart(name, adapter.textToHighlight, adapter.properPrimaryColor)
                 }
                 val nameView = binding.label
                 nameView.text = text
@@ -298,7 +298,7 @@ class UiLambda(
                 val text: CharSequence = if (adapter.textToHighlight.isEmpty()) {
                     title
                 } else {
-                    u4_2.Z(title, adapter.textToHighlight, adapter.properPrimaryColor)
+                    Extensions.highlightTextPart(title, adapter.textToHighlight, adapter.properPrimaryColor)
                 }
                 val titleView = binding.title
                 titleView.text = text
@@ -322,7 +322,7 @@ class UiLambda(
                 val text: CharSequence = if (adapter.textToHighlight.isEmpty()) {
                     title
                 } else {
-                    u4_2.Z(title, adapter.textToHighlight, adapter.properPrimaryColor)
+                    Extensions.highlightTextPart(title, adapter.textToHighlight, adapter.properPrimaryColor)
                 }
                 val titleView = binding.label
                 titleView.text = text
@@ -346,7 +346,7 @@ class UiLambda(
                 val text: CharSequence = if (adapter.textToHighlight.isEmpty()) {
                     playlist.title
                 } else {
-                    u4_2.Z(playlist.title, adapter.textToHighlight, adapter.properPrimaryColor)
+                    Extensions.highlightTextPart(playlist.title, adapter.textToHighlight, adapter.properPrimaryColor)
                 }
                 val titleView = binding.title
                 titleView.text = text
@@ -375,7 +375,7 @@ class UiLambda(
                     // omitted entirely.
                     val yearText = if (year != 0) "$year \u2022 " else ""
                     val infoView = binding.infoText as MyTextView
-                    infoView.text = yearText + tracks + " \u2022 " + u4_2.N(item.duration, true)
+                    infoView.text = yearText + tracks + " \u2022 " + Extensions.getFormattedDuration(item.duration, true)
                     val views = arrayOf(titleView, artistView, infoView)
                     for (textView in views) {
                         textView.setTextColor(adapter.textColor)
@@ -398,7 +398,7 @@ class UiLambda(
                     for (textView in views) {
                         textView.setTextColor(adapter.textColor)
                     }
-                    durationView.text = u4_2.N(track.duration, false)
+                    durationView.text = Extensions.getFormattedDuration(track.duration, false)
                     trackIdView.text = track.trackId.toString()
                     binding.trackImage.visibility = View.GONE
                     trackIdView.visibility = View.VISIBLE
@@ -720,7 +720,7 @@ class UiLambda(
                 val showGoogleRelations = rememberedRelations as Boolean
                 val activity = first as AboutActivity
                 composer.startReplaceableGroup(142615790)
-                val dialogState: AlertDialogState = u4_2.w0(composer)
+                val dialogState: AlertDialogState = Extensions.rememberAlertDialogState(composer)
                 dialogState.DialogMember(
                     composableLambda(composer, 913271415, AboutDialogContent(dialogState, activity, 0)),
                     composer,
@@ -728,7 +728,7 @@ class UiLambda(
                 )
                 composer.endReplaceableGroup()
                 composer.startReplaceableGroup(1324440104)
-                val confirmDialogState: AlertDialogState = u4_2.w0(composer)
+                val confirmDialogState: AlertDialogState = Extensions.rememberAlertDialogState(composer)
                 confirmDialogState.DialogMember(
                     composableLambda(composer, 1923492159, AboutDialogContent(confirmDialogState, activity, 1)),
                     composer,
@@ -747,7 +747,7 @@ class UiLambda(
                 composer.endReplaceableGroup()
                 val onShowConfirmDialog = showConfirmDialog as Function0<Unit>
                 composer.startReplaceableGroup(-1317266394)
-                val linkDialogState: AlertDialogState = u4_2.w0(composer)
+                val linkDialogState: AlertDialogState = Extensions.rememberAlertDialogState(composer)
                 linkDialogState.DialogMember(
                     composableLambda(
                         composer,

@@ -11,7 +11,7 @@ import android.provider.MediaStore;
 import androidx.lifecycle.k1_2;
 import androidx.recyclerview.widget.c1_2;
 
-import com.google.android.gms.internal.measurement.u4_2;
+import app.util.Extensions;
 import com.raldevex.player.R;
 import com.raldevex.player.activities.AlbumsActivity;
 import com.raldevex.player.activities.MainActivity;
@@ -309,11 +309,11 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                                         try {
                                             // date_modified is in seconds, so 1700000000 becomes
                                             // 1700000000000 milliseconds.
-                                            long modified = u4_2.R(cursor, "date_modified") * 1000;
+                                            long modified = Extensions.getLongValue(cursor, "date_modified") * 1000;
                                             // Zero times are not stored, so such files end up with
                                             // 0, the same as files with no media store entry.
                                             if (modified != 0L) {
-                                                String name = u4_2.W(cursor, "_display_name");
+                                                String name = Extensions.getStringValue(cursor, "_display_name");
                                                 Long modifiedValue = modified;
                                                 // A key only matches at the lookup below when path +
                                                 // "/" + name equals the file's absolute path.
@@ -352,7 +352,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                                 }
                             }
                             String absolutePath = file.getAbsolutePath();
-                            String name = u4_2.J(absolutePath);
+                            String name = Extensions.getFilenameFromPath(absolutePath);
                             long length = file.length();
                             // Removed so each time is used once. An entry with a media store time
                             // counts as a file without asking the file system.

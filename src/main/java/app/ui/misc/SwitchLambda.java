@@ -241,13 +241,13 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
         case 23: {
             Cursor cursor = (Cursor) value;
             RuntimeChecks.checkNotNullParameter(cursor, "cursor");
-            long id = com.google.android.gms.internal.measurement.u4_2.R(cursor, "_id");
-            String artist = com.google.android.gms.internal.measurement.u4_2.W(cursor, "artist");
+            long id = app.util.Extensions.getLongValue(cursor, "_id");
+            String artist = app.util.Extensions.getStringValue(cursor, "artist");
             // A null artist column is stored as "<unknown>". The last Artist argument is always an
             // empty string here.
             String artistName = artist == null ? "<unknown>" : artist;
-            int tracks = com.google.android.gms.internal.measurement.u4_2.P(cursor, "number_of_tracks");
-            int albums = com.google.android.gms.internal.measurement.u4_2.P(cursor, "number_of_albums");
+            int tracks = app.util.Extensions.getIntValue(cursor, "number_of_tracks");
+            int albums = app.util.Extensions.getIntValue(cursor, "number_of_albums");
             Artist item = new Artist(id, artistName, albums, tracks, "");
             // Artists with zero tracks or zero albums are read but never added to the queue.
             if (item.trackCount > 0 && item.albumCount > 0) {

@@ -13,7 +13,7 @@ import com.raldevex.player.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.google.android.gms.internal.measurement.u4_2;
+import app.util.Extensions;
 
 import app.binding.MainScreenBinding;
 import app.playback.MediaConstants;

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import androidx.media3.common.C;
 
-import com.google.android.gms.internal.measurement.u4_2;
+import app.util.Extensions;
 import com.raldevex.player.R;
 
 import binding.TrackBinding;
@@ -171,13 +171,13 @@ public final class TrackActivity extends app.player.ui.BasePlayerActivity {
         long durationMs = player.getDuration();
         if (durationMs != C.TIME_UNSET) {
             binding.activityTrackProgressbar.setMax((int) (durationMs / 1000));
-            binding.activityTrackProgressMax.setText(u4_2.N((int) (durationMs / 1000), false));
+            binding.activityTrackProgressMax.setText(Extensions.getFormattedDuration((int) (durationMs / 1000), false));
         }
         int seconds = (int) (player.getCurrentPosition() / 1000);
         if (!seeking) {
             binding.activityTrackProgressbar.setProgress(seconds);
         }
-        binding.activityTrackProgressCurrent.setText(u4_2.N(seconds, false));
+        binding.activityTrackProgressCurrent.setText(Extensions.getFormattedDuration(seconds, false));
         int next = player.getNextMediaItemIndex();
         CharSequence title = next == C.INDEX_UNSET ? null : player.getMediaItemAt(next).mediaMetadata.title;
         binding.nextTrackLabel.setText(title == null ? "" : title);

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement;
+package app.util;
 
 import android.database.Cursor;
 import android.os.Build;
@@ -10,33 +10,33 @@ import android.text.style.ForegroundColorSpan;
 
 import java.util.Locale;
 
-/** Not measurement code: the app's and its commons library's helpers (cursor, lazy, text, paths, math). */
-public final class u4_2 {
-    private u4_2() {
+/** The app's and its commons library's helpers (cursor, lazy, text, paths, math). */
+public final class Extensions {
+    private Extensions() {
     }
 
     /** Long value of a named column. */
-    public static long R(Cursor cursor, String column) {
+    public static long getLongValue(Cursor cursor, String column) {
         return cursor.getLong(cursor.getColumnIndex(column));
     }
 
     /** String value of a named column. */
-    public static String W(Cursor cursor, String column) {
+    public static String getStringValue(Cursor cursor, String column) {
         return cursor.getString(cursor.getColumnIndex(column));
     }
 
     /** Int value of a named column. */
-    public static int P(Cursor cursor, String column) {
+    public static int getIntValue(Cursor cursor, String column) {
         return cursor.getInt(cursor.getColumnIndex(column));
     }
 
     /** lazy(mode, initializer). */
-    public static gg.d_2 m0(gg.f_2 mode, tg.a_2 initializer) {
+    public static gg.d_2 lazy(gg.f_2 mode, tg.a_2 initializer) {
         return new gg.FailureCause(mode, initializer);
     }
 
     /** Seconds as m:ss text, or h:mm:ss when there are hours or they are asked for. */
-    public static String N(int seconds, boolean forceShowHours) {
+    public static String getFormattedDuration(int seconds, boolean forceShowHours) {
         int hours = seconds / 3600;
         int minutes = seconds % 3600 / 60;
         int secs = seconds % 60;
@@ -47,7 +47,7 @@ public final class u4_2 {
     }
 
     /** text with each case-insensitive match of highlight coloured. */
-    public static SpannableString Z(String text, String highlight, int color) {
+    public static SpannableString highlightTextPart(String text, String highlight, int color) {
         SpannableString spannable = new SpannableString(text);
         if (highlight == null || highlight.isEmpty()) {
             return spannable;
@@ -63,42 +63,42 @@ public final class u4_2 {
     }
 
     /** File name of a path. */
-    public static String J(String path) {
+    public static String getFilenameFromPath(String path) {
         return path.substring(path.lastIndexOf('/') + 1);
     }
 
     /** Extension of a path, without the dot; empty when there is none. */
-    public static String I(String path) {
+    public static String getFilenameExtension(String path) {
         int dot = path.lastIndexOf('.');
         return dot < 0 ? "" : path.substring(dot + 1);
     }
 
     /** Parent path; the path itself when it has no slash. */
-    public static String T(String path) {
+    public static String getParentPath(String path) {
         int slash = path.lastIndexOf('/');
         return slash < 0 ? path : path.substring(0, slash);
     }
 
     /** HandlerCompat.createAsync. */
-    public static Handler w(Looper looper) {
+    public static Handler createAsyncHandler(Looper looper) {
         return Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(looper) : new Handler(looper);
     }
 
     /** coerceIn for floats. */
-    public static float o(float value, float min, float max) {
+    public static float coerceIn(float value, float min, float max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value < min ? min : value > max ? max : value;
     }
 
-    /** coerceIn for ints. */
     /** rememberAlertDialogState (no Compose UI runs here). */
-    public static dialogs.AlertDialogState w0(androidx.compose.runtime.Composer composer) {
+    public static dialogs.AlertDialogState rememberAlertDialogState(androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("no Compose UI runs here");
     }
 
-    public static int p(int value, int min, int max) {
+    /** coerceIn for ints. */
+    public static int coerceIn(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
@@ -106,12 +106,12 @@ public final class u4_2 {
     }
 
     /** Compose's mutableFloatStateOf. */
-    public static n0.x2_2 c(float value) {
+    public static n0.x2_2 mutableFloatStateOf(float value) {
         return new n0.x2_2(value);
     }
 
     /** Kotlin's until: the range from start to end - 1. */
-    public static zg.d_2 G0(int start, int end) {
+    public static zg.d_2 until(int start, int end) {
         return new zg.d_2(start, end - 1);
     }
 }
