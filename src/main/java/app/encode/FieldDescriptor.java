@@ -1,6 +1,6 @@
 package app.encode;
 
-import app.consent.EventParams;
+import app.consent.FieldDescriptorBuilder;
 
 import java.util.Collections;
 import java.util.Map;
@@ -23,8 +23,8 @@ public final class FieldDescriptor {
         return new FieldDescriptor(name, Collections.emptyMap());
     }
 
-    public static EventParams builder(String name) {
-        return new EventParams(name, 1);
+    public static FieldDescriptorBuilder builder(String name) {
+        return new FieldDescriptorBuilder(name);
     }
 
     @Override
