@@ -6,7 +6,6 @@ import app.transport.Priority;
 import app.ui.AppUtils;
 
 import java.util.HashMap;
-import java.util.Iterator;
 
 /**
  * Two-way table between Priority values and their stored ints. Each int must belong to exactly one
@@ -14,8 +13,8 @@ import java.util.Iterator;
  */
 public abstract class PriorityMapping {
 
-    public static final SparseArray valueToPriority = new SparseArray();
-    public static final HashMap priorityToValue = new HashMap();
+    public static final SparseArray<Priority> valueToPriority = new SparseArray<>();
+    public static final HashMap<Priority, Integer> priorityToValue = new HashMap<>();
 
     static {
         priorityToValue.put(Priority.DEFAULT, 0);
@@ -24,15 +23,13 @@ public abstract class PriorityMapping {
 
         // The reverse table is built from the forward one, so one put above registers both
         // directions.
-        final Iterator iterator = priorityToValue.keySet().iterator();
-        while (iterator.hasNext()) {
-            final Priority priority = (Priority)iterator.next();
-            valueToPriority.append(((Number)priorityToValue.get(priority)).intValue(), priority);
+        for (Priority priority : priorityToValue.keySet()) {
+            valueToPriority.append(priorityToValue.get(priority), priority);
         }
     }
 
     public static int toPriorityValue(final Priority priority) {
-        final Integer priorityValue = (Integer)priorityToValue.get(priority);
+        final Integer priorityValue = priorityToValue.get(priority);
         if (priorityValue == null) {
             throw new IllegalStateException("PriorityMapping is missing known Priority value " + priority);
         }
@@ -44,7 +41,7 @@ public abstract class PriorityMapping {
      * IllegalArgumentException.
      */
     public static Priority fromPriorityValue(final int value) {
-        final Priority priority = (Priority)valueToPriority.get(value);
+        final Priority priority = valueToPriority.get(value);
         if (priority == null) {
             throw new IllegalArgumentException(AppUtils.formatWithValue("Unknown Priority for value ", value));
         }
