@@ -57,7 +57,7 @@ public final class AesGcmKeyFactory implements
      */
     @Override
     public Object a() throws GeneralSecurityException {
-        nn createAesGcmKeyFormat = new nn((Object) null);
+        nn createAesGcmKeyFormat = new nn(null);
         createAesGcmKeyFormat.J = 12;
         createAesGcmKeyFormat.Q(16);
         createAesGcmKeyFormat.K = 16;

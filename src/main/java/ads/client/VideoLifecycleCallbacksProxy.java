@@ -4,7 +4,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.m9_2;
-import com.google.android.gms.internal.ads.o9_2;
 
 public final class VideoLifecycleCallbacksProxy extends m9_2 implements VideoLifecycleCallbacks {
 
@@ -23,7 +22,6 @@ public final class VideoLifecycleCallbacksProxy extends m9_2 implements VideoLif
     @Override
     public final void onVideoMute(boolean z) {
         Parcel l0 = l0();
-        ClassLoader classLoader = o9_2.a;
         // The mute flag travels as an int, 1 for true and 0 for false.
         l0.writeInt(z ? 1 : 0);
         e4(l0, 5);

@@ -118,12 +118,11 @@ public final class AppMetadata extends BaseParcelable {
         ParcelWriter.writeBoolean(dest, 16, this.isEnabled);
         ParcelWriter.writeBoolean(dest, 18, this.isDeveloperMode);
         ParcelWriter.writeString(dest, 19, this.countryCode);
-        Boolean bool = this.consentState;
         // A null consentState is left out of the parcel entirely rather than written as false.
-        if (bool != null) {
+        if (this.consentState != null) {
             // header for field 21 with a 4-byte value
             dest.writeInt(262165);
-            dest.writeInt(bool.booleanValue() ? 1 : 0);
+            dest.writeInt(this.consentState ? 1 : 0);
         }
         ParcelWriter.writeLong(dest, 22, this.consentTimestamp);
         ParcelWriter.writeList(dest, 23, this.eventTypes);

@@ -9,28 +9,23 @@ public final class ConsentUpdateTask implements java.lang.Runnable {
     public final ConsentOwner owner;
     public final AppMetadata metadata;
 
-    public ConsentUpdateTask(ConsentOwner consentOwner, AppMetadata appMetadata, int i) {
-        this.type = i;
+    public ConsentUpdateTask(ConsentOwner consentOwner, AppMetadata appMetadata, int type) {
+        this.type = type;
         this.owner = consentOwner;
         this.metadata = appMetadata;
     }
 
     @Override
     public final void run() {
-        ConsentOwner consentOwner;
-        int i = this.type;
-        AppMetadata appMetadata;
+        ConsentOwner consentOwner = this.owner;
+        AppMetadata appMetadata = this.metadata;
         MeasurementService3 service;
-        switch (i) {
+        switch (this.type) {
             case 0:
-                consentOwner = this.owner;
-                appMetadata = this.metadata;
                 consentOwner.service.ensureReady();
                 consentOwner.service.handleAppEvent(appMetadata);
                 return;
             case 1:
-                consentOwner = this.owner;
-                appMetadata = this.metadata;
                 consentOwner.service.ensureReady();
                 service = consentOwner.service;
                 service.getScheduler().verifyThread();
@@ -40,14 +35,10 @@ public final class ConsentUpdateTask implements java.lang.Runnable {
                 service.applyApp(appMetadata);
                 return;
             case 2:
-                consentOwner = this.owner;
-                appMetadata = this.metadata;
                 consentOwner.service.ensureReady();
                 consentOwner.service.refreshApp(appMetadata);
                 return;
             default:
-                consentOwner = this.owner;
-                appMetadata = this.metadata;
                 consentOwner.service.ensureReady();
                 service = consentOwner.service;
                 service.getScheduler().verifyThread();
@@ -67,7 +58,7 @@ public final class ConsentUpdateTask implements java.lang.Runnable {
                 service.setConsent(str, consent);
                 // Only the consent types present in the new map are compared; refreshApp runs only
                 // when one of them changed.
-                if (consent.hasChanged(previousConsent, (ConsentType[]) consent.states.keySet().toArray(new ConsentType[0]))) {
+                if (consent.hasChanged(previousConsent, consent.states.keySet().toArray(new ConsentType[0]))) {
                     service.refreshApp(appMetadata);
                 }
                 w8_2.a();

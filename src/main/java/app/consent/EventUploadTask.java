@@ -36,13 +36,8 @@ public final class EventUploadTask implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        BaseParcelable none = null;
-        boolean flag = this.flag;
-        AppMetadata metadata = this.metadata;
-        BaseParcelable event = this.event;
         MeasurementService service = this.service;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 RemoteService remoteService = service.remoteService;
                 // With no bound service the event is logged and dropped, not queued or retried.
@@ -52,12 +47,8 @@ public final class EventUploadTask implements Runnable {
                     // metadata must be non-null, but the event itself may be null.
                     Checks.checkNotNull(metadata);
                     // When flag is set, null is sent instead of the event.
-                    if (flag) {
-                        event = null;
-                    }
-                    service.send(remoteService, (EventParcel) event, metadata);
+                    service.send(remoteService, flag ? null : (EventParcel) event, metadata);
                     service.markServiceUsed();
-
                 }
                 break;
             // Any kind other than 0 is handled as a conditional user property. Only 0 and 1 are
@@ -69,14 +60,8 @@ public final class EventUploadTask implements Runnable {
                 } else {
                     Checks.checkNotNull(metadata);
                     // As in the event branch, a set flag sends null instead of the property.
-                    if (flag) {
-                        none = null;
-                    } else {
-                        none = event;
-                    }
-                    service.send(conditionalRemoteService, (ConditionalUserProperty) none, metadata);
+                    service.send(conditionalRemoteService, flag ? null : (ConditionalUserProperty) event, metadata);
                     service.markServiceUsed();
-
                 }
                 break;
         }

@@ -8,7 +8,7 @@ public abstract class InitializableComponent extends BaseComponent {
 
     public InitializableComponent(AppContext appContext) {
         super(appContext);
-        ((AppContext) app).componentCount++;
+        app.componentCount++;
     }
 
     public final void checkInitialized() {
@@ -21,7 +21,7 @@ public abstract class InitializableComponent extends BaseComponent {
         if (this.initialized) {
             throw new IllegalStateException("Can't initialize twice");
         } else if (!isReady()) {
-            ((AppContext) app).initializedCount.incrementAndGet();
+            app.initializedCount.incrementAndGet();
             this.initialized = true;
         }
     }

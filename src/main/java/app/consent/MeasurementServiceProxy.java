@@ -47,7 +47,6 @@ public final class MeasurementServiceProxy extends m9_2 implements MeasurementSe
         Parcel obtainParcel = h0();
         obtainParcel.writeString(str);
         obtainParcel.writeString(str2);
-        ClassLoader classLoader = g0_2.a;
         // The flag travels as an int, 1 for true and 0 for false, in the slot between the second
         // string and the metadata.
         obtainParcel.writeInt(z ? 1 : 0);
@@ -81,7 +80,6 @@ public final class MeasurementServiceProxy extends m9_2 implements MeasurementSe
         obtainParcel.writeString(str);
         obtainParcel.writeString(str2);
         obtainParcel.writeString(str3);
-        ClassLoader classLoader = g0_2.a;
         obtainParcel.writeInt(z ? 1 : 0);
         Parcel sendForResult = x2(obtainParcel, 15);
         ArrayList createTypedArrayList = sendForResult.createTypedArrayList(UserAttribute.CREATOR);

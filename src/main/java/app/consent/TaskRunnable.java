@@ -8,10 +8,10 @@ public final class TaskRunnable implements java.lang.Runnable {
     public final BaseComponent component;
     public final long time;
 
-    public TaskRunnable(BaseComponent baseComponent, long j, int i) {
-        this.type = i;
-        this.component = baseComponent;
-        this.time = j;
+    public TaskRunnable(BaseComponent component, long time, int type) {
+        this.type = type;
+        this.component = component;
+        this.time = time;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class TaskRunnable implements java.lang.Runnable {
                 return;
             default:
                 SessionHolder sessionHolder = (SessionHolder) this.component;
-                ((AppContext) sessionHolder.app).getTracker().track(this.time);
+                sessionHolder.app.getTracker().track(this.time);
                 // Cleared only after tracking returns; if track throws, pendingTask is left set.
                 sessionHolder.pendingTask = null;
                 return;
