@@ -1,5 +1,6 @@
 package app.consent;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -49,7 +50,7 @@ public final class NetworkHelper extends BaseServiceHelper {
 
     public final boolean isNetworkAvailable() {
         checkInitialized();
-        ConnectivityManager cm = (ConnectivityManager) getContext().getSystemService("connectivity");
+        ConnectivityManager cm = (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = null;
         // getSystemService can return null, and a missing manager also counts as no network.
         if (cm != null) {
