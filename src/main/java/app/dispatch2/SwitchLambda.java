@@ -9,7 +9,6 @@ import b0.x_2;
 import c0.e0_2;
 import c0.f0_2;
 
-import app.util.Extensions;
 
 import f0.q2_2;
 
@@ -107,9 +106,9 @@ public final class SwitchLambda extends ug.j_2 implements tg.c_2 {
                     w.s_2 animationVector4D = (w.s_2) value;
                     // Before conversion from g1.e_2.t to the captured space, b and a are clamped
                     // to [0,1] and c and d to [-0.5,0.5]. For example, 1.2 becomes 1.0.
-                    long color = f1.s_2.a(androidx.compose.ui.graphics.a_2.a(Extensions.coerceIn(animationVector4D.b, 0.0F, 1.0F),
-                            Extensions.coerceIn(animationVector4D.c, -0.5F, 0.5F), Extensions.coerceIn(animationVector4D.d, -0.5F, 0.5F),
-                            Extensions.coerceIn(animationVector4D.a, 0.0F, 1.0F), g1.e_2.t),
+                    long color = f1.s_2.a(androidx.compose.ui.graphics.a_2.a(kotlin.ranges.RangesKt.coerceIn(animationVector4D.b, 0.0F, 1.0F),
+                            kotlin.ranges.RangesKt.coerceIn(animationVector4D.c, -0.5F, 0.5F), kotlin.ranges.RangesKt.coerceIn(animationVector4D.d, -0.5F, 0.5F),
+                            kotlin.ranges.RangesKt.coerceIn(animationVector4D.a, 0.0F, 1.0F), g1.e_2.t),
                             (g1.d_2) this.captured);
                     return new f1.s_2(color);
                 }
@@ -274,7 +273,7 @@ public final class SwitchLambda extends ug.j_2 implements tg.c_2 {
                 {
                     w.m_2 shared = (w.m_2) value;
                     n6_2 sliderState = (n6_2) this.captured;
-                    float clamped = Extensions.coerceIn(((Number) shared.a()).floatValue(), sliderState.b(), 0.0F);
+                    float clamped = kotlin.ranges.RangesKt.coerceIn(((Number) shared.a()).floatValue(), sliderState.b(), 0.0F);
                     sliderState.c.d(clamped);
                     return gg.p_2.a;
                 }
@@ -391,7 +390,7 @@ public final class SwitchLambda extends ug.j_2 implements tg.c_2 {
                     // example, with f()=10, delta=2.3 and e=0.4 the target is 12.7. If k1_2.w
                     // gives 3, the value becomes 13 and e becomes -0.3.
                     float target = scrollState.f() + delta + scrollState.e;
-                    float clamped = Extensions.coerceIn(target, 0.0F, scrollState.d.c());
+                    float clamped = kotlin.ranges.RangesKt.coerceIn(target, 0.0F, scrollState.d.c());
                     int changed = (target == clamped ? 1 : 0) ^ 1;
                     float consumed = clamped - scrollState.f();
                     int rounded = k1_2.w(consumed);

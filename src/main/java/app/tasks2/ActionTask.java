@@ -634,14 +634,14 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                                 if (textLayoutResult2 != null && (textDelegate2 = textLayoutResult2.a) != null && (text = textDelegate2.a) != null) {
                                     // The mapped offset is clamped to 0..text.length(), so an
                                     // offset past the end lands on the last position.
-                                    int textOffset = Extensions.coerceIn(selectionController.b.i(offset), 0, text.length());
+                                    int textOffset = kotlin.ranges.RangesKt.coerceIn(selectionController.b.i(offset), 0, text.length());
                                     float x = e1.c_2.c(localPosition.a);
                                     int line = textLayout.g(textOffset);
                                     float lineStart = textLayout.i(line);
                                     float lineEnd = textLayout.j(line);
                                     // The bounds are ordered first, because line start may exceed
                                     // line end.
-                                    float clampedX = Extensions.coerceIn(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                    float clampedX = kotlin.ranges.RangesKt.coerceIn(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                     // Uses integer half of the high 32 bits of size: 25 gives 12.
                                     // A point more than that beyond the line span gives the
                                     // fallback.

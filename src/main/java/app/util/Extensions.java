@@ -1,16 +1,13 @@
 package app.util;
 
 import android.database.Cursor;
-import android.os.Build;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
 import java.util.Locale;
 
-/** The app's and its commons library's helpers (cursor, lazy, text, paths, math). */
+/** The app's and its commons library's helpers (cursor, lazy, text, paths, Compose state, ranges). */
 public final class Extensions {
     private Extensions() {
     }
@@ -79,30 +76,9 @@ public final class Extensions {
         return slash < 0 ? path : path.substring(0, slash);
     }
 
-    /** HandlerCompat.createAsync. */
-    public static Handler createAsyncHandler(Looper looper) {
-        return Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(looper) : new Handler(looper);
-    }
-
-    /** coerceIn for floats. */
-    public static float coerceIn(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : value > max ? max : value;
-    }
-
     /** rememberAlertDialogState (no Compose UI runs here). */
     public static dialogs.AlertDialogState rememberAlertDialogState(androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("no Compose UI runs here");
-    }
-
-    /** coerceIn for ints. */
-    public static int coerceIn(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : value > max ? max : value;
     }
 
     /** Compose's mutableFloatStateOf. */

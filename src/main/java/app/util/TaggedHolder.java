@@ -44,7 +44,6 @@ import com.google.android.gms.internal.measurement.j5_2;
 import com.google.android.gms.internal.measurement.m5_2;
 import com.google.android.gms.internal.measurement.q1_2;
 import com.google.android.gms.internal.measurement.s7_2;
-import app.util.Extensions;
 import com.google.android.gms.internal.measurement.v5_2;
 import com.google.firebase.components.ComponentDiscoveryService;
 import com.google.gson.JsonIOException;
@@ -117,7 +116,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 				break;
 
 			case 11:
-				target = Extensions.createAsyncHandler(Looper.getMainLooper());
+				target = androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper());
 				break;
 
 			case 15:

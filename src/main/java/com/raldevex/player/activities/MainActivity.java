@@ -13,7 +13,6 @@ import com.raldevex.player.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.Extensions;
 
 import app.binding.MainScreenBinding;
 import app.playback.MediaConstants;
