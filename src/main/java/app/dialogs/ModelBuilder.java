@@ -7,7 +7,7 @@ import android.security.identity.PresentationSession;
 import android.view.View;
 import android.widget.ScrollView;
 
-import com.google.android.gms.internal.measurement.u4_2;
+import app.util.Extensions;
 import com.raldevex.player.R;
 import com.simplemobiletools.commons.views.MyTextInputLayout;
 
@@ -169,17 +169,17 @@ public final class ModelBuilder {
         this.second = track;
         this.third = callback;
         this.fourth = new SongFileEditor(activity);
-        this.fifth = u4_2.m0(gg.f_2.NONE, new app.player.ui.LayoutBindingFactory(activity, 10));
+        this.fifth = Extensions.lazy(gg.f_2.NONE, new app.player.ui.LayoutBindingFactory(activity, 10));
         RenameSongBinding binding = getBinding();
         binding.titleInput.setText(track.getTitle());
         binding.artistInput.setText(track.getArtist());
         binding.albumInput.setText(track.getAlbum());
-        String fileName = u4_2.J(track.getPath());
+        String fileName = Extensions.getFilenameFromPath(track.getPath());
         int dotIndex = ch.p_2.j1(fileName, ".", 6);
         String baseName = dotIndex == -1 ? fileName : fileName.substring(0, dotIndex);
         qc.j_2.p(baseName, "this as java.lang.String…ing(startIndex, endIndex)");
         binding.fileNameInput.setText(baseName);
-        binding.pathInput.setText(u4_2.I(track.getPath()));
+        binding.pathInput.setText(Extensions.getFilenameExtension(track.getPath()));
         // When the check holds, the file-name and path fields are hidden, leaving only title,
         // artist and album shown.
         if (sf.f_2.d()) {

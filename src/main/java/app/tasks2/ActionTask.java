@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import com.google.android.gms.internal.measurement.u4_2;
+import app.util.Extensions;
 import com.raldevex.player.R;
 import com.raldevex.player.activities.AlbumsActivity;
 import com.raldevex.player.activities.MainActivity;
@@ -351,7 +351,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 }
                 String tracksPlural = albumsActivity.getResources().getQuantityString(R.plurals.tracks_plural, tracks.size(), tracks.size());
 
-                tracksPlural = o2.h_2.w(tracksPlural, " \u2022 ", u4_2.N(artistDuration, true));
+                tracksPlural = o2.h_2.w(tracksPlural, " \u2022 ", Extensions.getFormattedDuration(artistDuration, true));
                 items.add(new app.model.AlbumSection(tracksPlural));
                 items.addAll(tracks);
                 albumsActivity.runOnUiThread(new emoji.DispatchTask(albumsActivity, items, tracks, 22));
@@ -591,14 +591,14 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                                 if (textLayoutResult2 != null && (textDelegate2 = textLayoutResult2.a) != null && (text = textDelegate2.a) != null) {
                                     // The mapped offset is clamped to 0..text.length(), so an
                                     // offset past the end lands on the last position.
-                                    int textOffset = u4_2.p(selectionController.b.i(offset), 0, text.length());
+                                    int textOffset = kotlin.ranges.RangesKt.coerceIn(selectionController.b.i(offset), 0, text.length());
                                     float x = e1.c_2.c(localPosition.a);
                                     int line = textLayout.g(textOffset);
                                     float lineStart = textLayout.i(line);
                                     float lineEnd = textLayout.j(line);
                                     // The bounds are ordered first, because line start may exceed
                                     // line end.
-                                    float clampedX = u4_2.o(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                    float clampedX = kotlin.ranges.RangesKt.coerceIn(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                     // Uses integer half of the high 32 bits of size: 25 gives 12.
                                     // A point more than that beyond the line span gives the
                                     // fallback.
