@@ -33,7 +33,6 @@ import app.data.AppHelper;
 import playback.PlayerHandle;
 import app.dialogs.ModelBuilder;
 import engine.PlaybackEngine;
-import app.util2.PlayerUtilsKt;
 import flows.MutableState;
 import font.FontRequest;
 import font.FontResolver;
@@ -101,8 +100,8 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
                     // show_tabs is written and the screen rebuilt only when the value differs from
                     // what getShowTabs returns. Choosing the current value again does
                     // nothing.
-                    if (PlayerUtilsKt.getLibraryHelper(activity).getShowTabs() != value) {
-                        SharedPrefs.putInt(PlayerUtilsKt.getLibraryHelper(activity).prefs, "show_tabs", value);
+                    if (extensions.ConfigExtensions.getLibraryHelper(activity).getShowTabs() != value) {
+                        SharedPrefs.putInt(extensions.ConfigExtensions.getLibraryHelper(activity).prefs, "show_tabs", value);
                         activity.withController(PlayerScreen.INSTANCE);
                     }
                     return;
