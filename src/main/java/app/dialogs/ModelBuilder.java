@@ -4,9 +4,10 @@ import android.accounts.Account;
 import android.content.ComponentName;
 import android.security.identity.IdentityCredential;
 import android.security.identity.PresentationSession;
+import android.view.View;
 import android.widget.ScrollView;
 
-import com.google.android.gms.internal.measurement.u4_2;
+import app.util.Extensions;
 import com.raldevex.player.R;
 import com.simplemobiletools.commons.views.MyTextInputLayout;
 
@@ -28,7 +29,7 @@ import jd.r0_2;
 
 import activities.SimpleActivity;
 import databinding.RenameSongBinding;
-import helpers.ActivityHelper;
+import helpers.SongFileEditor;
 import app.model.Track;
 import app.ui.misc.SwitchLambda;
 
@@ -72,10 +73,10 @@ public final class ModelBuilder {
      */
     public final m0_2 buildSignal() {
         String str = "";
-        if (((p1_2) fourth) == null) {
+        if (fourth == null) {
             str = " signal";
         }
-        if (((List) fifth) == null) {
+        if (fifth == null) {
             str = str.concat(" binaries");
         }
         if (str.isEmpty()) {
@@ -89,13 +90,13 @@ public final class ModelBuilder {
      */
     public final o0_2 buildErrorInfo() {
         String message = "";
-        if (((String) first) == null) {
+        if (first == null) {
             message = " type";
         }
-        if (((List) third) == null) {
+        if (third == null) {
             message = message.concat(" frames");
         }
-        if (((Integer) fifth) == null) {
+        if (fifth == null) {
             message = a0.p_2.m(message, " overflowCount");
         }
         if (message.isEmpty()) {
@@ -109,16 +110,16 @@ public final class ModelBuilder {
      */
     public final r0_2 buildStackFrame() {
         String message = "";
-        if (((Long) first) == null) {
+        if (first == null) {
             message = " pc";
         }
-        if (((String) second) == null) {
+        if (second == null) {
             message = message.concat(" symbol");
         }
-        if (((Long) fourth) == null) {
+        if (fourth == null) {
             message = a0.p_2.m(message, " offset");
         }
-        if (((Integer) fifth) == null) {
+        if (fifth == null) {
             message = a0.p_2.m(message, " importance");
         }
         if (message.isEmpty()) {
@@ -167,34 +168,33 @@ public final class ModelBuilder {
         this.first = activity;
         this.second = track;
         this.third = callback;
-        this.fourth = new ActivityHelper((df.i_2) first);
-        this.fifth = u4_2.m0(gg.f_2.NONE, new app.player.ui.LayoutBindingFactory((df.i_2) first, 10));
+        this.fourth = new SongFileEditor(activity);
+        this.fifth = Extensions.lazy(gg.f_2.NONE, new app.player.ui.LayoutBindingFactory(activity, 10));
         RenameSongBinding binding = getBinding();
-        binding.titleInput.setText(((Track) second).getTitle());
-        binding.artistInput.setText(((Track) second).getArtist());
-        binding.albumInput.setText(((Track) second).getAlbum());
-        String fileName = u4_2.J(((Track) second).getPath());
+        binding.titleInput.setText(track.getTitle());
+        binding.artistInput.setText(track.getArtist());
+        binding.albumInput.setText(track.getAlbum());
+        String fileName = Extensions.getFilenameFromPath(track.getPath());
         int dotIndex = ch.p_2.j1(fileName, ".", 6);
-        String substring = dotIndex == -1 ? fileName : fileName.substring(0, dotIndex);
-        qc.j_2.p(substring, "this as java.lang.String…ing(startIndex, endIndex)");
-        binding.fileNameInput.setText(substring);
-        binding.pathInput.setText(u4_2.I(((Track) second).getPath()));
-        // When the check holds, the file-name and path fields are hidden (8 is View.GONE), leaving
-        // only title, artist and album shown.
+        String baseName = dotIndex == -1 ? fileName : fileName.substring(0, dotIndex);
+        qc.j_2.p(baseName, "this as java.lang.String…ing(startIndex, endIndex)");
+        binding.fileNameInput.setText(baseName);
+        binding.pathInput.setText(Extensions.getFilenameExtension(track.getPath()));
+        // When the check holds, the file-name and path fields are hidden, leaving only title,
+        // artist and album shown.
         if (sf.f_2.d()) {
             MyTextInputLayout[] layouts = {binding.fileNameLayout, binding.pathLayout};
             for (int i = 0; i < 2; i++) {
                 MyTextInputLayout layout = layouts[i];
                 qc.j_2.n(layout);
-                layout.setVisibility(8);
+                layout.setVisibility(View.GONE);
             }
         }
-        j.g_2 builder = rf.i_2.D((df.i_2) first).g(R.string.ok, null).b(R.string.cancel, null);
-        df.i_2 activity2 = (df.i_2) first;
+        j.g_2 builder = rf.i_2.D(activity).g(R.string.ok, null).b(R.string.cancel, null);
         ScrollView root = getBinding().rootView;
         qc.j_2.p(root, "getRoot(...)");
         qc.j_2.n(builder);
-        rf.i_2.o0(activity2, root, builder, R.string.rename_song, null, false, new SwitchLambda(19, this), 24);
+        rf.i_2.o0(activity, root, builder, R.string.rename_song, null, false, new SwitchLambda(19, this), 24);
     }
 
     /**
@@ -212,10 +212,10 @@ public final class ModelBuilder {
     /**
      * first gets a fresh Object of its own. fifth starts null.
      */
-    public ModelBuilder(a.e_2 databaseHelper, s.a_2 executorService, ComponentName component) {
+    public ModelBuilder(a.e_2 service, s.a_2 callback, ComponentName component) {
         this.first = new Object();
-        this.second = databaseHelper;
-        this.third = executorService;
+        this.second = service;
+        this.third = callback;
         this.fourth = component;
         this.fifth = null;
     }

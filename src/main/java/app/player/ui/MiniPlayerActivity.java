@@ -17,7 +17,7 @@ public abstract class MiniPlayerActivity extends BasePlayerActivity {
         this.trackBar = trackBar;
         // The argument must be non-null.
         this.trackBar.setListener(new Callback(2, this));
-        this.trackBar.setOnClickListener(new com.google.android.material.datepicker.m_2(5, this));
+        this.trackBar.setOnClickListener(new com.google.android.material.datepicker.ViewClickListener(5, this));
     }
 
     @Override

@@ -30,17 +30,17 @@ public final class PlayTracksAction extends ug.j_2 implements tg.f_2 {
         int startIndex = ((Number) obj2).intValue();
         long positionMs = ((Number) obj3).longValue();
         qc.j_2.q(tracks, "tracks");
-        // When the flag is off, the whole list is passed to q0, together with a handler that holds
+        // When the flag is off, the whole list is passed to playTracksDefault, together with a handler that holds
         // the same flag.
         if (!enabled.element) {
-            com.bumptech.glide.d_2.q0(this.player, tracks, startIndex, positionMs,
+            com.bumptech.glide.PlayerExtensions.playTracksDefault(this.player, tracks, startIndex, positionMs,
                     false, new ActionHandler(enabled, this.host, 5), 8);
         } else {
             // When the flag is on, a one-item list does nothing. Longer lists are copied before
-            // being handed to j.
+            // being handed to addAroundFirst.
             if (tracks.size() != 1) {
                 ArrayList copy = hh.c0_2.w0((Collection) tracks);
-                com.bumptech.glide.d_2.j(this.player, copy, startIndex);
+                com.bumptech.glide.PlayerExtensions.addAroundFirst(this.player, copy, startIndex);
             }
         }
         return gg.p_2.a;

@@ -33,7 +33,6 @@ import app.data.AppHelper;
 import playback.PlayerHandle;
 import app.dialogs.ModelBuilder;
 import engine.PlaybackEngine;
-import extensions.ConfigExtensions;
 import flows.MutableState;
 import font.FontRequest;
 import font.FontResolver;
@@ -51,7 +50,7 @@ import app.player.ui.BasePlayerActivity;
 import player.ClickHandler;
 import player.PlayerScreen;
 import app.ui2.PlaybackHelper;
-import preferences.AppPreferences;
+import prefs.SharedPrefs;
 import prompts.PromptTask;
 import providers.FontProvider;
 import queue.MediaSelection;
@@ -101,8 +100,8 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
                     // show_tabs is written and the screen rebuilt only when the value differs from
                     // what getShowTabs returns. Choosing the current value again does
                     // nothing.
-                    if (ConfigExtensions.getLibraryHelper(activity).getShowTabs() != value) {
-                        AppPreferences.putInt(ConfigExtensions.getLibraryHelper(activity).prefs, "show_tabs", value);
+                    if (extensions.ConfigExtensions.getLibraryHelper(activity).getShowTabs() != value) {
+                        SharedPrefs.putInt(extensions.ConfigExtensions.getLibraryHelper(activity).prefs, "show_tabs", value);
                         activity.withController(PlayerScreen.INSTANCE);
                     }
                     return;
@@ -240,13 +239,13 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
         case 23: {
             Cursor cursor = (Cursor) value;
             RuntimeChecks.checkNotNullParameter(cursor, "cursor");
-            long id = com.google.android.gms.internal.measurement.u4_2.R(cursor, "_id");
-            String artist = com.google.android.gms.internal.measurement.u4_2.W(cursor, "artist");
+            long id = app.util.Extensions.getLongValue(cursor, "_id");
+            String artist = app.util.Extensions.getStringValue(cursor, "artist");
             // A null artist column is stored as "<unknown>". The last Artist argument is always an
             // empty string here.
             String artistName = artist == null ? "<unknown>" : artist;
-            int tracks = com.google.android.gms.internal.measurement.u4_2.P(cursor, "number_of_tracks");
-            int albums = com.google.android.gms.internal.measurement.u4_2.P(cursor, "number_of_albums");
+            int tracks = app.util.Extensions.getIntValue(cursor, "number_of_tracks");
+            int albums = app.util.Extensions.getIntValue(cursor, "number_of_albums");
             Artist item = new Artist(id, artistName, albums, tracks, "");
             // Artists with zero tracks or zero albums are read but never added to the queue.
             if (item.trackCount > 0 && item.albumCount > 0) {
@@ -359,7 +358,7 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
                 // The dialog is saved on the controller before its positive button listener is
                 // set.
                 controller.dialog = holder;
-                holder.getButton(-1).setOnClickListener(new com.google.android.material.datepicker.m_2(10, controller));
+                holder.getButton(-1).setOnClickListener(new com.google.android.material.datepicker.ViewClickListener(10, controller));
                 return;
             }
         }
@@ -377,8 +376,8 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
                 BasePlayerActivity activity = (BasePlayerActivity) target;
                 // The static flag is set before the background prompt starts. Later calls with no
                 // current item refresh the track bar instead of prompting again.
-                if (!com.bumptech.glide.d_2.p && player.getCurrentItem() == null) {
-                    com.bumptech.glide.d_2.p = true;
+                if (!com.bumptech.glide.PlayerExtensions.savedQueueOffered && player.getCurrentItem() == null) {
+                    com.bumptech.glide.PlayerExtensions.savedQueueOffered = true;
                     Background.run(new PromptTask(activity, player, activity, 3));
                 } else {
                     activity.onTrackBarRefresh();
@@ -392,7 +391,7 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
                 // the value d0 derives from the player.
                 bar.reset();
                 bar.bindItem(player.getCurrentItem());
-                bar.bindState(com.bumptech.glide.d_2.d0(player));
+                bar.bindState(com.bumptech.glide.PlayerExtensions.isPlaying(player));
                 return;
             }
             case 12:
@@ -403,7 +402,7 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
                 return;
             case 13:
                 RuntimeChecks.checkNotNullParameter(player, "$this$withPlayer");
-                com.bumptech.glide.d_2.x0(player, (MediaSelection) target);
+                com.bumptech.glide.PlayerExtensions.playSelection(player, (MediaSelection) target);
                 return;
             default: {
                 RuntimeChecks.checkNotNullParameter(player, "$this$withPlayer");
