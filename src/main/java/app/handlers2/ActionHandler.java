@@ -68,7 +68,6 @@ import session.MediaCommand;
 import session.MediaItemMap;
 import session.ServiceTask;
 import state.Counter;
-import state.Holder;
 import state.MutableValue;
 import state.PlayerSetup;
 import state.ReadableValue;
@@ -129,7 +128,6 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                     // value is reset to -1, so a failed preset is not kept.
                     extensions.ConfigExtensions.getLibraryHelper((EqualizerActivity) receiver)
                             .setEqualizerPreset((Integer) input);
-                    int requestCode = EqualizerActivity.REQUEST_CODE;
                     ((EqualizerActivity) receiver).applyPreset(
                             ((Number) input).intValue(), (Equalizer) argument);
                 } catch (Exception exception) {
@@ -145,7 +143,6 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                         extensions.ConfigExtensions.getLibraryHelper((SettingsActivity) receiver).prefs,
                         "show_filename", (Integer) input);
                 TextView filenameText = ((SettingsBinding) argument).filenameText;
-                int requestCode = SettingsActivity.REQUEST_CODE;
                 filenameText.setText(((SettingsActivity) receiver).getFilenameLabel());
                 ((SettingsActivity) receiver).refreshSettings(null);
                 return;
@@ -243,10 +240,10 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 // Always ends with a NullPointerException.
                 throw null;
             case 1:
-                this.dispatch((Object) input);
+                this.dispatch(input);
                 return done;
             case 2:
-                this.dispatch((Object) input);
+                this.dispatch(input);
                 return done;
             case 3:
                 // Every track in the list gets the same position. The task is posted even when the
@@ -263,7 +260,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
 
                 return done;
             case 4:
-                this.dispatch((Object) input);
+                this.dispatch(input);
                 return done;
             case 5:
                 this.applyFlag((Boolean) input);
@@ -294,34 +291,34 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                         new ArtUpdateRunnable(thisRef, audioDrawable, 1));
                 return done;
             case 9:
-                this.dispatch((Object) input);
+                this.dispatch(input);
                 return done;
             case 10:
-                this.dispatch((Object) input);
+                this.dispatch(input);
                 return done;
             case 11:
-                this.dispatch((Object) input);
+                this.dispatch(input);
                 return done;
             case 12:
-                this.dispatch((Object) input);
+                this.dispatch(input);
                 return done;
             case 13:
-                this.dispatch((Object) input);
+                this.dispatch(input);
                 return done;
             case 14:
-                this.dispatch((Object) input);
+                this.dispatch(input);
                 return done;
             case 15:
-                this.dispatch((Object) input);
+                this.dispatch(input);
                 return done;
             case 16:
-                this.dispatch((Object) input);
+                this.dispatch(input);
                 return done;
             case 17:
                 this.applyNumber((String) input);
                 return done;
             case 18:
-                this.dispatch((Object) input);
+                this.dispatch(input);
                 return done;
             case 19:
                 this.withPlayer((PlayerHandle) input);
@@ -416,7 +413,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 service.enqueueTask(new ServiceTask(service, 2));
                 return done;
             case 23:
-                this.dispatch((Object) input);
+                this.dispatch(input);
                 return done;
             case 24:
                 this.applyFlag((Boolean) input);
@@ -436,7 +433,6 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 ManageBlockedNumbersActivity manageActivity = (ManageBlockedNumbersActivity) receiver;
 
                 BlockedNumbers blockedNumbers = (BlockedNumbers) ((ReadableValue) this.argument).getValue();
-                int requestCode = ManageBlockedNumbersActivity.E0;
 
                 // count works as an empty flag here: 0 means there are numbers to scan. A null or
                 // empty list does nothing.
@@ -506,7 +502,6 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 // After blocking, the held value is cleared and the list is refreshed.
                 common.Utils.blockNumber(act, text);
                 ((MutableValue) argument).setValue(null);
-                int requestCode = ManageBlockedNumbersActivity.E0;
                 ((BlockedNumberList) ((ManageBlockedNumbersActivity) receiver).D0.getValue()).refresh();
         }
     }
@@ -587,7 +582,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 PlayableMedia root = service.getTree().getItem(MediaItemTree.ROOT);
                 // Throws if the tree has no root item. A null child list counts as 0
                 // children.
-                common.Utils.checkNotNull((Object) root);
+                common.Utils.checkNotNull(root);
                 List children = service.getTree()
                         .getChildren(root.mediaId);
                 if (children != null) {
@@ -611,7 +606,6 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 else {
                     AboutActivity act = (AboutActivity) receiver;
                     functions.Action onNotRated = (functions.Action) argument;
-                    int rating = AboutActivity.b0;
 
                     if (common.Utils.getSettingsHelper(act).prefs.getBoolean("was_app_rated", false)) {
                         Navigator.rateApp(act);
@@ -624,7 +618,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 return;
             default:
                 ((MutableValue) receiver).setValue(flag);
-                ((Counter) (Holder) this.argument).increment(1L);
+                ((Counter) this.argument).increment(1L);
         }
 
     }
