@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * (PlaybackHelper); 5: a playlist picked in SelectPlaylistDialog.
  */
 public final class ClickHandler implements View.OnClickListener {
-    private static final String INVALID = "[^/\\\\:*?\"<>|]+";
+    private static final String VALID_NAME = "[^/\\\\:*?\"<>|]+";
 
     public final Object target;
     public final Object extra;
@@ -117,7 +117,7 @@ public final class ClickHandler implements View.OnClickListener {
                 toast(activity, R.string.empty_name);
                 return;
             }
-            if (!name.matches(INVALID) || !extension.isEmpty() && !extension.matches(INVALID)) {
+            if (!name.matches(VALID_NAME) || !extension.isEmpty() && !extension.matches(VALID_NAME)) {
                 toast(activity, R.string.invalid_name);
                 return;
             }
