@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
@@ -67,7 +68,7 @@ public final class ConnectionTracker {
         try {
             final ServiceConnection serviceConnection = (ServiceConnection)serviceConnections.get(conn);
             try {
-                context.unbindService((ServiceConnection)serviceConnection);
+                context.unbindService(serviceConnection);
             }
 
             catch (IllegalArgumentException ignored) {}
@@ -89,10 +90,8 @@ public final class ConnectionTracker {
         checkStopped: {
             if (component != null) {
                 final String packageName = component.getPackageName();
-                "com.google.android.gms".equals(packageName);
                 try {
-                    // 0x200000 marks an application that is in the stopped state
-                    if ((PackageManagers.from(context).getApplicationInfo(0, packageName).flags & 0x200000) == 0x0) {
+                    if ((PackageManagers.from(context).getApplicationInfo(0, packageName).flags & ApplicationInfo.FLAG_STOPPED) == 0) {
                         break checkStopped;
                     }
                 }
@@ -106,7 +105,6 @@ public final class ConnectionTracker {
         boolean bound;
         // Only plain connections are tracked; a SupervisedConnection bypasses the map.
         if (!(serviceConnection instanceof SupervisedConnection)) {
-            final ConcurrentHashMap serviceConnections = this.serviceConnections;
             final ServiceConnection existingConnection = (ServiceConnection)serviceConnections.putIfAbsent(serviceConnection, serviceConnection);
             // The connection is its own key, so this warns only when an equal but distinct object
             // is already registered; the first entry is kept.
@@ -115,7 +113,7 @@ public final class ConnectionTracker {
             }
             try {
                 // The executor overload is used only on API 29 and up with a non-null executor.
-                if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
                     bound = IntState.bindWithExecutor(flags, context, intent, serviceConnection, executor);
                 }
                 else {
@@ -134,7 +132,7 @@ public final class ConnectionTracker {
                 return false;
             }
         }
-        else if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
             bound = IntState.bindWithExecutor(flags, context, intent, serviceConnection, executor);
         }
         else {
