@@ -131,22 +131,22 @@ public final class ResultReporter implements ResultCallback {
             }
         }
 
-        long webSignOutTimeSeconds = 0;
-        long sessionStartTimeSeconds = 0;
-        int sessionDurationSeconds = -1;
+        long endMs = 0;
+        long startMs = 0;
+        int elapsedMs = -1;
         // All three values are milliseconds. When not retryable they stay 0, 0 and -1.
         if (retryable) {
             // The int cast keeps only the low 32 bits, so gaps over 2147483647 ms (about 24.8
             // days) wrap.
-            sessionDurationSeconds = (int) (SystemClock.elapsedRealtime() - startElapsedMs);
-            sessionStartTimeSeconds = durationMs;
-            webSignOutTimeSeconds = System.currentTimeMillis();
+            elapsedMs = (int) (SystemClock.elapsedRealtime() - startElapsedMs);
+            startMs = durationMs;
+            endMs = System.currentTimeMillis();
         }
 
         ConnectionReport report = new ConnectionReport(sessionId, status, reason,
-                sessionStartTimeSeconds,
-                webSignOutTimeSeconds,
-                null, null, apiVersion, sessionDurationSeconds);
+                startMs,
+                endMs,
+                null, null, apiVersion, elapsedMs);
 
         Handler handler = client.handler;
         // Posted as message 18, so the report is handled on the handler's thread rather than the
