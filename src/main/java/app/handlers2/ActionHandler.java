@@ -276,7 +276,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 Drawable audioIcon = ((TrackActivity) receiver).getResources().getDrawable(
                         2131231024);
                 // The cast to BitmapDrawable throws if the resource is not a bitmap.
-                common.Utils.checkNotNull((Object) audioIcon);
+                common.Utils.checkNotNull(audioIcon);
                 // Scales the icon to a targetSize by targetSize square, without filtering. A size
                 // of 0 or less makes createScaledBitmap throw.
                 int targetSize = ((lang.IntHolder) argument).element;
@@ -520,7 +520,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 String id = String.valueOf(((app.model.Track) receiver).getMediaStoreId());
                 PlayerCommands.sendCommand(
                         player, command, MapUtils.mapOf(
-                                new KeyValue("EXTRA_NEXT_MEDIA_ID",
+                                new KeyValue(MediaCommand.EXTRA_NEXT_MEDIA_ID,
                                         id)));
                 ((functions.Action) argument).run();
                 return;
