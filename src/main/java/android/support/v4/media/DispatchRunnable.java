@@ -1006,7 +1006,7 @@ public final class DispatchRunnable implements Runnable {
                 List list = (List) primary;
                 frontend.checkOnWorkerThread();
                 // Below API 30 the list is dropped without effect.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     SparseArray timestamps = frontend.getPersistedState().getTriggerTimestamps();
                     for (EventRecord eventRecord : (List<EventRecord>) list) {
                         // Skip records that are not newer than the last one seen for their source.
