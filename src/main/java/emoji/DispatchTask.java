@@ -1,14 +1,13 @@
 package emoji;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.Pair;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +33,6 @@ import effects.TransitionSupport;
 import effectbase.EffectInfo;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -42,7 +40,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import app.dispatch.ActionQueue;
@@ -58,12 +55,10 @@ import dispatch.LibraryServiceStub;
 import dispatch.MessageBroker;
 import app.dispatch.Request;
 import app.dispatch.ResultDispatcher;
-import app.dispatch.ServiceConfig;
 import dispatch.SessionController;
 import dispatch.SessionConversions;
 import dispatch.SessionEvent;
 import dispatch.SessionService;
-import dispatch.SessionState;
 import dispatch.SessionTokenInfo;
 
 import player.ActivityAction;
@@ -86,7 +81,6 @@ import adapters.ListItemsAdapter;
 import adapters.PlaylistsAdapter;
 import adapters.TracksAdapter;
 import analytics.EventCode;
-import analytics.EventCollector;
 import analytics.EventCollectorImpl;
 import analytics.EventTime;
 import analytics.FormatChangedEvent;
@@ -95,7 +89,6 @@ import base.BaseActivity;
 import bridge.EventBridge;
 import callbacks.LoadCallback;
 import callbacks.TaskForwarder;
-import callbacks.TaskUtils;
 import common.CommonUtils;
 import common.ViewUtils;
 import controller.ControllerBuilder;
@@ -116,8 +109,6 @@ import app.ui4.ItemClickHandler;
 import listeners.PlaceholderClickListener;
 import listutils.CollectionUtils;
 import mediautil.Logger;
-import mediautil.VersionUtils;
-import app.model.Playlist;
 import app.model.Track;
 import pending.PendingTask;
 import pending.TaskSource;
@@ -156,7 +147,6 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        boolean hasResults = true;
         switch (this.taskType) {
             case 0: {
                 // Loads emoji font metadata on exec. Once load() starts, ExecutorShutdownCallback
@@ -168,20 +158,19 @@ public final class DispatchTask implements Runnable {
                 // null task.
                 task.getClass();
                 try {
-                    EmojiConfig response = EmojiFontSupport.createConfig(task.I);
+                    EmojiConfig config = EmojiFontSupport.createConfig(task.I);
                     // A missing config is thrown, so it reaches callback.onFailed through the same
                     // path as any other setup error.
-                    if (response == null) {
+                    if (config == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
-                    FontLoader fontRequestCallback = (FontLoader) response.metadataLoader;
-                    // The write is made under fontRequestCallback.lock, so threads that read
-                    // executor while holding that lock see it.
-                    synchronized (fontRequestCallback.lock) {
-                        fontRequestCallback.executor = exec;
+                    FontLoader loader = (FontLoader) config.metadataLoader;
+                    // The write is made under loader.lock, so threads that read executor while
+                    // holding that lock see it.
+                    synchronized (loader.lock) {
+                        loader.executor = exec;
                     }
-                    response.metadataLoader.load(new ExecutorShutdownCallback(callback,
-                            exec));
+                    config.metadataLoader.load(new ExecutorShutdownCallback(callback, exec));
                     break;
                 } catch (Throwable t) {
                     callback.onFailed(t);
@@ -233,7 +222,6 @@ public final class DispatchTask implements Runnable {
                 PendingFuture pendingFuture = (PendingFuture) this.firstArg;
                 SettableResult result = (SettableResult) this.secondArg;
                 AsyncTransform transform = (AsyncTransform) this.thirdArg;
-                int i = VersionUtils.sdkInt;
                 Object obj = null;
                 Throwable e;
                 try {
@@ -270,7 +258,6 @@ public final class DispatchTask implements Runnable {
                 SettableResult result = (SettableResult) this.firstArg;
                 Runnable runnable = (Runnable) this.secondArg;
                 Object obj = this.thirdArg;
-                int i = VersionUtils.sdkInt;
                 try {
                     // A cancelled result is left alone and runnable is not run. If runnable
                     // throws, set() is skipped and result fails with that throwable.
@@ -288,9 +275,8 @@ public final class DispatchTask implements Runnable {
                 o0_2 sortedSet = (o0_2) this.secondArg;
                 MediaPeriodKey period = (MediaPeriodKey) this.thirdArg;
                 // Rebuilds the analytics period queue from the sorted periods.
-                EventCollector holder = (EventCollector) queue.analyticsCollector;
+                EventCollectorImpl collector = (EventCollectorImpl) queue.analyticsCollector;
                 a2_2 periods = sortedSet.g1();
-                EventCollectorImpl collector = (EventCollectorImpl) holder;
                 PlayerHandle player = collector.player;
                 PeriodQueueTracker tracker = collector.periodTracker;
                 // The queue is replaced first because findCurrentPeriod below reads it.
@@ -313,10 +299,9 @@ public final class DispatchTask implements Runnable {
                 EventBridge bridge = (EventBridge) this.firstArg;
                 // pair.first is the window index and pair.second is the period key.
                 Pair pair = (Pair) this.secondArg;
-                LoadInfo metadata = (LoadInfo) this.thirdArg;
-                EventCollector listener =
-                        ((SourceList) bridge.target).analyticsCollector;
-                ((EventCollectorImpl) listener).onFormatChanged((Integer) pair.first, (MediaPeriodKey) pair.second, metadata);
+                LoadInfo loadInfo = (LoadInfo) this.thirdArg;
+                EventCollectorImpl collector = (EventCollectorImpl) ((SourceList) bridge.target).analyticsCollector;
+                collector.onFormatChanged((Integer) pair.first, (MediaPeriodKey) pair.second, loadInfo);
                 break;
             }
             case 8: {
@@ -325,90 +310,85 @@ public final class DispatchTask implements Runnable {
                 // second.
                 Pair pair = (Pair) this.secondArg;
                 Exception e = (Exception) this.thirdArg;
-                EventCollector listener =
-                        ((SourceList) bridge.target).analyticsCollector;
-                ((EventCollectorImpl) listener).onDrmError((Integer) pair.first, (MediaPeriodKey) pair.second, e);
+                EventCollectorImpl collector = (EventCollectorImpl) ((SourceList) bridge.target).analyticsCollector;
+                collector.onDrmError((Integer) pair.first, (MediaPeriodKey) pair.second, e);
                 break;
             }
             case 9: {
                 EventBridge bridge = (EventBridge) this.firstArg;
-                MediaFormat mediaSource = (MediaFormat) this.secondArg;
-                ReuseEvaluation timeline = (ReuseEvaluation) this.thirdArg;
+                MediaFormat format = (MediaFormat) this.secondArg;
+                ReuseEvaluation evaluation = (ReuseEvaluation) this.thirdArg;
                 AudioEventRelay relay = (AudioEventRelay) bridge.target;
-                int i = VersionUtils.sdkInt;
                 // Both getClass() calls act as null checks on the relay and the engine.
                 relay.getClass();
-                PlayerEngine engine = ((AudioEventRelay) bridge.target).engine;
+                PlayerEngine engine = relay.engine;
                 engine.getClass();
                 EventCollectorImpl listener = (EventCollectorImpl) engine.analyticsCollector;
                 // The reading-period event time is taken once, so the sent event and its payload
                 // carry the same value.
                 EventTime eventTime = listener.readingEventTime();
-                listener.sendEvent(eventTime, 1009, new FormatChangedEvent(eventTime, mediaSource, timeline, 0));
+                listener.sendEvent(eventTime, 1009, new FormatChangedEvent(eventTime, format, evaluation, 0));
                 break;
             }
             case 10: {
-                DrmEventDispatcher mediaPeriodId = (DrmEventDispatcher) this.firstArg;
-                DrmEventListener adsListener = (DrmEventListener) this.secondArg;
+                DrmEventDispatcher dispatcher = (DrmEventDispatcher) this.firstArg;
+                DrmEventListener listener = (DrmEventListener) this.secondArg;
                 Exception exception = (Exception) this.thirdArg;
                 // The window index and period id come from the dispatcher, and the exception is
                 // passed through unchanged.
-                adsListener.onDrmError(mediaPeriodId.windowIndex, mediaPeriodId.mediaPeriodId, exception);
+                listener.onDrmError(dispatcher.windowIndex, dispatcher.mediaPeriodId, exception);
                 break;
             }
             case 11: {
                 PeriodEvent event = (PeriodEvent) this.firstArg;
-                MediaSourceListener maskingMediaPeriod = (MediaSourceListener) this.secondArg;
-                LoadInfo mediaSourceListInfo = (LoadInfo) this.thirdArg;
+                MediaSourceListener listener = (MediaSourceListener) this.secondArg;
+                LoadInfo loadInfo = (LoadInfo) this.thirdArg;
                 // The period key is cast from the event's mediaPeriodId.
-                maskingMediaPeriod.onFormatChanged(event.windowIndex, (MediaPeriodKey) event.mediaPeriodId, mediaSourceListInfo);
+                listener.onFormatChanged(event.windowIndex, (MediaPeriodKey) event.mediaPeriodId, loadInfo);
                 break;
             }
             case 13: {
-                LibraryLegacyStub context = (LibraryLegacyStub) this.firstArg;
+                LibraryLegacyStub stub = (LibraryLegacyStub) this.firstArg;
                 ClientKey clientKey = (ClientKey) this.secondArg;
                 String query = (String) this.thirdArg;
-                int i = LibraryLegacyStub.instanceCount;
                 // The query is forwarded only when the client holds command 50002. Otherwise it is
                 // dropped without any reply.
-                if (context.connectedControllers.isCommandAvailable(50002, clientKey)) {
-                    context.sessionImpl.onQuery(clientKey, query);
+                if (stub.connectedControllers.isCommandAvailable(50002, clientKey)) {
+                    stub.sessionImpl.onQuery(clientKey, query);
                 }
                 break;
             }
             case 14: {
                 PendingFuture pendingFuture = (PendingFuture) this.firstArg;
-                SettableResult callback = (SettableResult) this.secondArg;
+                SettableResult result = (SettableResult) this.secondArg;
                 RootItem rootItem = (RootItem) this.thirdArg;
-                int i = LibraryLegacyStub.instanceCount;
                 Bitmap bitmap = null;
                 // A cancelled or failed artwork load is logged, and the item is still delivered
-                // with a null bitmap. Other exceptions propagate and leave callback unset.
+                // with a null bitmap. Other exceptions propagate and leave result unset.
                 try {
                     bitmap = (Bitmap) FutureUtils.getDone(pendingFuture);
                 } catch (CancellationException | ExecutionException e) {
                     Logger.warn("MLSLegacyStub", Logger.formatThrowable(
                             "failed to get bitmap", e));
                 }
-                callback.set(SessionConversions.toItemWithArtwork(rootItem, bitmap));
+                result.set(SessionConversions.toItemWithArtwork(rootItem, bitmap));
                 break;
             }
             case 15: {
-                LibraryServiceStub context = (LibraryServiceStub) this.firstArg;
+                LibraryServiceStub stub = (LibraryServiceStub) this.firstArg;
                 ClientKey key = (ClientKey) this.secondArg;
                 String query = (String) this.thirdArg;
-                int i = LibraryServiceStub.instanceCount;
                 // The query goes to the callback attached to the key.
                 ControllerCallback callback = key.callback;
                 Validation.ensureNotNull(callback);
-                context.dispatchQuery(callback, query);
+                stub.dispatchQuery(callback, query);
                 break;
             }
             case 16: {
                 ResultDispatcher dispatcher = (ResultDispatcher) this.firstArg;
                 SessionController controller = (SessionController) this.secondArg;
                 String queryId = (String) this.thirdArg;
-                Object obj = null;
+                CommandEntry result = null;
                 // A disconnected controller exposes CommandSet.EMPTY, so no match is found and
                 // nothing is sent.
                 controller.verifyApplicationThread();
@@ -418,15 +398,13 @@ public final class DispatchTask implements Runnable {
                     if (!it.hasNext()) {
                         break;
                     }
-                    Object obj2 = it.next();
-                    CommandEntry item = (CommandEntry) obj2;
+                    CommandEntry item = (CommandEntry) it.next();
                     // Takes the first custom command (commandCode 0) whose action equals queryId.
                     if (item.commandCode == 0 && item.customAction.equals(queryId)) {
-                        obj = obj2;
+                        result = item;
                         break;
                     }
                 } while (true);
-                CommandEntry result = (CommandEntry) obj;
                 if (result != null) {
                     // The available commands are read again, and the match must still be among
                     // them before it is sent.
@@ -447,7 +425,6 @@ public final class DispatchTask implements Runnable {
             case 17: {
                 ActionQueue actionQueue = (ActionQueue) this.firstArg;
                 Runnable runnable = (Runnable) this.thirdArg;
-                SessionState state = ActionQueue.initialState;
                 // Only actionQueue (null-checked by getClass) and runnable are used. secondArg is
                 // ignored.
                 actionQueue.getClass();
@@ -458,48 +435,38 @@ public final class DispatchTask implements Runnable {
                 SessionService sessionService = (SessionService) this.firstArg;
                 ResultDispatcher dispatcher = (ResultDispatcher) this.secondArg;
                 Request request = (Request) this.thirdArg;
-                int i = SessionService.instanceCount;
                 sessionService.getClass();
-                HashMap requestToFuture =
-                        dispatcher.controllerFutures;
+                HashMap requestToFuture = dispatcher.controllerFutures;
                 // At most one controller is built per request. A repeat call skips the build but
                 // still installs a new service listener below.
                 if (!requestToFuture.containsKey(request)) {
-                    HashMap requestToLocators =
-                            dispatcher.pendingCommands;
-                    int c = t0_2.c;
+                    HashMap pendingCommands = dispatcher.pendingCommands;
                     // pendingCommands gets an entry for the request before building starts.
-                    requestToLocators.put(request, a2_2.J);
+                    pendingCommands.put(request, a2_2.J);
                     SessionService service = dispatcher.service;
-                    ControllerListener resolveResolver =
-                            new ControllerListener(service, request, requestToLocators);
-                    SessionTokenInfo expConfigSnapshot =
-                            request.session.token;
-                    ControllerBuilder contextualProducerBuilder =
-                            new ControllerBuilder(
-                                    service, expConfigSnapshot);
-                    contextualProducerBuilder.listener = resolveResolver;
+                    ControllerListener listener = new ControllerListener(service, request, pendingCommands);
+                    SessionTokenInfo token = request.session.token;
+                    ControllerBuilder builder = new ControllerBuilder(service, token);
+                    builder.listener = listener;
                     Looper main = Looper.getMainLooper();
                     main.getClass();
                     // The controller uses the main looper, whatever thread runs this task.
-                    contextualProducerBuilder.applicationLooper = main;
-                    ControllerFuture future = contextualProducerBuilder.buildAsync();
+                    builder.applicationLooper = main;
+                    ControllerFuture future = builder.buildAsync();
                     // The future is stored before the listener is added, so the entry exists by
                     // the time the listener can run.
                     requestToFuture.put(request, future);
 
-                    future.addListener(new ControllerReadyTask(dispatcher, future, resolveResolver, request, 4),
+                    future.addListener(new ControllerReadyTask(dispatcher, future, listener, request, 4),
                             dispatcher.mainExecutor);
                 }
-                ServiceListener o = new ServiceListener(sessionService);
-                request.session.serviceListener = o;
+                request.session.serviceListener = new ServiceListener(sessionService);
                 break;
             }
             case 19: {
                 ActionQueue actionQueue = (ActionQueue) this.firstArg;
                 SessionEvent event = (SessionEvent) this.secondArg;
                 ControllerInfo controllerInfo = (ControllerInfo) this.thirdArg;
-                int i = ServiceConfig.instanceCount;
                 // Nothing is sent to the broker after actionQueue is released.
                 if (!actionQueue.isReleased()) {
                     MessageBroker broker = actionQueue.broker;
@@ -509,10 +476,10 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 20: {
-                QueryInterceptor this$0 = (QueryInterceptor) this.firstArg;
+                QueryInterceptor interceptor = (QueryInterceptor) this.firstArg;
                 String sql = (String) this.secondArg;
                 List inputArguments = (List) this.thirdArg;
-                CommonUtils.checkParameterNotNull(this$0, "this$0");
+                CommonUtils.checkParameterNotNull(interceptor, "this$0");
                 CommonUtils.checkParameterNotNull(sql, "$sql");
                 CommonUtils.checkParameterNotNull(inputArguments, "$inputArguments");
                 throw null;
@@ -521,15 +488,11 @@ public final class DispatchTask implements Runnable {
                 Callable callable = (Callable) this.firstArg;
                 Executor executor = (Executor) this.secondArg;
                 TaskSource task = (TaskSource) this.thirdArg;
-                ExecutorService executor2 = TaskUtils.executor;
                 // A throw from callable.call() or continueOn fails task instead of escaping. This
                 // includes a null result or one that is not a PendingTask.
                 try {
-                    TaskForwarder retrofitCallback =
-                            new TaskForwarder(1, task);
-
-                    ((PendingTask) callable.call()).continueOn(executor, retrofitCallback);
-
+                    TaskForwarder forwarder = new TaskForwarder(1, task);
+                    ((PendingTask) callable.call()).continueOn(executor, forwarder);
                 } catch (Exception e) {
                     task.task.setError(e);
                 }
@@ -537,26 +500,19 @@ public final class DispatchTask implements Runnable {
             }
             case 22: {
                 AlbumsActivity activity = (AlbumsActivity) this.firstArg;
-                ArrayList albumsList = (ArrayList) this.secondArg;
-                ArrayList list = (ArrayList) this.thirdArg;
+                ArrayList listItems = (ArrayList) this.secondArg;
+                ArrayList albumTracks = (ArrayList) this.thirdArg;
                 CommonUtils.checkParameterNotNull(activity, "this$0");
-                CommonUtils.checkParameterNotNull(albumsList, "$listItems");
-                CommonUtils.checkParameterNotNull(list, "$albumTracks");
-                int i = AlbumsActivity.instanceCount;
-                MyRecyclerView folderContent =
-                        activity.getBinding().albumsList;
-                CommonUtils.checkValueNotNull(folderContent, "albumsList");
+                CommonUtils.checkParameterNotNull(listItems, "$listItems");
+                CommonUtils.checkParameterNotNull(albumTracks, "$albumTracks");
+                MyRecyclerView recyclerView = activity.getBinding().albumsList;
+                CommonUtils.checkValueNotNull(recyclerView, "albumsList");
                 // A new AlbumsAdapter replaces any existing one on every run.
-                ActionHandler controller =
-                        new ActionHandler(activity, list, 1);
-                AlbumsAdapter adapter =
-                        new AlbumsAdapter(activity, albumsList, folderContent, controller);
+                ActionHandler clickHandler = new ActionHandler(activity, albumTracks, 1);
+                AlbumsAdapter adapter = new AlbumsAdapter(activity, listItems, recyclerView, clickHandler);
                 activity.getBinding().albumsList.setAdapter(adapter);
-                boolean animationsEnabled = CommonUtils.areSystemAnimationsEnabled(activity);
-                boolean shouldAnimate = animationsEnabled;
-
                 // The layout animation runs only when system animations are enabled.
-                if (shouldAnimate) {
+                if (CommonUtils.areSystemAnimationsEnabled(activity)) {
                     activity.getBinding().albumsList.scheduleLayoutAnimation();
                 }
                 break;
@@ -569,9 +525,7 @@ public final class DispatchTask implements Runnable {
                 CommonUtils.checkParameterNotNull(itemsToQueue, "$queuedTracks");
                 // The track and queue list are passed to the controller action once the controller
                 // is available.
-                activity.withController(
-                        new ActionHandler(trackItem,
-                                itemsToQueue, 7));
+                activity.withController(new ActionHandler(trackItem, itemsToQueue, 7));
                 break;
             }
             case 24: {
@@ -583,21 +537,15 @@ public final class DispatchTask implements Runnable {
                 // shows the tracks through TracksAdapter, with sourceType passed as the playlist
                 // id.
                 if (activity.sourceType == 3) {
-                    RecyclerView.Adapter adapter =
-                            activity.getBinding().tracksList.getAdapter();
+                    RecyclerView.Adapter adapter = activity.getBinding().tracksList.getAdapter();
                     // The first fill creates the adapter and may animate. Later fills submit new
                     // data to the existing adapter without animation.
                     if (adapter == null) {
-                        MyRecyclerView tracksList =
-                                activity.getBinding().tracksList;
-                        ActivityAction controller =
-                                new ActivityAction(activity, 4);
-                        ListItemsAdapter adapter0 =
-                                new ListItemsAdapter(activity, items, tracksList, controller);
-                        activity.getBinding().tracksList.setAdapter(adapter0);
-                        boolean animationsEnabled =
-                                CommonUtils.areSystemAnimationsEnabled(activity);
-                        if (animationsEnabled) {
+                        MyRecyclerView tracksList = activity.getBinding().tracksList;
+                        ActivityAction controller = new ActivityAction(activity, 4);
+                        ListItemsAdapter newAdapter = new ListItemsAdapter(activity, items, tracksList, controller);
+                        activity.getBinding().tracksList.setAdapter(newAdapter);
+                        if (CommonUtils.areSystemAnimationsEnabled(activity)) {
                             activity.getBinding().tracksList.scheduleLayoutAnimation();
                         }
                     } else {
@@ -607,23 +555,14 @@ public final class DispatchTask implements Runnable {
                                 (ListItemsAdapter) adapter, items, null, false, 6);
                     }
                 } else {
-                    RecyclerView.Adapter adapter =
-                            activity.getBinding().tracksList.getAdapter();
+                    RecyclerView.Adapter adapter = activity.getBinding().tracksList.getAdapter();
                     if (adapter == null) {
-                        MyRecyclerView tracksList =
-                                activity.getBinding().tracksList;
-                        int playlistId = activity.sourceType;
-                        String playlistName =
-                                activity.folderName;
-                        Playlist playlist = activity.playlist;
-                        ActivityAction controller =
-                                new ActivityAction(activity, 5);
-                        TracksAdapter adapter0 =
-                                new TracksAdapter(activity, tracksList, playlistId,
-                                        playlistName, playlist, tracks, controller);
-                        activity.getBinding().tracksList.setAdapter(adapter0);
-                        boolean animationsEnabled2 = CommonUtils.areSystemAnimationsEnabled(activity);
-                        if (animationsEnabled2) {
+                        MyRecyclerView tracksList = activity.getBinding().tracksList;
+                        ActivityAction controller = new ActivityAction(activity, 5);
+                        TracksAdapter newAdapter = new TracksAdapter(activity, tracksList, activity.sourceType,
+                                activity.folderName, activity.playlist, tracks, controller);
+                        activity.getBinding().tracksList.setAdapter(newAdapter);
+                        if (CommonUtils.areSystemAnimationsEnabled(activity)) {
                             activity.getBinding().tracksList.scheduleLayoutAnimation();
                         }
                     } else {
@@ -633,105 +572,88 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 25: {
-                PlaylistsAdapter this$0 = (PlaylistsAdapter) this.firstArg;
+                PlaylistsAdapter adapter = (PlaylistsAdapter) this.firstArg;
                 ArrayList playlists = (ArrayList) this.secondArg;
                 ArrayList positions = (ArrayList) this.thirdArg;
-                CommonUtils.checkParameterNotNull(this$0, "this$0");
+                CommonUtils.checkParameterNotNull(adapter, "this$0");
                 CommonUtils.checkParameterNotNull(playlists, "$playlistsToDelete");
                 CommonUtils.checkParameterNotNull(positions, "$positions");
                 // Deleted playlists leave the adapter's data before removeSelectedItems updates
                 // the rows at positions.
-                this$0.playlists.removeAll((Collection) CollectionUtils.toSet(playlists));
-                this$0.removeSelectedItems(positions);
+                adapter.playlists.removeAll(CollectionUtils.toSet(playlists));
+                adapter.removeSelectedItems(positions);
                 break;
             }
             case 26: {
-                AlbumsFragment this$0 = (AlbumsFragment) this.firstArg;
+                AlbumsFragment fragment = (AlbumsFragment) this.firstArg;
                 Activity activity = (BaseActivity) this.secondArg;
                 ArrayList albums = (ArrayList) this.thirdArg;
-                CommonUtils.checkParameterNotNull(this$0, "this$0");
+                CommonUtils.checkParameterNotNull(fragment, "this$0");
                 CommonUtils.checkParameterNotNull(activity, "$activity");
                 CommonUtils.checkParameterNotNull(albums, "$cachedAlbums");
                 // The cached list is stored on the fragment on this thread. Only the view update
                 // is posted to the UI thread.
-                this$0.c = albums;
+                fragment.c = albums;
                 activity.runOnUiThread(new BackgroundTask(activity,
-                        this$0, 21));
+                        fragment, 21));
                 break;
             }
             case 27: {
-                ArtistsFragment this$0 = (ArtistsFragment) this.firstArg;
+                ArtistsFragment fragment = (ArtistsFragment) this.firstArg;
                 Activity activity = (BaseActivity) this.secondArg;
                 ArrayList artists = (ArrayList) this.thirdArg;
-                CommonUtils.checkParameterNotNull(this$0, "this$0");
+                CommonUtils.checkParameterNotNull(fragment, "this$0");
                 CommonUtils.checkParameterNotNull(activity, "$activity");
                 CommonUtils.checkParameterNotNull(artists, "$cachedArtists");
                 // Same order as for albums: store the cached artists, then post the UI update.
-                this$0.c = artists;
+                fragment.c = artists;
                 activity.runOnUiThread(new BackgroundTask(activity,
-                        this$0, 22));
+                        fragment, 22));
                 break;
             }
             default: {
-
                 BaseActivity activity = (BaseActivity) this.firstArg;
-                FoldersFragment this$0 = (FoldersFragment) this.secondArg;
+                FoldersFragment fragment = (FoldersFragment) this.secondArg;
                 ArrayList folders = (ArrayList) this.thirdArg;
                 CommonUtils.checkParameterNotNull(activity, "$activity");
-                CommonUtils.checkParameterNotNull(this$0, "this$0");
+                CommonUtils.checkParameterNotNull(fragment, "this$0");
                 CommonUtils.checkParameterNotNull(folders, "$folders");
                 // The placeholder shows the loading text while the player instance is loading,
                 // otherwise the no-items text.
                 boolean isLoading = PlayerUtilsKt.getPlayerInstance(activity).isLoading;
-                FoldersFragment.getBinding(this$0).foldersPlaceholder.setText(isLoading ?
-
-                        this$0.getContext().getString(R.string.loading_files) :
-                        this$0.getContext().getString(R.string.no_items_found));
-
-                MyTextView foldersPlaceholder =
-                        FoldersFragment.getBinding(this$0).foldersPlaceholder;
+                FoldersFragment.getBinding(fragment).foldersPlaceholder.setText(isLoading
+                        ? fragment.getContext().getString(R.string.loading_files)
+                        : fragment.getContext().getString(R.string.no_items_found));
+                MyTextView foldersPlaceholder = FoldersFragment.getBinding(fragment).foldersPlaceholder;
                 ViewUtils.setVisibleIf(foldersPlaceholder, folders.isEmpty());
-                RecyclerViewFastScroller foldersFastscroller =
-                        FoldersFragment.getBinding(this$0).foldersFastscroller;
-                View placeholder = FoldersFragment.getBinding(this$0).foldersPlaceholder;
-
-                // 0 is View.VISIBLE. The fast scroller is hidden whenever the placeholder shows,
-                // so the placeholder's visibility must be set first.
-                ViewUtils.setVisibleIf(foldersFastscroller, !(placeholder.getVisibility() == 0));
-                MyTextView foldersPlaceholder2 =
-                        FoldersFragment.getBinding(this$0).foldersPlaceholder2;
+                RecyclerViewFastScroller foldersFastscroller = FoldersFragment.getBinding(fragment).foldersFastscroller;
+                // The fast scroller is hidden whenever the placeholder shows, so the placeholder's
+                // visibility must be set first.
+                ViewUtils.setVisibleIf(foldersFastscroller, foldersPlaceholder.getVisibility() != View.VISIBLE);
+                MyTextView foldersPlaceholder2 = FoldersFragment.getBinding(fragment).foldersPlaceholder2;
                 CommonUtils.checkValueNotNull(foldersPlaceholder2, "foldersPlaceholder2");
 
                 // The second placeholder shows only when nothing was found, excluded folders exist and no scan is running.
-                hasResults = folders.isEmpty()
-                        && !((Collection) PlayerUtilsKt.getLibraryHelper(this$0.getContext()).getExcludedFolders()).isEmpty()
+                boolean showPlaceholder2 = folders.isEmpty()
+                        && !PlayerUtilsKt.getLibraryHelper(fragment.getContext()).getExcludedFolders().isEmpty()
                         && !isLoading;
-
-                ViewUtils.setVisibleIf(foldersPlaceholder2, hasResults);
-                TextView bOpenDownloads =
-                        FoldersFragment.getBinding(this$0).foldersPlaceholder2;
-                // 8 is Paint.UNDERLINE_TEXT_FLAG. OR keeps the flags already set.
-                bOpenDownloads.setPaintFlags(bOpenDownloads.getPaintFlags() | 8);
-
-                FoldersFragment.getBinding(this$0).foldersPlaceholder2.setOnClickListener(new PlaceholderClickListener(activity, 0));
+                ViewUtils.setVisibleIf(foldersPlaceholder2, showPlaceholder2);
+                // OR keeps the flags already set.
+                foldersPlaceholder2.setPaintFlags(foldersPlaceholder2.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                FoldersFragment.getBinding(fragment).foldersPlaceholder2.setOnClickListener(new PlaceholderClickListener(activity, 0));
                 // folders is stored before the adapter is created or updated.
-                this$0.folders = folders;
-                RecyclerView.Adapter adapter =
-                        FoldersFragment.getBinding(this$0).foldersList.getAdapter();
+                fragment.folders = folders;
+                RecyclerView.Adapter adapter = FoldersFragment.getBinding(fragment).foldersList.getAdapter();
                 // The first load creates a FoldersAdapter. Later loads submit to the existing
                 // adapter, which must be a FoldersAdapter.
                 if (adapter == null) {
-                    MyRecyclerView foldersList =
-                            FoldersFragment.getBinding(this$0).foldersList;
+                    MyRecyclerView foldersList = FoldersFragment.getBinding(fragment).foldersList;
                     CommonUtils.checkValueNotNull(foldersList, "foldersList");
-                    ItemClickHandler controller =
-                            new ItemClickHandler(activity, 2);
-                    FoldersAdapter adapter0 =
-                            new FoldersAdapter(activity, foldersList, folders, controller);
-                    FoldersFragment.getBinding(this$0).foldersList.setAdapter(adapter0);
-                    boolean animationsEnabled3 = CommonUtils.areSystemAnimationsEnabled((Context) this$0.getContext());
-                    if (animationsEnabled3) {
-                        FoldersFragment.getBinding(this$0).foldersList.scheduleLayoutAnimation();
+                    ItemClickHandler controller = new ItemClickHandler(activity, 2);
+                    FoldersAdapter newAdapter = new FoldersAdapter(activity, foldersList, folders, controller);
+                    FoldersFragment.getBinding(fragment).foldersList.setAdapter(newAdapter);
+                    if (CommonUtils.areSystemAnimationsEnabled(fragment.getContext())) {
+                        FoldersFragment.getBinding(fragment).foldersList.scheduleLayoutAnimation();
                     }
                     break;
                 } else {
@@ -741,6 +663,4 @@ public final class DispatchTask implements Runnable {
             }
         }
     }
-
-
 }

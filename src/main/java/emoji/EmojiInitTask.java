@@ -1,7 +1,6 @@
 package emoji;
 
 import tracing.TraceSections;
-import tracing.TraceState;
 
 /**
  * Mode 0 loads the configured emoji manager inside a trace section. The no-argument constructor
@@ -23,14 +22,12 @@ public final class EmojiInitTask implements Runnable {
         switch (this.mode) {
             case 0:
                 try {
-                    int level = TraceState.apiLevel;
                     TraceSections.begin("EmojiCompat.EmojiCompatInitializer.run");
                     if (EmojiManager.isConfigured()) {
                         EmojiManager.getInstance().load();
                     }
                 } catch (Throwable th) {
                     // The trace section is ended on both paths, and the throwable is rethrown.
-                    int level = TraceState.apiLevel;
                     TraceSections.end();
                     throw th;
                 }

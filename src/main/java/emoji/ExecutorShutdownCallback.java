@@ -12,8 +12,7 @@ public final class ExecutorShutdownCallback extends LoadCallback {
     public final LoadCallback callback;
     public final ThreadPoolExecutor exec;
 
-    public ExecutorShutdownCallback(LoadCallback callback,
-                                    ThreadPoolExecutor exec) {
+    public ExecutorShutdownCallback(LoadCallback callback, ThreadPoolExecutor exec) {
         this.callback = callback;
         this.exec = exec;
     }
@@ -22,7 +21,6 @@ public final class ExecutorShutdownCallback extends LoadCallback {
     public final void onLoaded(LoadedMetadata fonts) {
         // finally shuts exec down even when the wrapped callback throws. The throwable still
         // propagates to the caller.
-        ThreadPoolExecutor exec = this.exec;
         try {
             this.callback.onLoaded(fonts);
         } finally {
@@ -33,7 +31,6 @@ public final class ExecutorShutdownCallback extends LoadCallback {
     @Override
     public final void onFailed(Throwable error) {
         // Failure path, same rule: exec is shut down whether or not onFailed throws.
-        ThreadPoolExecutor exec = this.exec;
         try {
             this.callback.onFailed(error);
         } finally {

@@ -2,6 +2,7 @@ package emoji;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 
 import spans.SpanSupplier;
 
@@ -34,9 +35,7 @@ public final class SpannableEmojiHandler implements SpanProcessor {
             }
         }
         MetadataSpan emojiSpan = new MetadataSpan(emojiMetadata);
-
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-        spannable.setSpan(emojiSpan, start, end, 33);
+        spannable.setSpan(emojiSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 }
