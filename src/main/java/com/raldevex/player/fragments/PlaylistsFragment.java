@@ -12,7 +12,7 @@ import adapters.PlaylistsAdapter;
 import app.ui4.ItemClickHandler;
 import binding.PlaylistsFragmentBinding;
 
-/** The playlists tab, each with its track count; it reloads when playlists change (xe.f_2 on the event bus). */
+/** The playlists tab, each with its track count; it reloads when playlists change (xe.PlaylistsChangedEvent on the event bus). */
 public final class PlaylistsFragment extends ue.e_2 {
     public ArrayList playlists = new ArrayList();
     private PlaylistsFragmentBinding binding;
@@ -64,7 +64,7 @@ public final class PlaylistsFragment extends ue.e_2 {
     }
 
     @Subscribe
-    public void onPlaylistsChanged(xe.f_2 event) {
+    public void onPlaylistsChanged(xe.PlaylistsChangedEvent event) {
         if (activity != null) {
             activity.runOnUiThread(this::update);
         }

@@ -1,5 +1,5 @@
 package xe;
 
 /** EventBus event: playlists changed. */
-public final class f_2 {
+public final class PlaylistsChangedEvent {
 }
