@@ -636,7 +636,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         ArrayList albums = (ArrayList) ub.a_2.z((Context) this.first).o();
         // With no stored preference, the sort mode is 1.
         int sorting = ((ve.c_2) this.second).b.getInt("album_sorting", 1);
-        xe.a_2 comparator = app.model.Album.P.a(sorting);
+        xe.LibraryComparator comparator = app.model.Album.P.a(sorting);
         try {
             hg.n_2.x0(albums, comparator);
         } catch (Exception ignored) {
@@ -670,13 +670,13 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             query.h();
         }
         int sorting = ((ve.c_2) this.second).b.getInt("genre_sorting", 1);
-        xe.a_2 comparator;
+        xe.LibraryComparator comparator;
         switch (Genre.e.c) {
             case 27:
-                comparator = new xe.a_2(sorting, 1);
+                comparator = new xe.LibraryComparator(sorting, 1);
                 break;
             default:
-                comparator = new xe.a_2(sorting, 3);
+                comparator = new xe.LibraryComparator(sorting, 3);
                 break;
         }
         try {
@@ -725,7 +725,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             folders.add(new app.model.Folder(name, group.size(), folderPath));
         }
         int sorting = ((ve.c_2) this.second).b.getInt("folder_sorting", 1);
-        xe.a_2 comparator = app.model.Folder.d.a(sorting);
+        xe.LibraryComparator comparator = app.model.Folder.d.a(sorting);
         // A comparator that throws is swallowed, and the list comes back in whatever order sorting
         // left it; the other getSorted methods do the same.
         try {
@@ -738,13 +738,13 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     public final ArrayList getSortedArtists() {
         ArrayList artists = ub.a_2.B((Context) this.first).a();
         int sorting = ((ve.c_2) this.second).b.getInt("artist_sorting", 1);
-        xe.a_2 comparator;
+        xe.LibraryComparator comparator;
         switch (app.model.Artist.f.c) {
             case 27:
-                comparator = new xe.a_2(sorting, 1);
+                comparator = new xe.LibraryComparator(sorting, 1);
                 break;
             default:
-                comparator = new xe.a_2(sorting, 3);
+                comparator = new xe.LibraryComparator(sorting, 3);
                 break;
         }
         try {

@@ -1,8 +1,8 @@
 package app.model;
 
-import xe.a_2;
+import xe.LibraryComparator;
 
-/** Picks a model's comparator: c is the comparator kind of xe.a_2. */
+/** Picks a model's comparator: c is the comparator kind of xe.LibraryComparator. */
 public final class SortKey {
     public final int c;
 
@@ -10,7 +10,7 @@ public final class SortKey {
         this.c = c;
     }
 
-    public a_2 a(int sorting) {
-        return new a_2(sorting, c);
+    public LibraryComparator a(int sorting) {
+        return new LibraryComparator(sorting, c);
     }
 }

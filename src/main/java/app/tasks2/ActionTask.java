@@ -474,7 +474,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                     ArrayList albums = albumsFragment.c;
                     // Falls back to 1 when "album_sorting" is unset.
                     int sortOrder = ub.a_2.G((pe.s_2) primary).b.getInt("album_sorting", 1);
-                    xe.a_2 sortComparator = app.model.Album.P.a(sortOrder);
+                    xe.LibraryComparator sortComparator = app.model.Album.P.a(sortOrder);
                     // A failing sort is ignored, and the list is shown in whatever order it is
                     // left in.
                     try {
@@ -502,8 +502,8 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                     int sortOrder = ub.a_2.G((pe.s_2) primary).b.getInt("artist_sorting", 1);
                     // Variant 1 is used only when the kind is 27; any other kind uses variant 3.
                     int sortKind = app.model.Artist.f.c;
-                    xe.a_2 sortComparator = (sortKind != 27) ? new xe.a_2(sortOrder, 3) :
-                            new xe.a_2(sortOrder, 1);
+                    xe.LibraryComparator sortComparator = (sortKind != 27) ? new xe.LibraryComparator(sortOrder, 3) :
+                            new xe.LibraryComparator(sortOrder, 1);
 
                     try {
                         hg.n_2.x0(artistList, sortComparator);

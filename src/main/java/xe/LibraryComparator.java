@@ -9,11 +9,11 @@ import app.model.Genre;
 import app.model.Sorting;
 
 /** Library tab comparator: kind 0 albums, 1 artists, 2 folders, 3 genres, by a *_sorting mode. */
-public final class a_2 implements Comparator<Object> {
+public final class LibraryComparator implements Comparator<Object> {
     public final int b;
     public final int c;
 
-    public a_2(int sorting, int kind) {
+    public LibraryComparator(int sorting, int kind) {
         b = sorting;
         c = kind;
     }
