@@ -8,7 +8,7 @@ import app.handlers2.Database;
 import app.handlers2.Query;
 import app.query.QueryRunner;
 import app.writers.EntityWriter;
-import xe.n_2;
+import xe.QueueItem;
 
 /** The saved play queue: one row per track, in order, with the current one and its position in seconds. */
 public final class QueueDao {
@@ -27,30 +27,30 @@ public final class QueueDao {
                 "UPDATE queue_items SET is_current = 1, last_position = ? WHERE track_id = ?");
     }
 
-    private ArrayList<n_2> read(String sql) {
+    private ArrayList<QueueItem> read(String sql) {
         Query query = Query.acquire(0, sql);
         db.assertCanQuery();
-        ArrayList<n_2> items = new ArrayList<>();
+        ArrayList<QueueItem> items = new ArrayList<>();
         try (Cursor cursor = QueryRunner.run(db, query)) {
             int track = cursor.getColumnIndexOrThrow("track_id");
             int order = cursor.getColumnIndexOrThrow("track_order");
             int current = cursor.getColumnIndexOrThrow("is_current");
             int position = cursor.getColumnIndexOrThrow("last_position");
             while (cursor.moveToNext()) {
-                items.add(new n_2(cursor.getLong(track), cursor.getInt(position), cursor.getInt(current) != 0,
+                items.add(new QueueItem(cursor.getLong(track), cursor.getInt(position), cursor.getInt(current) != 0,
                         cursor.getInt(order)));
             }
         }
         return items;
     }
 
-    public ArrayList<n_2> getAll() {
+    public ArrayList<QueueItem> getAll() {
         return read("SELECT * FROM queue_items ORDER BY track_order");
     }
 
     /** The current item, or null when none is marked. */
-    public n_2 getCurrent() {
-        ArrayList<n_2> items = read("SELECT * FROM queue_items WHERE is_current = 1 LIMIT 1");
+    public QueueItem getCurrent() {
+        ArrayList<QueueItem> items = read("SELECT * FROM queue_items WHERE is_current = 1 LIMIT 1");
         return items.isEmpty() ? null : items.get(0);
     }
 }

@@ -64,7 +64,7 @@ import app.handlers2.d0_2;
 import app.data.j_2;
 
 import app.model.Genre;
-import xe.n_2;
+import xe.QueueItem;
 import app.model.Track;
 
 /**
@@ -617,7 +617,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             tracksById.put(((Track) track).o(), track);
         }
         ArrayList result = new ArrayList<>();
-        for (n_2 item : (Iterable<n_2>) queueItems) {
+        for (QueueItem item : (Iterable<QueueItem>) queueItems) {
             Track track = (Track) tracksById.get(item.a);
             if (track != null) {
                 // Sets the 2 bit in the track's flags; for example, flags 1 become 3. The p_2 is

@@ -7,7 +7,7 @@ import app.model.Genre;
 import app.model.Playlist;
 import app.model.Track;
 import w6.j_2;
-import xe.n_2;
+import xe.QueueItem;
 
 /** Inserts one kind of row: 3 genres, 5 queue items, 7 albums, 8 artists, 10 playlists, 12 tracks. */
 public class EntityWriter extends s6.g_2 {
@@ -54,7 +54,7 @@ public class EntityWriter extends s6.g_2 {
                 return;
             }
             case 5: {
-                n_2 q = (n_2) entity;
+                QueueItem q = (QueueItem) entity;
                 s.B(1, q.a);
                 s.B(2, q.d);
                 s.B(3, q.c ? 1 : 0);

@@ -32,7 +32,7 @@ import app.model.Sorting;
 import app.model.Track;
 import app.playback.PlaybackSetting;
 import app.playback.PlayerSettings;
-import xe.n_2;
+import xe.QueueItem;
 
 /** The library jobs through MediaLibrary as ub.a_2.C builds it, on the database the app opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -160,10 +160,10 @@ public class LibraryDataTest {
     @Test
     public void theQueueIsSavedWithItsPositionAndMappedBackInOrder() {
         library();
-        ArrayList<n_2> queue = new ArrayList<>(Arrays.asList(new n_2(13, 0, false, 0), new n_2(99, 0, false, 1), new n_2(11, 0, false, 2)));
+        ArrayList<QueueItem> queue = new ArrayList<>(Arrays.asList(new QueueItem(13, 0, false, 0), new QueueItem(99, 0, false, 1), new QueueItem(11, 0, false, 2)));
         library.updatePlaybackTimes(queue, 11L, 75_900L);
         we.h_2 dao = ub.a_2.R(context);
-        n_2 current = dao.dao.getCurrent();
+        QueueItem current = dao.dao.getCurrent();
         assertEquals(11, current.a);
         assertEquals(75, current.b);
         ArrayList tracks = library.mapQueueToTracks(dao.b());

@@ -18,7 +18,7 @@ final class QueueStore {
 
     /** Saves items as the queue, with the item at current and its position in ms. */
     static void save(Context context, List<PlayableMedia> items, int current, long positionMs) {
-        ArrayList<xe.n_2> rows = new ArrayList<>();
+        ArrayList<xe.QueueItem> rows = new ArrayList<>();
         Long currentId = null;
         for (int i = 0; i < items.size(); i++) {
             long id;
@@ -27,7 +27,7 @@ final class QueueStore {
             } catch (NumberFormatException e) {
                 continue;
             }
-            rows.add(new xe.n_2(id, 0, i == current, i));
+            rows.add(new xe.QueueItem(id, 0, i == current, i));
             if (i == current) {
                 currentId = id;
             }

@@ -21,7 +21,7 @@ public final class SavedQueue {
     /** Reads the saved queue; call it off the main thread. */
     public static SavedQueue read(Context context) {
         List tracks = ub.a_2.C(context).mapQueueToTracks(ub.a_2.R(context).dao.getAll());
-        xe.n_2 current = (xe.n_2) ub.a_2.R(context).dao.getCurrent();
+        xe.QueueItem current = (xe.QueueItem) ub.a_2.R(context).dao.getCurrent();
         int index = 0;
         for (int i = 0; i < tracks.size(); i++) {
             if (current != null && ((Track) tracks.get(i)).getMediaStoreId() == current.a) {

@@ -1,13 +1,13 @@
 package xe;
 
 /** A row of queue_items: a the track's media store id, b the saved position in seconds, c current, d order. */
-public class n_2 {
+public class QueueItem {
     public long a;
     public int b;
     public boolean c;
     public int d;
 
-    public n_2(long trackId, int lastPosition, boolean isCurrent, int trackOrder) {
+    public QueueItem(long trackId, int lastPosition, boolean isCurrent, int trackOrder) {
         a = trackId;
         b = lastPosition;
         c = isCurrent;
