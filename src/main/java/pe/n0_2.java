@@ -50,7 +50,7 @@ public final class n0_2 implements tg.c_2 {
             }
             default:
                 if ((Boolean) value) {
-                    new ea.m_2(activity, new PlayerSettings(activity).prefs.getString("last_export_path", ""), true,
+                    new ea.ExportPlaylistDialog(activity, new PlayerSettings(activity).prefs.getString("last_export_path", ""), true,
                             new n0_2(activity, 6));
                 }
                 break;

@@ -450,7 +450,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 						final String lastExportPath =
 							ub.a_2.G(activity).b.getString("last_export_path", "");
 						qc.j_2.n(lastExportPath);
-						new ea.m_2(activity, lastExportPath, true, new pe.n0_2(activity, 6));
+						new ea.ExportPlaylistDialog(activity, lastExportPath, true, new pe.n0_2(activity, 6));
 						return true;
 					}
 					activity.m0(Build.VERSION.SDK_INT >= 33 ? 20 : 2, new pe.n0_2(activity, 9));

@@ -40,7 +40,7 @@ public class ExportPlaylistDialogTest {
     public void exportRefusesABadNameThenHandsOverTheFileAndRemembersTheFolder() {
         AppCompatActivity activity = activity();
         Object[] file = new Object[1];
-        ea.m_2 dialog = new ea.m_2(activity, "/music", false, f -> file[0] = f);
+        ea.ExportPlaylistDialog dialog = new ea.ExportPlaylistDialog(activity, "/music", false, f -> file[0] = f);
         dialog.binding.exportPlaylistFilename.setText("a/b");
         ok();
         assertNull(file[0]);

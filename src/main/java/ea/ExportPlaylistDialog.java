@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function1;
  * empty or invalid name, remembers the folder as last_export_path and hands the .m3u file to
  * callback.
  */
-public final class m_2 {
+public final class ExportPlaylistDialog {
     public final ExportPlaylistBinding binding;
     public String folder;
 
-    public m_2(Activity activity, String path, boolean hidePath, Function1 callback) {
+    public ExportPlaylistDialog(Activity activity, String path, boolean hidePath, Function1 callback) {
         binding = (ExportPlaylistBinding) new LayoutBindingFactory(activity, 11).c();
         folder = path.isEmpty() ? activity.getExternalFilesDir(null).getAbsolutePath() : path;
         binding.exportPlaylistFolder.setText(folder);
