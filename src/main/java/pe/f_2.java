@@ -38,7 +38,7 @@ public final class f_2 implements tg.c_2 {
             }
             case 12:
                 if ((Boolean) value) {
-                    new qf.t0_2(activity, null, true, new f_2(activity, 13), 2);
+                    new qf.FilePickerDialog(activity, null, true, new f_2(activity, 13), 2);
                 }
                 break;
             case 13:

@@ -385,7 +385,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 					return true;
 				}
 				if (itemId == R.id.create_playlist_from_folder) {
-					new qf.t0_2(activity, null, false, new pe.f_2(activity, 1), 250);
+					new qf.FilePickerDialog(activity, null, false, new pe.f_2(activity, 1), 250);
 					return true;
 				}
 				if (itemId == R.id.import_playlist) {
@@ -438,11 +438,11 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 					return true;
 				}
 				if (itemId == R.id.add_file_to_playlist) {
-					new qf.t0_2(activity, activity.N0, false, new pe.n0_2(activity, 0), 252);
+					new qf.FilePickerDialog(activity, activity.N0, false, new pe.n0_2(activity, 0), 252);
 					return true;
 				}
 				if (itemId == R.id.add_folder_to_playlist) {
-					new qf.t0_2(activity, null, false, new pe.n0_2(activity, 2), 250);
+					new qf.FilePickerDialog(activity, null, false, new pe.n0_2(activity, 2), 250);
 					return true;
 				}
 				if (itemId == R.id.export_playlist) {
