@@ -14,11 +14,11 @@ import app.model.Sorting;
 import app.playback.PlayerSettings;
 import app.player.ui.LayoutBindingFactory;
 import kotlin.jvm.functions.Function0;
-import qe.e0_2;
+import qe.MainPagerAdapter;
 
 /**
  * The change-sorting dialog: a field, a direction and, for one playlist or folder, "use for this
- * only". tab is a main-screen tab id (qe.e0_2) or 64 for the tracks of a playlist or folder. OK
+ * only". tab is a main-screen tab id (qe.MainPagerAdapter) or 64 for the tracks of a playlist or folder. OK
  * saves the choice and runs callback.
  */
 public final class c_2 {
@@ -63,11 +63,11 @@ public final class c_2 {
 
     private int[] fields() {
         switch (tab) {
-            case e0_2.TAB_ARTISTS:
+            case MainPagerAdapter.TAB_ARTISTS:
                 return new int[]{Sorting.TITLE, Sorting.ALBUM_COUNT, Sorting.TRACK_COUNT};
-            case e0_2.TAB_ALBUMS:
+            case MainPagerAdapter.TAB_ALBUMS:
                 return new int[]{Sorting.TITLE, Sorting.ARTIST, Sorting.YEAR, Sorting.DATE_ADDED, Sorting.TRACK_COUNT};
-            case e0_2.TAB_TRACKS:
+            case MainPagerAdapter.TAB_TRACKS:
                 return new int[]{Sorting.TITLE, Sorting.ARTIST, Sorting.DURATION, Sorting.DATE_ADDED, Sorting.YEAR};
             case TAB_PLAYLIST_TRACKS:
                 return playlist != null
@@ -95,12 +95,12 @@ public final class c_2 {
     /** The preference that holds this tab's sorting. */
     private String key() {
         switch (tab) {
-            case e0_2.TAB_PLAYLISTS: return "playlist_sorting";
-            case e0_2.TAB_GENRES: return "genre_sorting";
-            case e0_2.TAB_ARTISTS: return "artist_sorting";
-            case e0_2.TAB_ALBUMS: return "album_sorting";
-            case e0_2.TAB_TRACKS: return "track_sorting";
-            case e0_2.TAB_FOLDERS: return "folder_sorting";
+            case MainPagerAdapter.TAB_PLAYLISTS: return "playlist_sorting";
+            case MainPagerAdapter.TAB_GENRES: return "genre_sorting";
+            case MainPagerAdapter.TAB_ARTISTS: return "artist_sorting";
+            case MainPagerAdapter.TAB_ALBUMS: return "album_sorting";
+            case MainPagerAdapter.TAB_TRACKS: return "track_sorting";
+            case MainPagerAdapter.TAB_FOLDERS: return "folder_sorting";
             default: return "playlist_tracks_sorting";
         }
     }

@@ -13,7 +13,7 @@ import app.playback.PlayerSettings;
 import app.player.ui.LayoutBindingFactory;
 import binding.ManageVisibleTabsBinding;
 import kotlin.jvm.functions.Function1;
-import qe.e0_2;
+import qe.MainPagerAdapter;
 
 /**
  * The visible-tabs dialog: one checkbox per tab this platform has, checked as show_tabs says. OK
@@ -22,7 +22,7 @@ import qe.e0_2;
  */
 public final class ManageVisibleTabsDialog {
     public final ManageVisibleTabsBinding binding;
-    private final int[] tabs = {e0_2.TAB_PLAYLISTS, e0_2.TAB_GENRES, e0_2.TAB_ARTISTS, e0_2.TAB_ALBUMS, e0_2.TAB_TRACKS, e0_2.TAB_FOLDERS};
+    private final int[] tabs = {MainPagerAdapter.TAB_PLAYLISTS, MainPagerAdapter.TAB_GENRES, MainPagerAdapter.TAB_ARTISTS, MainPagerAdapter.TAB_ALBUMS, MainPagerAdapter.TAB_TRACKS, MainPagerAdapter.TAB_FOLDERS};
     private final CheckBox[] boxes;
 
     public ManageVisibleTabsDialog(Activity activity, Function1 callback) {
@@ -42,7 +42,7 @@ public final class ManageVisibleTabsDialog {
                     mask |= tabs[i];
                 }
             }
-            callback.invoke(mask == 0 ? e0_2.TAB_TRACKS : mask);
+            callback.invoke(mask == 0 ? MainPagerAdapter.TAB_TRACKS : mask);
         }).b(R.string.cancel, null);
         rf.i_2.o0(activity, binding.a(), builder, R.string.manage_shown_tabs, null, true, null, 0);
     }

@@ -38,7 +38,7 @@ import app.model.Track;
 import app.playback.PlayerSettings;
 import app.playlists.PlaylistTransfer;
 import app.ui2.NewPlaylistDialogTest;
-import qe.e0_2;
+import qe.MainPagerAdapter;
 
 /** The lists of tracks and playlists: a long tap selects rows, then the selection's actions. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +74,7 @@ public class PlaylistActionsTest {
         PlaylistTransfer.addToPlaylist(RuntimeEnvironment.getApplication(), a, Arrays.asList(kept.path));
         PlaylistTransfer.addToPlaylist(RuntimeEnvironment.getApplication(), (int) library.insertPlaylist(new Playlist(0, "B", 0)),
                 Arrays.asList(gone.path));
-        MainActivity main = main(e0_2.TAB_PLAYLISTS | e0_2.TAB_TRACKS);
+        MainActivity main = main(MainPagerAdapter.TAB_PLAYLISTS | MainPagerAdapter.TAB_TRACKS);
         RecyclerView list = main.findViewById(R.id.playlists_list);
         RecyclerView tracks = main.findViewById(R.id.tracks_list);
         idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2
@@ -104,7 +104,7 @@ public class PlaylistActionsTest {
     @Test
     public void addToPlaylistCopiesTheSelectedTracksAndEndsTheSelection() throws Exception {
         library.insertTracks(Arrays.asList(track(1, 0), track(2, 0)));
-        MainActivity main = main(e0_2.TAB_TRACKS);
+        MainActivity main = main(MainPagerAdapter.TAB_TRACKS);
         RecyclerView list = main.findViewById(R.id.tracks_list);
         idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
 

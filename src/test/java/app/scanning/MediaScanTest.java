@@ -181,7 +181,7 @@ public class MediaScanTest {
         File music = new File(Environment.getExternalStorageDirectory(), "Music/Mix");
         wav(music, "a.wav", 1, "INAM", "Song", "IART", "Band", "IGNR", "Rock");
         wav(music, "b.wav", 1);
-        MainActivity activity = PlaylistActionsTest.main(qe.e0_2.TAB_GENRES);
+        MainActivity activity = PlaylistActionsTest.main(qe.MainPagerAdapter.TAB_GENRES);
         awaitScan(app, new ArrayList<>());
 
         RecyclerView list = activity.findViewById(R.id.genres_list);
@@ -196,7 +196,7 @@ public class MediaScanTest {
     public void aSongRenamedFromTheTracksTabKeepsItsNewTagsAtTheNextStart() throws Exception {
         Application app = deviceWithMusic();
         wav(new File(Environment.getExternalStorageDirectory(), "Music"), "Song.wav", 2, "INAM", "Old", "IGNR", "Rock");
-        MainActivity activity = PlaylistActionsTest.main(qe.e0_2.TAB_TRACKS);
+        MainActivity activity = PlaylistActionsTest.main(qe.MainPagerAdapter.TAB_TRACKS);
         awaitScan(app, new ArrayList<>());
         RecyclerView list = activity.findViewById(R.id.tracks_list);
         TrackActionsTest.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
@@ -219,7 +219,7 @@ public class MediaScanTest {
     public void aScannedTrackDeletedFromTheTracksTabLeavesTheDisk() throws Exception {
         Application app = deviceWithMusic();
         File song = wav(new File(Environment.getExternalStorageDirectory(), "Music"), "Gone.wav", 1);
-        MainActivity activity = PlaylistActionsTest.main(qe.e0_2.TAB_TRACKS);
+        MainActivity activity = PlaylistActionsTest.main(qe.MainPagerAdapter.TAB_TRACKS);
         awaitScan(app, new ArrayList<>());
         RecyclerView list = activity.findViewById(R.id.tracks_list);
         ArrayList<String> paths = new ArrayList<>();

@@ -51,7 +51,7 @@ import adapters.BaseMusicAdapter;
 import app.model.Track;
 import app.playback.PlaybackController;
 import app.playback.PlayerSettings;
-import qe.e0_2;
+import qe.MainPagerAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
@@ -124,7 +124,7 @@ public class SettingsJobsTest {
         main.pause().resume(); // back on the main screen, the tracks tab shows the file name
         idleUntil(() -> firstTrack.get().equals("zero.wav"));
 
-        prefs.edit().putInt("show_tabs", e0_2.TAB_TRACKS | e0_2.TAB_ALBUMS).apply();
+        prefs.edit().putInt("show_tabs", MainPagerAdapter.TAB_TRACKS | MainPagerAdapter.TAB_ALBUMS).apply();
         tap(settings.binding.settingsManageShownTabsHolder);
         Dialog tabs = ShadowDialog.getLatestDialog();
         ((CheckBox) tabs.findViewById(R.id.manage_visible_tabs_albums)).setChecked(false);
@@ -134,7 +134,7 @@ public class SettingsJobsTest {
         ub.a_2.C(settings).insertTracks(java.util.Arrays.asList(new Track(1, 101, "Title 1", "Artist", wav.getPath(),
                 1, "Album", "Genre", "", 0, 1, wav.getParent(), 7, 8, 9, 2020, 0, 0, 1)));
         ok();
-        assertEquals(e0_2.TAB_TRACKS | e0_2.TAB_PLAYLISTS, prefs.getInt("show_tabs", 0));
+        assertEquals(MainPagerAdapter.TAB_TRACKS | MainPagerAdapter.TAB_PLAYLISTS, prefs.getInt("show_tabs", 0));
         idleUntil(() -> player.getTree().getItem("101") != null);
         main.pause().resume();
         TabLayout shown = main.get().binding.tabLayout;

@@ -60,7 +60,7 @@ public class NewPlaylistDialogTest {
     @Test
     public void renameFromThePlaylistsListKeepsTheIdAndChangesTheTitle() throws InterruptedException {
         int id = (int) ub.a_2.C(org.robolectric.RuntimeEnvironment.getApplication()).insertPlaylist(new Playlist(0, "Road trip", 0));
-        MainActivity activity = app.data.PlaylistActionsTest.main(qe.e0_2.TAB_PLAYLISTS);
+        MainActivity activity = app.data.PlaylistActionsTest.main(qe.MainPagerAdapter.TAB_PLAYLISTS);
         androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.playlists_list);
         TrackActionsTest.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         TrackActionsTest.act(activity, list, 0, R.id.cab_rename_playlist);

@@ -29,7 +29,7 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
     /** Request code of the playlist file picked for import. */
     public final int G0 = 1;
     public MainScreenBinding binding;
-    private qe.e0_2 pagerAdapter;
+    private qe.MainPagerAdapter pagerAdapter;
     /** The show_tabs and show_filename values the tabs were built from. */
     private int builtTabs, builtFilename;
 
@@ -160,18 +160,18 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
                 tabs.add((Integer) tab);
             }
         }
-        pagerAdapter = new qe.e0_2(this, tabs);
+        pagerAdapter = new qe.MainPagerAdapter(this, tabs);
         binding.viewPager.setOffscreenPageLimit(Math.max(1, tabs.size()));
         binding.viewPager.setAdapter(pagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
     }
 
     /** The pager's adapter, or null before the tabs are set up. */
-    public final qe.e0_2 N0() {
+    public final qe.MainPagerAdapter N0() {
         return pagerAdapter;
     }
 
-    public final qe.e0_2 getPagerAdapter() {
+    public final qe.MainPagerAdapter getPagerAdapter() {
         return pagerAdapter;
     }
 

@@ -41,7 +41,7 @@ public final class FoldersFragment extends ue.e_2 {
 
     @Override
     public void d(df.i_2 activity) {
-        new se.c_2(activity, qe.e0_2.TAB_FOLDERS, null, null, () -> {
+        new se.c_2(activity, qe.MainPagerAdapter.TAB_FOLDERS, null, null, () -> {
             setupFragment(activity);
             return gg.p_2.a;
         });

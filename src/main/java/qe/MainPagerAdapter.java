@@ -17,7 +17,7 @@ import app.fragments.PagerFragment;
  * The main screen's pages, one per shown tab id, each set up when the adapter is made. e is the
  * page on screen.
  */
-public final class e0_2 extends PagerAdapter {
+public final class MainPagerAdapter extends PagerAdapter {
     public static final int TAB_PLAYLISTS = 1, TAB_GENRES = 2, TAB_ARTISTS = 4, TAB_ALBUMS = 8, TAB_TRACKS = 16,
             TAB_FOLDERS = 32;
 
@@ -25,7 +25,7 @@ public final class e0_2 extends PagerAdapter {
     public ue.e_2 e;
     private final ArrayList<String> titles = new ArrayList<>();
 
-    public e0_2(df.i_2 activity, List<Integer> tabs) {
+    public MainPagerAdapter(df.i_2 activity, List<Integer> tabs) {
         for (int tab : tabs) {
             PagerFragment page = (PagerFragment) LayoutInflater.from(activity).inflate(layoutOf(tab), null, false);
             fragments.add(page);
