@@ -22,7 +22,7 @@ public final class MainPagerAdapter extends PagerAdapter {
             TAB_FOLDERS = 32;
 
     public final ArrayList<PagerFragment> fragments = new ArrayList<>();
-    public ue.e_2 e;
+    public ue.SortablePage e;
     private final ArrayList<String> titles = new ArrayList<>();
 
     public MainPagerAdapter(df.i_2 activity, List<Integer> tabs) {
@@ -81,7 +81,7 @@ public final class MainPagerAdapter extends PagerAdapter {
     @Override
     public void setPrimaryItem(ViewGroup container, int position, Object object) {
         super.setPrimaryItem(container, position, object);
-        e = (ue.e_2) object;
+        e = (ue.SortablePage) object;
     }
 
     @Override

@@ -321,7 +321,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 				final int itemId = menuItem.getItemId();
 				if (itemId == R.id.sort) {
 					final qe.MainPagerAdapter page = activity.N0();
-					ue.e_2 sortable = null;
+					ue.SortablePage sortable = null;
 					if (page != null) {
 						sortable = page.e;
 					}

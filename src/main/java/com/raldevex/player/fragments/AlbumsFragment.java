@@ -12,7 +12,7 @@ import app.ui4.ItemClickHandler;
  * The albums tab. Its albums (c) load in the background (ActionTask 27, then DispatchTask 26 and
  * BackgroundTask 21 on the UI thread, which call onItemsLoaded).
  */
-public final class AlbumsFragment extends ue.e_2 {
+public final class AlbumsFragment extends ue.SortablePage {
     /** The albums shown. */
     public ArrayList c = new ArrayList();
     private AlbumsFragmentBinding binding;

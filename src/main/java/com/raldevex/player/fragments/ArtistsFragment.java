@@ -12,7 +12,7 @@ import app.ui4.ItemClickHandler;
  * The artists tab. Its artists (c) load in the background (ActionTask 29, then DispatchTask 27 and
  * BackgroundTask 22 on the UI thread, which call onItemsLoaded).
  */
-public final class ArtistsFragment extends ue.e_2 {
+public final class ArtistsFragment extends ue.SortablePage {
     /** The artists shown. */
     public ArrayList c = new ArrayList();
     private ArtistsFragmentBinding binding;

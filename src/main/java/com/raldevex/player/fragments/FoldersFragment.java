@@ -11,7 +11,7 @@ import app.binding.FoldersFragmentBinding;
  * The folders tab: folders load in the background, then DispatchTask (kind 12) shows them with the
  * placeholders and the link to the excluded folders.
  */
-public final class FoldersFragment extends ue.e_2 {
+public final class FoldersFragment extends ue.SortablePage {
     public ArrayList folders = new ArrayList();
     private FoldersFragmentBinding binding;
 

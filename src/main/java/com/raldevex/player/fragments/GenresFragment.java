@@ -9,7 +9,7 @@ import app.binding.GenresFragmentBinding;
 import app.ui4.ItemClickHandler;
 
 /** The genres tab: genres load in the background, then BackgroundTask 23 calls onItemsLoaded. */
-public final class GenresFragment extends ue.e_2 {
+public final class GenresFragment extends ue.SortablePage {
     public ArrayList genres = new ArrayList();
     private GenresFragmentBinding binding;
 

@@ -13,7 +13,7 @@ import app.ui4.ItemClickHandler;
 import binding.PlaylistsFragmentBinding;
 
 /** The playlists tab, each with its track count; it reloads when playlists change (xe.PlaylistsChangedEvent on the event bus). */
-public final class PlaylistsFragment extends ue.e_2 {
+public final class PlaylistsFragment extends ue.SortablePage {
     public ArrayList playlists = new ArrayList();
     private PlaylistsFragmentBinding binding;
 

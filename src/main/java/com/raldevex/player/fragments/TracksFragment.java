@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import binding.SettingsFragmentBinding;
 
 /** The tracks tab: tracks load in the background, then BackgroundTask 24 shows them. */
-public final class TracksFragment extends ue.e_2 {
+public final class TracksFragment extends ue.SortablePage {
     public ArrayList tracks = new ArrayList();
     private SettingsFragmentBinding binding;
 
