@@ -54,7 +54,7 @@ public class ChangeSortingDialogTest {
     @Test
     public void thisPlaylistOnlyKeepsTheSharedSorting() {
         AppCompatActivity activity = activity();
-        c_2 dialog = new c_2(activity, c_2.TAB_PLAYLIST_TRACKS, new Playlist(7, "Mix", 0), null, () -> null);
+        ChangeSortingDialog dialog = new ChangeSortingDialog(activity, ChangeSortingDialog.TAB_PLAYLIST_TRACKS, new Playlist(7, "Mix", 0), null, () -> null);
         dialog.binding.radioGroupSecond.check(Sorting.CUSTOM);
         dialog.binding.checkbox.setChecked(true);
         ok();

@@ -37,7 +37,7 @@ public final class AlbumsFragment extends ue.SortablePage {
     /** Opens the sorting dialog; a new order re-sorts the albums (ActionTask 26). */
     @Override
     public void d(df.i_2 activity) {
-        new se.c_2(activity, qe.MainPagerAdapter.TAB_ALBUMS, null, null, () -> new app.tasks2.ActionTask(this, activity, 26).c());
+        new se.ChangeSortingDialog(activity, qe.MainPagerAdapter.TAB_ALBUMS, null, null, () -> new app.tasks2.ActionTask(this, activity, 26).c());
     }
 
     /** The list's adapter, or null before the first load. */

@@ -37,7 +37,7 @@ public final class ArtistsFragment extends ue.SortablePage {
     /** Opens the sorting dialog; a new order re-sorts the artists (ActionTask 28). */
     @Override
     public void d(df.i_2 activity) {
-        new se.c_2(activity, qe.MainPagerAdapter.TAB_ARTISTS, null, null, () -> new app.tasks2.ActionTask(this, activity, 28).c());
+        new se.ChangeSortingDialog(activity, qe.MainPagerAdapter.TAB_ARTISTS, null, null, () -> new app.tasks2.ActionTask(this, activity, 28).c());
     }
 
     /** The list's adapter, or null before the first load. */

@@ -41,7 +41,7 @@ public final class FoldersFragment extends ue.SortablePage {
 
     @Override
     public void d(df.i_2 activity) {
-        new se.c_2(activity, qe.MainPagerAdapter.TAB_FOLDERS, null, null, () -> {
+        new se.ChangeSortingDialog(activity, qe.MainPagerAdapter.TAB_FOLDERS, null, null, () -> {
             setupFragment(activity);
             return gg.p_2.a;
         });

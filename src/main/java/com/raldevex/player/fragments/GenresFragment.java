@@ -36,7 +36,7 @@ public final class GenresFragment extends ue.SortablePage {
 
     @Override
     public void d(df.i_2 activity) {
-        new se.c_2(activity, qe.MainPagerAdapter.TAB_GENRES, null, null, () -> {
+        new se.ChangeSortingDialog(activity, qe.MainPagerAdapter.TAB_GENRES, null, null, () -> {
             setupFragment(activity);
             return gg.p_2.a;
         });

@@ -57,7 +57,7 @@ public final class PlaylistsFragment extends ue.SortablePage {
 
     @Override
     public void d(df.i_2 activity) {
-        new se.c_2(activity, qe.MainPagerAdapter.TAB_PLAYLISTS, null, null, () -> {
+        new se.ChangeSortingDialog(activity, qe.MainPagerAdapter.TAB_PLAYLISTS, null, null, () -> {
             setupFragment(activity);
             return gg.p_2.a;
         });

@@ -35,7 +35,7 @@ public final class TracksFragment extends ue.SortablePage {
 
     @Override
     public void d(df.i_2 activity) {
-        new se.c_2(activity, qe.MainPagerAdapter.TAB_TRACKS, null, null, () -> {
+        new se.ChangeSortingDialog(activity, qe.MainPagerAdapter.TAB_TRACKS, null, null, () -> {
             setupFragment(activity);
             return gg.p_2.a;
         });

@@ -21,7 +21,7 @@ import qe.MainPagerAdapter;
  * only". tab is a main-screen tab id (qe.MainPagerAdapter) or 64 for the tracks of a playlist or folder. OK
  * saves the choice and runs callback.
  */
-public final class c_2 {
+public final class ChangeSortingDialog {
     public static final int TAB_PLAYLIST_TRACKS = 64;
 
     public final Activity activity;
@@ -31,7 +31,7 @@ public final class c_2 {
     public final SettingsBinding binding;
     private final SharedPreferences prefs;
 
-    public c_2(Activity activity, int tab, Playlist playlist, String path, Function0 callback) {
+    public ChangeSortingDialog(Activity activity, int tab, Playlist playlist, String path, Function0 callback) {
         this.activity = activity;
         this.tab = tab;
         this.playlist = playlist;
