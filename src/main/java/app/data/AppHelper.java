@@ -78,7 +78,7 @@ public final class AppHelper implements o9.b_2 {
     public Object third;
     public Object fourth;
 
-    public AppHelper(MainActivity activity, pe.f_2 menu) {
+    public AppHelper(MainActivity activity, pe.MainScreenCallback menu) {
         Intrinsics.q(activity, "activity");
         this.first = activity;
         this.second = menu;

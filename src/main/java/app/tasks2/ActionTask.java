@@ -382,7 +382,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
                 MainActivity mainActivity = (MainActivity) secondary;
 
-                ub.a_2.L(mainActivity, (String) primary, true, new pe.f_2(mainActivity, 0));
+                ub.a_2.L(mainActivity, (String) primary, true, new pe.MainScreenCallback(mainActivity, 0));
                 return;
             }
 

@@ -376,7 +376,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 					list.add(new uf.i_2(-1, Integer.valueOf(-1), custom));
 					final int selectedSeconds =
 						ub.a_2.G(activity).b.getInt("last_sleep_timer_seconds", 1800);
-					final pe.f_2 callback = new pe.f_2(activity, 11);
+					final pe.MainScreenCallback callback = new pe.MainScreenCallback(activity, 11);
 					new f1_2(activity, list, selectedSeconds, callback);
 					return true;
 				}
@@ -385,7 +385,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 					return true;
 				}
 				if (itemId == R.id.create_playlist_from_folder) {
-					new qf.FilePickerDialog(activity, null, false, new pe.f_2(activity, 1), 250);
+					new qf.FilePickerDialog(activity, null, false, new pe.MainScreenCallback(activity, 1), 250);
 					return true;
 				}
 				if (itemId == R.id.import_playlist) {
@@ -403,7 +403,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 						}
 						return true;
 					}
-					activity.m0(1, new pe.f_2(activity, 12));
+					activity.m0(1, new pe.MainScreenCallback(activity, 12));
 					return true;
 				}
 				if (itemId == R.id.equalizer) {

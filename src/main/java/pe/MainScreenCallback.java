@@ -7,11 +7,11 @@ import com.raldevex.player.activities.MainActivity;
  * 11 the sleep timer's seconds (-1 asks for minutes), 12 the storage permission answer before an
  * import, 13 the playlist file picked for import, 14 the custom sleep minutes.
  */
-public final class f_2 implements tg.c_2 {
+public final class MainScreenCallback implements tg.c_2 {
     public final MainActivity activity;
     public final int kind;
 
-    public f_2(MainActivity activity, int kind) {
+    public MainScreenCallback(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
@@ -30,7 +30,7 @@ public final class f_2 implements tg.c_2 {
             case 11: {
                 int seconds = (Integer) value;
                 if (seconds == -1) {
-                    new app.data.AppHelper(activity, new f_2(activity, 14));
+                    new app.data.AppHelper(activity, new MainScreenCallback(activity, 14));
                 } else if (seconds > 0) {
                     activity.startSleepTimer(seconds);
                 }
@@ -38,7 +38,7 @@ public final class f_2 implements tg.c_2 {
             }
             case 12:
                 if ((Boolean) value) {
-                    new qf.FilePickerDialog(activity, null, true, new f_2(activity, 13), 2);
+                    new qf.FilePickerDialog(activity, null, true, new MainScreenCallback(activity, 13), 2);
                 }
                 break;
             case 13:
