@@ -438,11 +438,11 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 					return true;
 				}
 				if (itemId == R.id.add_file_to_playlist) {
-					new qf.FilePickerDialog(activity, activity.N0, false, new pe.n0_2(activity, 0), 252);
+					new qf.FilePickerDialog(activity, activity.N0, false, new pe.TracksScreenCallback(activity, 0), 252);
 					return true;
 				}
 				if (itemId == R.id.add_folder_to_playlist) {
-					new qf.FilePickerDialog(activity, null, false, new pe.n0_2(activity, 2), 250);
+					new qf.FilePickerDialog(activity, null, false, new pe.TracksScreenCallback(activity, 2), 250);
 					return true;
 				}
 				if (itemId == R.id.export_playlist) {
@@ -450,10 +450,10 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 						final String lastExportPath =
 							ub.a_2.G(activity).b.getString("last_export_path", "");
 						qc.j_2.n(lastExportPath);
-						new ea.ExportPlaylistDialog(activity, lastExportPath, true, new pe.n0_2(activity, 6));
+						new ea.ExportPlaylistDialog(activity, lastExportPath, true, new pe.TracksScreenCallback(activity, 6));
 						return true;
 					}
-					activity.m0(Build.VERSION.SDK_INT >= 33 ? 20 : 2, new pe.n0_2(activity, 9));
+					activity.m0(Build.VERSION.SDK_INT >= 33 ? 20 : 2, new pe.TracksScreenCallback(activity, 9));
 					return true;
 				}
 				return false;

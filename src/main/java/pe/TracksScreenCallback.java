@@ -16,11 +16,11 @@ import app.tasks.TaskRunner;
  * The tracks screen's callbacks: kind 0 a file and 2 a folder picked to add to the playlist, 6 the
  * file the playlist is exported to, 9 the storage permission answer before an export.
  */
-public final class n0_2 implements tg.c_2 {
+public final class TracksScreenCallback implements tg.c_2 {
     public final TracksActivity activity;
     public final int kind;
 
-    public n0_2(TracksActivity activity, int kind) {
+    public TracksScreenCallback(TracksActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
@@ -51,7 +51,7 @@ public final class n0_2 implements tg.c_2 {
             default:
                 if ((Boolean) value) {
                     new ea.ExportPlaylistDialog(activity, new PlayerSettings(activity).prefs.getString("last_export_path", ""), true,
-                            new n0_2(activity, 6));
+                            new TracksScreenCallback(activity, 6));
                 }
                 break;
         }
