@@ -424,7 +424,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 			case 7: {
 				final QueueActivity activity = (QueueActivity) owner;
 				if (menuItem.getItemId() == R.id.create_playlist_from_queue) {
-					new app.ui2.PlaybackHelper(activity, null, new pe.m_2(activity, 0));
+					new app.ui2.PlaybackHelper(activity, null, new pe.QueueToPlaylistCallback(activity, 0));
 					return true;
 				}
 				return false;
