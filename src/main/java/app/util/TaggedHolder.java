@@ -434,7 +434,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 				final TracksActivity activity = (TracksActivity) owner;
 				final int itemId = menuItem.getItemId();
 				if (itemId == R.id.sort) {
-					new se.ChangeSortingDialog(activity, 64, activity.K0, activity.L0, new pe.p0_2(activity, 1));
+					new se.ChangeSortingDialog(activity, 64, activity.K0, activity.L0, new pe.TracksSortedCallback(activity, 1));
 					return true;
 				}
 				if (itemId == R.id.add_file_to_playlist) {
