@@ -29,7 +29,7 @@ public class PlaylistsAdapter extends qe.d0_2 {
         if (itemId == com.raldevex.player.R.id.cab_delete) {
             new app.data.AppHelper((app.player.ui.BasePlayerActivity) activity, new qe.q_2(this, selected, getSelectedPositions()));
         } else if (itemId == com.raldevex.player.R.id.cab_rename_playlist && selected.size() == 1) {
-            new app.playlist.NewPlaylistDialog(activity, (app.model.Playlist) selected.get(0), pe.e_2.INSTANCE);
+            new app.playlist.NewPlaylistDialog(activity, (app.model.Playlist) selected.get(0), pe.PlaylistCreatedCallback.INSTANCE);
             finishActionMode();
         }
     }

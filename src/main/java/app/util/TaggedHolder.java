@@ -381,7 +381,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 					return true;
 				}
 				if (itemId == R.id.create_new_playlist) {
-					new app.ui2.PlaybackHelper(activity, null, pe.e_2.INSTANCE);
+					new app.ui2.PlaybackHelper(activity, null, pe.PlaylistCreatedCallback.INSTANCE);
 					return true;
 				}
 				if (itemId == R.id.create_playlist_from_folder) {

@@ -1,8 +1,8 @@
 package pe;
 
 /** After a playlist is created from the main menu: tells the lists that playlists changed. */
-public final class e_2 implements tg.c_2 {
-    public static final e_2 INSTANCE = new e_2();
+public final class PlaylistCreatedCallback implements tg.c_2 {
+    public static final PlaylistCreatedCallback INSTANCE = new PlaylistCreatedCallback();
 
     @Override
     public Object b(Object playlistId) {
