@@ -406,12 +406,12 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             }
 
             // Modes 19 to 25 give a list to an adapter on its activity's UI thread. The trailing
-            // number passed to bd.h_2 differs per adapter type.
+            // number passed to bd.SubmitItemsTask differs per adapter type.
             case 19: {
                 qe.i_2 adapter = (qe.b_2) secondary;
                 Activity activity = adapter.r;
                 ArrayList artists = (ArrayList) primary;
-                activity.runOnUiThread(new bd.h_2(artists, adapter, 8));
+                activity.runOnUiThread(new bd.SubmitItemsTask(artists, adapter, 8));
                 return;
             }
 
@@ -419,7 +419,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 qe.i_2 adapter = (qe.d_2) secondary;
                 Activity activity = adapter.r;
                 ArrayList displayList = (ArrayList) primary;
-                activity.runOnUiThread(new bd.h_2(displayList, adapter, 9));
+                activity.runOnUiThread(new bd.SubmitItemsTask(displayList, adapter, 9));
                 return;
             }
 
@@ -428,7 +428,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 qe.i_2 queueActivity = (qe.f_2) secondary;
                 Activity activity = queueActivity.r;
                 ArrayList sortedTracks = (ArrayList) primary;
-                activity.runOnUiThread(new bd.h_2(sortedTracks, queueActivity, 10));
+                activity.runOnUiThread(new bd.SubmitItemsTask(sortedTracks, queueActivity, 10));
                 return;
             }
 
@@ -436,7 +436,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 qe.i_2 adapter = (qe.o_2) secondary;
                 Activity activity = adapter.r;
                 ArrayList genres = (ArrayList) primary;
-                activity.runOnUiThread(new bd.h_2(genres, adapter, 12));
+                activity.runOnUiThread(new bd.SubmitItemsTask(genres, adapter, 12));
                 return;
             }
 
@@ -462,7 +462,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 qe.i_2 adapter = (qe.d0_2) secondary;
                 Activity activity = adapter.r;
                 ArrayList playlists = (ArrayList) primary;
-                activity.runOnUiThread(new bd.h_2(playlists, adapter, 14));
+                activity.runOnUiThread(new bd.SubmitItemsTask(playlists, adapter, 14));
                 return;
             }
 
