@@ -453,7 +453,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 qe.b0_2 adapter = (qe.b0_2) secondary;
                 Activity activity = adapter.r;
                 ArrayList folders = (ArrayList) primary;
-                activity.runOnUiThread(new qe.z_2(folders, adapter, 0));
+                activity.runOnUiThread(new qe.SubmitFoldersTask(folders, adapter, 0));
                 return;
             }
 

@@ -3,12 +3,12 @@ package qe;
 import java.util.ArrayList;
 
 /** Shows folders in the folders adapter on the UI thread (kind 0). */
-public final class z_2 implements Runnable {
+public final class SubmitFoldersTask implements Runnable {
     private final ArrayList folders;
     private final b0_2 adapter;
     private final int kind;
 
-    public z_2(ArrayList folders, b0_2 adapter, int kind) {
+    public SubmitFoldersTask(ArrayList folders, b0_2 adapter, int kind) {
         this.folders = folders;
         this.adapter = adapter;
         this.kind = kind;
