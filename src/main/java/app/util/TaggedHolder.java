@@ -297,7 +297,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 			} else {
 				final x3_2 toolbarListener = androidx.appcompat.widget.o_2.s0((Toolbar) presenter.I);
 				handled = toolbarListener != null
-					&& handleToolbarMenuItem((dd.c_2) toolbarListener, menuItem);
+					&& handleToolbarMenuItem((dd.ToolbarMenuListener) toolbarListener, menuItem);
 			}
 			if (handled) {
 				menuHandled = true;
@@ -310,7 +310,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 	 * Dispatches a toolbar menu click to the screen that owns the listener, selected by the
 	 * listener's kind.
 	 */
-	public static boolean handleToolbarMenuItem(final dd.c_2 menuListener,
+	public static boolean handleToolbarMenuItem(final dd.ToolbarMenuListener menuListener,
 	                                             final MenuItem menuItem) {
 		final Object owner = menuListener.I;
 		// Any listener kind other than 6, 7 or 8 must belong to a CustomizationActivity.

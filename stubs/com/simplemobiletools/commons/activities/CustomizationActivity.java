@@ -50,7 +50,7 @@ public class CustomizationActivity extends df.i_2 {
             });
         });
         binding.customizationToolbar.inflateMenu(R.menu.menu_customization);
-        binding.customizationToolbar.setOnMenuItemClickListener(new dd.c_2(this, 0));
+        binding.customizationToolbar.setOnMenuItemClickListener(new dd.ToolbarMenuListener(this, 0));
     }
 
     /** Fills the colour rows with the light (0) or the dark (1) theme's colours. */

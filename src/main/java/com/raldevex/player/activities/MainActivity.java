@@ -42,7 +42,7 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
         MaterialToolbar toolbar = binding.searchMenu.getToolbar();
         toolbar.setTitle(R.string.app_name);
         toolbar.inflateMenu(R.menu.menu_main);
-        toolbar.setOnMenuItemClickListener(new dd.c_2(this, 6));
+        toolbar.setOnMenuItemClickListener(new dd.ToolbarMenuListener(this, 6));
         binding.searchMenu.setOnSearchTextChangedListener(text -> {
             for (Object page : getTabPages()) {
                 ((app.fragments.PagerFragment) page).onSearchQueryChanged((String) text);

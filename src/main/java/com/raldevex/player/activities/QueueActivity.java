@@ -17,7 +17,7 @@ public final class QueueActivity extends app.player.ui.BasePlayerActivity {
         setContentView(binding.getRoot());
         binding.toolbar.setNavigationOnClickListener(v -> finish());
         binding.toolbar.inflateMenu(com.raldevex.player.R.menu.menu_queue);
-        binding.toolbar.setOnMenuItemClickListener(new dd.c_2(this, 7));
+        binding.toolbar.setOnMenuItemClickListener(new dd.ToolbarMenuListener(this, 7));
         app.tasks.TaskRunner.execute(() -> {
             java.util.ArrayList tracks = ub.a_2.C(this).B(ub.a_2.R(this).b());
             runOnUiThread(() -> new app.tasks2.ActionTask(this, tracks, 17).c());

@@ -61,7 +61,7 @@ public final class TracksActivity extends app.player.ui.MiniPlayerActivity {
         binding.toolbar.setTitle(title);
         binding.toolbar.setNavigationOnClickListener(v -> finish());
         binding.toolbar.inflateMenu(com.raldevex.player.R.menu.menu_playlist);
-        binding.toolbar.setOnMenuItemClickListener(new dd.c_2(this, 8));
+        binding.toolbar.setOnMenuItemClickListener(new dd.ToolbarMenuListener(this, 8));
         android.view.Menu menu = binding.toolbar.getMenu();
         menu.findItem(com.raldevex.player.R.id.sort).setVisible(sourceType == TYPE_PLAYLIST || sourceType == TYPE_FOLDER);
         menu.findItem(com.raldevex.player.R.id.export_playlist).setVisible(sourceType == TYPE_PLAYLIST || sourceType == TYPE_FOLDER);

@@ -5,11 +5,11 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 
 /** A screen's toolbar menu listener: kind picks the screen (6 main, 7 queue, 8 tracks, other customization). */
-public final class c_2 implements androidx.appcompat.widget.x3_2 {
+public final class ToolbarMenuListener implements androidx.appcompat.widget.x3_2 {
     public final int c;
     public final Object I;
 
-    public c_2(Object owner, int kind) {
+    public ToolbarMenuListener(Object owner, int kind) {
         this.I = owner;
         this.c = kind;
     }
