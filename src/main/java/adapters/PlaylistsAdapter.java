@@ -22,12 +22,12 @@ public class PlaylistsAdapter extends qe.d0_2 {
         return com.raldevex.player.R.menu.cab_playlists;
     }
 
-    /** Delete: AppHelper asks whether the files go too and qe.q_2 removes; rename: the playlist dialog (the action mode ends). */
+    /** Delete: AppHelper asks whether the files go too and qe.RemovePlaylistsCallback removes; rename: the playlist dialog (the action mode ends). */
     @Override
     protected void onAction(int itemId) {
         ArrayList selected = getSelectedItems();
         if (itemId == com.raldevex.player.R.id.cab_delete) {
-            new app.data.AppHelper((app.player.ui.BasePlayerActivity) activity, new qe.q_2(this, selected, getSelectedPositions()));
+            new app.data.AppHelper((app.player.ui.BasePlayerActivity) activity, new qe.RemovePlaylistsCallback(this, selected, getSelectedPositions()));
         } else if (itemId == com.raldevex.player.R.id.cab_rename_playlist && selected.size() == 1) {
             new app.playlist.NewPlaylistDialog(activity, (app.model.Playlist) selected.get(0), pe.PlaylistCreatedCallback.INSTANCE);
             finishActionMode();

@@ -106,7 +106,7 @@ public final class AppHelper implements o9.b_2 {
         rf.i_2.o0(activity1, root, dialog, R.string.sleep_timer, null, false, new SwitchLambda(22, this), 24);
     }
 
-    public AppHelper(BasePlayerActivity activity, qe.q_2 callback) {
+    public AppHelper(BasePlayerActivity activity, qe.RemovePlaylistsCallback callback) {
         Intrinsics.q(activity, "activity");
         this.first = activity;
         second = null;

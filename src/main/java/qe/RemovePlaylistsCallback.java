@@ -15,12 +15,12 @@ import emoji.DispatchTask;
  * their own track rows (the library keeps its tracks), or with deleteFiles their tracks and the
  * tracks' files too (the main screen's tabs then reload), then their rows at positions.
  */
-public final class q_2 implements tg.c_2 {
+public final class RemovePlaylistsCallback implements tg.c_2 {
     private final PlaylistsAdapter adapter;
     private final ArrayList playlists;
     private final ArrayList positions;
 
-    public q_2(PlaylistsAdapter adapter, ArrayList playlists, ArrayList positions) {
+    public RemovePlaylistsCallback(PlaylistsAdapter adapter, ArrayList playlists, ArrayList positions) {
         this.adapter = adapter;
         this.playlists = playlists;
         this.positions = positions;
