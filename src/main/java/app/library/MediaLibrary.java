@@ -487,7 +487,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             query.h();
         }
         ArrayList sorted = ub.a_2.f(((ve.c_2) this.second).E(), j_2.distinct(tracks));
-        hg.n_2.x0(sorted, qb.a_2.N(ve.a_2.INSTANCE, ve.b_2.INSTANCE));
+        hg.n_2.x0(sorted, qb.a_2.N(app.playback.PlaybackItemValueMapper.INSTANCE, app.playback.LowercaseTitleMapper.INSTANCE));
         return sorted;
     }
 
