@@ -9,7 +9,7 @@ import app.handlers2.a0_2;
 public final class b_2 {
     public final ArtistDao dao;
     public final a0_2 a;
-    public final p7.b_2 b;
+    public final app.writers.EntityWriter b;
     public final n.d_2 c;
 
     public b_2(ArtistDao dao) {

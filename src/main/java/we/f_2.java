@@ -9,7 +9,7 @@ public final class f_2 {
 
     public f_2(a0_2 database) {
         c = database;
-        I = new p7.b_2(this, database, 10);
+        I = new app.writers.EntityWriter(this, database, 10);
     }
 
     /** Renames a playlist: the UPDATE of PlaylistWriter 1, by id. */

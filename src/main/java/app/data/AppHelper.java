@@ -224,7 +224,7 @@ public final class AppHelper implements o9.b_2 {
 
     public AppHelper(a0_2 database) {
         this.first = database;
-        this.second = new p7.b_2(this, database, 10);
+        this.second = new app.writers.EntityWriter(this, database, 10);
         this.third = new PlaylistWriter(database, 0);
         this.fourth = new PlaylistWriter(database, 1);
     }

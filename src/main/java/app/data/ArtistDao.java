@@ -13,7 +13,7 @@ import app.model.Artist;
 
 public final class ArtistDao {
     public final a0_2 db;
-    public final p7.b_2 insertionAdapter;
+    public final app.writers.EntityWriter insertionAdapter;
     public final p7.g_2 deletionAdapter;
 
     /**
@@ -22,12 +22,12 @@ public final class ArtistDao {
     public ArtistDao(a0_2 database, int kind) {
         if (kind != 1) {
             db = database;
-            this.insertionAdapter = new p7.b_2(this, database, 8);
+            this.insertionAdapter = new app.writers.EntityWriter(this, database, 8);
             this.deletionAdapter = new p7.g_2(this, database, 2);
             return;
         }
         db = database;
-        this.insertionAdapter = new p7.b_2(this, database, 2);
+        this.insertionAdapter = new app.writers.EntityWriter(this, database, 2);
         this.deletionAdapter = new p7.g_2(this, database, 0);
     }
 

@@ -652,7 +652,7 @@ public class ModelHolder implements s3.f_2, z_2, w8.a_2, o_2 {
     public ModelHolder(a0_2 database) {
         kind = 0;
         payload = database;
-        companion = new p7.b_2(this, database, 7);
+        companion = new app.writers.EntityWriter(this, database, 7);
         delegate = new p7.g_2(this, database, 1);
     }
 

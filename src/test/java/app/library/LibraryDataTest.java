@@ -79,7 +79,7 @@ public class LibraryDataTest {
                 track(12, "", "/music/rock/c.mp3", 1, 1, 1, 0, 1),
                 track(13, "Alpha", "/music/jazz/a.mp3", 2, 2, 2, 0, 1)));
         library.insertArtists(Arrays.asList(new Artist(1, "Zed", 1, 2, ""), new Artist(2, "Amy", 1, 1, "")));
-        ((p7.b_2) SongsDatabase.INSTANCE.getAlbumDao().companion).u(Arrays.asList(
+        ((app.writers.EntityWriter) SongsDatabase.INSTANCE.getAlbumDao().companion).u(Arrays.asList(
                 new Album(1, "Artist1", "Rocks", "", 1999, 2, 1, 5), new Album(2, "Artist2", "Blue", "", 2001, 1, 2, 9)));
         SongsDatabase.INSTANCE.getGenreDao().insert.u(Arrays.asList(new Genre(2, 1, "Rock", ""), new Genre(1, 2, "Jazz", "")));
     }
