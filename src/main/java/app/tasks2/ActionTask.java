@@ -473,7 +473,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 if (adapter != null) {
                     ArrayList albums = albumsFragment.c;
                     // Falls back to 1 when "album_sorting" is unset.
-                    int sortOrder = ub.a_2.G((pe.s_2) primary).b.getInt("album_sorting", 1);
+                    int sortOrder = ub.a_2.G((app.screens.BaseScreenActivity) primary).b.getInt("album_sorting", 1);
                     xe.LibraryComparator sortComparator = app.model.Album.P.a(sortOrder);
                     // A failing sort is ignored, and the list is shown in whatever order it is
                     // left in.
@@ -499,7 +499,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 qe.f_2 adapter = ArtistsFragment.g(artistsFragment);
                 if (adapter != null) {
                     ArrayList artistList = artistsFragment.c;
-                    int sortOrder = ub.a_2.G((pe.s_2) primary).b.getInt("artist_sorting", 1);
+                    int sortOrder = ub.a_2.G((app.screens.BaseScreenActivity) primary).b.getInt("artist_sorting", 1);
                     // Variant 1 is used only when the kind is 27; any other kind uses variant 3.
                     int sortKind = app.model.Artist.f.c;
                     xe.LibraryComparator sortComparator = (sortKind != 27) ? new xe.LibraryComparator(sortOrder, 3) :
