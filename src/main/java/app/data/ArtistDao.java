@@ -14,7 +14,7 @@ import app.model.Artist;
 public final class ArtistDao {
     public final a0_2 db;
     public final app.writers.EntityWriter insertionAdapter;
-    public final p7.g_2 deletionAdapter;
+    public final p7.DeleteByIdStatement deletionAdapter;
 
     /**
      * kind 1 selects adapters 2 and 0. Every other kind selects 8 and 2.
@@ -23,12 +23,12 @@ public final class ArtistDao {
         if (kind != 1) {
             db = database;
             this.insertionAdapter = new app.writers.EntityWriter(this, database, 8);
-            this.deletionAdapter = new p7.g_2(this, database, 2);
+            this.deletionAdapter = new p7.DeleteByIdStatement(this, database, 2);
             return;
         }
         db = database;
         this.insertionAdapter = new app.writers.EntityWriter(this, database, 2);
-        this.deletionAdapter = new p7.g_2(this, database, 0);
+        this.deletionAdapter = new p7.DeleteByIdStatement(this, database, 0);
     }
 
     /**

@@ -653,7 +653,7 @@ public class ModelHolder implements s3.f_2, z_2, w8.a_2, o_2 {
         kind = 0;
         payload = database;
         companion = new app.writers.EntityWriter(this, database, 7);
-        delegate = new p7.g_2(this, database, 1);
+        delegate = new p7.DeleteByIdStatement(this, database, 1);
     }
 
     public ModelHolder(i0 value) {

@@ -3,10 +3,10 @@ package p7;
 import app.handlers2.Database;
 
 /** Delete-by-key statements: 1 albums, 2 artists (bound at index 1). */
-public final class g_2 extends n.d_2 {
+public final class DeleteByIdStatement extends n.d_2 {
     public final int kind;
 
-    public g_2(Object owner, Database database, int kind) {
+    public DeleteByIdStatement(Object owner, Database database, int kind) {
         super(database);
         this.kind = kind;
     }
