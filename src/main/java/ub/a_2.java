@@ -52,8 +52,8 @@ public final class a_2 {
         return new we.h_2(V(context).getQueueItemDao());
     }
 
-    public static we.a_2 z(Context context) {
-        return new we.a_2(V(context).getAlbumDao());
+    public static we.AlbumsDaoView z(Context context) {
+        return new we.AlbumsDaoView(V(context).getAlbumDao());
     }
 
     public static we.b_2 B(Context context) {

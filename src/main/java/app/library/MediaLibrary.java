@@ -320,7 +320,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList loadAlbumsByArtist(long artistId) {
-        we.a_2 albumDao = ub.a_2.z((Context) this.first);
+        we.AlbumsDaoView albumDao = ub.a_2.z((Context) this.first);
         d0_2 query = d0_2.d(1, "SELECT * FROM albums WHERE artist_id = ?");
         query.B(1, artistId);
         ((a0_2) albumDao.I).b();
@@ -1999,7 +1999,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     public final void deleteAlbums(List albums) {
         for (app.model.Album album : (List<app.model.Album>) albums) {
             long albumId = album.id;
-            we.a_2 albumDao = ub.a_2.z((Context) this.first);
+            we.AlbumsDaoView albumDao = ub.a_2.z((Context) this.first);
             ((a0_2) albumDao.I).b();
             w6.j_2 statement = ((n.d_2) albumDao.K).c();
             statement.B(1, albumId);

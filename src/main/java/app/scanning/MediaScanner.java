@@ -307,7 +307,7 @@ public final class MediaScanner {
             library.insertArtists(scanner.artists);
         }
         if (!scanner.albums.isEmpty()) {
-            we.a_2 albumDao = ub.a_2.z(scanner.application);
+            we.AlbumsDaoView albumDao = ub.a_2.z(scanner.application);
             albumDao.I.c();
             try {
                 ((s6.g_2) albumDao.dao.companion).u(scanner.albums);
