@@ -56,8 +56,8 @@ public final class a_2 {
         return new we.AlbumsDaoView(V(context).getAlbumDao());
     }
 
-    public static we.b_2 B(Context context) {
-        return new we.b_2(V(context).getTrackDao());
+    public static we.ArtistsDaoView B(Context context) {
+        return new we.ArtistsDaoView(V(context).getTrackDao());
     }
 
     public static we.f_2 Q(Context context) {

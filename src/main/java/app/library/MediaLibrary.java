@@ -841,7 +841,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     public final void insertArtists(List artists) {
         qc.j_2.q(artists, "artists");
-        we.b_2 artistDao = ub.a_2.B((Context) this.first);
+        we.ArtistsDaoView artistDao = ub.a_2.B((Context) this.first);
         a0_2 database = artistDao.a;
         database.b();
         database.c();
@@ -2018,7 +2018,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final void deleteArtist(long id) {
-        we.b_2 artistDao = ub.a_2.B((Context) this.first);
+        we.ArtistsDaoView artistDao = ub.a_2.B((Context) this.first);
         a0_2 database = artistDao.a;
         database.b();
         n.d_2 deleteStatement = artistDao.c;
