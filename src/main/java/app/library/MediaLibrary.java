@@ -647,7 +647,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     public final ArrayList getSortedGenres() {
         Context context = (Context) this.first;
         qc.j_2.q(context, "<this>");
-        we.c_2 genreDao = ub.a_2.V(context).q();
+        we.GenresDaoView genreDao = ub.a_2.V(context).q();
         d0_2 query = d0_2.d(0, "SELECT * FROM genres");
         ((a0_2) genreDao.c).b();
         Cursor cursor = s2.a_2.o((a0_2) genreDao.c, query);
@@ -2051,7 +2051,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             long genreId = genre.id;
             Context appContext = (Context) this.first;
             qc.j_2.q(appContext, "<this>");
-            we.c_2 genreDao = ub.a_2.V(appContext).q();
+            we.GenresDaoView genreDao = ub.a_2.V(appContext).q();
             ((a0_2) genreDao.c).b();
             w6.j_2 statement = ((n.d_2) genreDao.J).c();
             statement.B(1, genreId);

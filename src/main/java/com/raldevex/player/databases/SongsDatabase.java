@@ -29,8 +29,8 @@ public abstract class SongsDatabase extends a0_2 {
     public abstract GenreDao getGenreDao();
 
     /** The genre DAO as MediaLibrary reads it. */
-    public final we.c_2 q() {
-        return new we.c_2(getGenreDao());
+    public final we.GenresDaoView q() {
+        return new we.GenresDaoView(getGenreDao());
     }
 
     /**
