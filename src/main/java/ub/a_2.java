@@ -60,8 +60,8 @@ public final class a_2 {
         return new we.ArtistsDaoView(V(context).getTrackDao());
     }
 
-    public static we.f_2 Q(Context context) {
-        return new we.f_2(V(context));
+    public static we.PlaylistsDaoView Q(Context context) {
+        return new we.PlaylistsDaoView(V(context));
     }
 
     /**

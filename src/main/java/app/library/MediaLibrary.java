@@ -292,7 +292,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList getPlaylists() {
-        we.f_2 playlistDao = ub.a_2.Q((Context) this.first);
+        we.PlaylistsDaoView playlistDao = ub.a_2.Q((Context) this.first);
         playlistDao.getClass();
         d0_2 query = d0_2.d(0, "SELECT * FROM playlists");
         ((a0_2) playlistDao.c).b();
@@ -858,7 +858,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      * skipped and the exception propagates.
      */
     public final long insertPlaylist(app.model.Playlist playlist) {
-        we.f_2 playlistDao = ub.a_2.Q((Context) this.first);
+        we.PlaylistsDaoView playlistDao = ub.a_2.Q((Context) this.first);
         ((a0_2) playlistDao.c).b();
         ((a0_2) playlistDao.c).c();
         long id;

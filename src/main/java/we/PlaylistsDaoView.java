@@ -3,11 +3,11 @@ package we;
 import app.handlers2.a0_2;
 
 /** The playlists DAO as MediaLibrary reads it: c database, I insert. */
-public final class f_2 {
+public final class PlaylistsDaoView {
     public final a0_2 c;
     public final s6.g_2 I;
 
-    public f_2(a0_2 database) {
+    public PlaylistsDaoView(a0_2 database) {
         c = database;
         I = new app.writers.EntityWriter(this, database, 10);
     }
