@@ -48,8 +48,8 @@ public final class a_2 {
         return new j_2(V(context).getArtistDao());
     }
 
-    public static we.h_2 R(Context context) {
-        return new we.h_2(V(context).getQueueItemDao());
+    public static we.QueueDaoView R(Context context) {
+        return new we.QueueDaoView(V(context).getQueueItemDao());
     }
 
     public static we.AlbumsDaoView z(Context context) {

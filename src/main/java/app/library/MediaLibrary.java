@@ -1888,7 +1888,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      * has its own c()/m()/j() bracket, so a failure in a later step does not undo an earlier one.
      */
     public final void updatePlaybackTimes(ArrayList queue, Long currentId, Long positionMillis) {
-        we.h_2 clearDao = ub.a_2.R((Context) this.first);
+        we.QueueDaoView clearDao = ub.a_2.R((Context) this.first);
         ((a0_2) clearDao.a).b();
         w6.j_2 clearStatement = ((n.d_2) clearDao.h).c();
         try {
@@ -1903,7 +1903,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             ((n.d_2) clearDao.h).i(clearStatement);
         }
 
-        we.h_2 insertDao = ub.a_2.R((Context) this.first);
+        we.QueueDaoView insertDao = ub.a_2.R((Context) this.first);
         ((a0_2) insertDao.a).b();
         ((a0_2) insertDao.a).c();
         try {
@@ -1918,7 +1918,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         // takes just the id. With a null currentId, nothing runs after the insert.
         if (currentId != null && positionMillis != null) {
             int positionSeconds = (int) dh.a_2.c(qc.j_2.C0(positionMillis, dh.c_2.MILLISECONDS), dh.c_2.SECONDS);
-            we.h_2 positionDao = ub.a_2.R((Context) this.first);
+            we.QueueDaoView positionDao = ub.a_2.R((Context) this.first);
             long id = currentId;
             ((a0_2) positionDao.a).b();
             w6.j_2 statement = ((n.d_2) positionDao.e).c();
@@ -1936,7 +1936,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
                 ((n.d_2) positionDao.e).i(statement);
             }
         } else if (currentId != null) {
-            we.h_2 currentDao = ub.a_2.R((Context) this.first);
+            we.QueueDaoView currentDao = ub.a_2.R((Context) this.first);
             long id = currentId;
             ((a0_2) currentDao.a).b();
             w6.j_2 statement = ((n.d_2) currentDao.d).c();

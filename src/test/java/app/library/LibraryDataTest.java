@@ -162,7 +162,7 @@ public class LibraryDataTest {
         library();
         ArrayList<QueueItem> queue = new ArrayList<>(Arrays.asList(new QueueItem(13, 0, false, 0), new QueueItem(99, 0, false, 1), new QueueItem(11, 0, false, 2)));
         library.updatePlaybackTimes(queue, 11L, 75_900L);
-        we.h_2 dao = ub.a_2.R(context);
+        we.QueueDaoView dao = ub.a_2.R(context);
         QueueItem current = dao.dao.getCurrent();
         assertEquals(11, current.a);
         assertEquals(75, current.b);

@@ -6,7 +6,7 @@ import app.data.QueueDao;
 import app.handlers2.a0_2;
 
 /** The queue DAO as MediaLibrary reads it: a database, b insert, h clear, e/d mark the current item. */
-public final class h_2 {
+public final class QueueDaoView {
     public final QueueDao dao;
     public final a0_2 a;
     public final s6.g_2 b;
@@ -14,7 +14,7 @@ public final class h_2 {
     public final n.d_2 e;
     public final n.d_2 h;
 
-    public h_2(QueueDao dao) {
+    public QueueDaoView(QueueDao dao) {
         this.dao = dao;
         a = (a0_2) dao.db;
         b = dao.insert;
