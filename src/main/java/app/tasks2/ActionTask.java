@@ -387,7 +387,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             }
 
             case 17: {
-                m.a_2 helper = new m.a_2((QueueActivity) secondary);
+                m.QueueTracksBinder helper = new m.QueueTracksBinder((QueueActivity) secondary);
                 ArrayList tracks = (ArrayList) primary;
                 helper.i(tracks);
                 return;

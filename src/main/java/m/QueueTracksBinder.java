@@ -5,10 +5,10 @@ import com.raldevex.player.activities.QueueActivity;
 import java.util.ArrayList;
 
 /** The queue screen's list step (ActionTask 17): i shows the queue's tracks. */
-public final class a_2 {
+public final class QueueTracksBinder {
     private final QueueActivity activity;
 
-    public a_2(QueueActivity activity) {
+    public QueueTracksBinder(QueueActivity activity) {
         this.activity = activity;
     }
 
