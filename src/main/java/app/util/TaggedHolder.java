@@ -580,10 +580,10 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 		if (matchedFont == null) {
 			return null;
 		}
-		final Typeface typeface = g3.i_2.a.createFromResource(context, resources, matchedFont.f,
+		final Typeface typeface = g3.FontCache.a.createFromResource(context, resources, matchedFont.f,
 			matchedFont.a, style);
 		if (typeface != null) {
-			g3.i_2.b.c(g3.i_2.b(resources, matchedFont.f, matchedFont.a, 0, style), typeface);
+			g3.FontCache.b.c(g3.FontCache.b(resources, matchedFont.f, matchedFont.a, 0, style), typeface);
 		}
 		long typefaceNativeInstance;
 		if (typeface != null) {

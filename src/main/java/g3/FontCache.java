@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.util.LruCache;
 
 /** TypefaceCompat under its short name: a is the font loader, b the cache of loaded fonts and its key. */
-public final class i_2 {
+public final class FontCache {
     public static final app.util.TaggedHolder a = new app.util.TaggedHolder(5);
     public static final Cache b = new Cache();
 
