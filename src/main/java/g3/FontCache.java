@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.util.LruCache;
 
-/** TypefaceCompat under its short name: a is the font loader, b the cache of loaded fonts and its key. */
+/** TypefaceCompat's font loading: a is the font loader, b the cache of loaded fonts and its key. */
 public final class FontCache {
     public static final app.util.TaggedHolder a = new app.util.TaggedHolder(5);
     public static final Cache b = new Cache();
