@@ -1,6 +1,6 @@
 package base;
 
-/** A name of the activity chain (see df.i_2). */
+/** A name of the activity chain (see df.BaseAppActivity). */
 public abstract class BaseActivity extends app.base.BaseActivity {
     public static functions.Function1 insetsHandler;
 }

@@ -1,5 +1,5 @@
 package base;
 
-/** A name of the activity chain (see df.i_2). */
+/** A name of the activity chain (see df.BaseAppActivity). */
 public abstract class SimpleActivity extends activities.SimpleActivity {
 }

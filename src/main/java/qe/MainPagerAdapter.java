@@ -25,7 +25,7 @@ public final class MainPagerAdapter extends PagerAdapter {
     public ue.SortablePage e;
     private final ArrayList<String> titles = new ArrayList<>();
 
-    public MainPagerAdapter(df.i_2 activity, List<Integer> tabs) {
+    public MainPagerAdapter(df.BaseAppActivity activity, List<Integer> tabs) {
         for (int tab : tabs) {
             PagerFragment page = (PagerFragment) LayoutInflater.from(activity).inflate(layoutOf(tab), null, false);
             fragments.add(page);

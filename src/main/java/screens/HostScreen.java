@@ -1,5 +1,5 @@
 package screens;
 
-/** A name of the activity chain (see df.i_2). */
+/** A name of the activity chain (see df.BaseAppActivity). */
 public abstract class HostScreen extends app.screens.BaseScreenActivity {
 }

@@ -9,5 +9,5 @@ public abstract class SortablePage extends app.fragments.PagerFragment {
         super(context, attrs);
     }
 
-    public abstract void d(df.i_2 activity);
+    public abstract void d(df.BaseAppActivity activity);
 }

@@ -167,8 +167,8 @@ public final class ModelBuilder {
         this.first = activity;
         this.second = track;
         this.third = callback;
-        this.fourth = new ActivityHelper((df.i_2) first);
-        this.fifth = u4_2.m0(gg.f_2.NONE, new app.player.ui.LayoutBindingFactory((df.i_2) first, 10));
+        this.fourth = new ActivityHelper((df.BaseAppActivity) first);
+        this.fifth = u4_2.m0(gg.f_2.NONE, new app.player.ui.LayoutBindingFactory((df.BaseAppActivity) first, 10));
         RenameSongBinding binding = getBinding();
         binding.titleInput.setText(((Track) second).getTitle());
         binding.artistInput.setText(((Track) second).getArtist());
@@ -189,8 +189,8 @@ public final class ModelBuilder {
                 layout.setVisibility(8);
             }
         }
-        j.g_2 builder = rf.i_2.D((df.i_2) first).g(R.string.ok, null).b(R.string.cancel, null);
-        df.i_2 activity2 = (df.i_2) first;
+        j.g_2 builder = rf.i_2.D((df.BaseAppActivity) first).g(R.string.ok, null).b(R.string.cancel, null);
+        df.BaseAppActivity activity2 = (df.BaseAppActivity) first;
         ScrollView root = getBinding().rootView;
         qc.j_2.p(root, "getRoot(...)");
         qc.j_2.n(builder);

@@ -13,7 +13,7 @@ import com.raldevex.player.R;
  * items from the library when set up.
  */
 public abstract class PagerFragment extends RelativeLayout implements app.tabs.TabPage {
-    public df.i_2 activity;
+    public df.BaseAppActivity activity;
     /** The page's rows before a search narrowed them, or null while no search runs. */
     private java.util.ArrayList unfiltered;
     /** The search text typed, the rows it left and the adapter watched for reloads. */
@@ -26,7 +26,7 @@ public abstract class PagerFragment extends RelativeLayout implements app.tabs.T
     }
 
     /** Loads the page's items for activity and shows them. */
-    public abstract void setupFragment(df.i_2 activity);
+    public abstract void setupFragment(df.BaseAppActivity activity);
 
     /** Shows "no items" in place of the list when the page is empty, the list otherwise. */
     protected static void showPlaceholder(TextView placeholder, View list, boolean empty) {

@@ -64,7 +64,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
     /**
      * Performs the side-effect modes. Modes with no case here, including 6 and 29, reach the
-     * default branch, which expects a df.i_2 and an ArtistsFragment.
+     * default branch, which expects a df.BaseAppActivity and an ArtistsFragment.
      */
     public final void execute()
     {
@@ -488,7 +488,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 27: {
 
-                Activity activity = (df.i_2) secondary;
+                Activity activity = (df.BaseAppActivity) secondary;
                 ArrayList arrayList = ub.a_2.C(activity).o();
                 activity.runOnUiThread(new emoji.DispatchTask((AlbumsFragment) primary, activity, arrayList, 26));
                 return;
@@ -515,7 +515,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 return;
             }
             default: {
-                Activity context = (df.i_2) secondary;
+                Activity context = (df.BaseAppActivity) secondary;
                 ArrayList artists = ub.a_2.C(context).p();
 
                 ArtistsFragment artistsFragment = (ArtistsFragment) primary;

@@ -5,7 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-public class AboutActivity extends df.i_2 {
+public class AboutActivity extends df.BaseAppActivity {
     /** Request code of the store page. */
     public static int b0 = 101;
 

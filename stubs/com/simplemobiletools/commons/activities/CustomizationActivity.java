@@ -11,7 +11,7 @@ import app.player.ui.LayoutBindingFactory;
 import settings.BaseConfig;
 import shared.CustomizationBinding;
 
-public class CustomizationActivity extends df.i_2 {
+public class CustomizationActivity extends df.BaseAppActivity {
     private static final String[] KEYS = {"text_color", "background_color", "primary_color", "accent_color", "app_icon_color"};
 
     public CustomizationBinding binding;

@@ -29,14 +29,14 @@ public final class AlbumsFragment extends ue.SortablePage {
     }
 
     @Override
-    public void setupFragment(df.i_2 activity) {
+    public void setupFragment(df.BaseAppActivity activity) {
         this.activity = activity;
         app.tasks.TaskRunner.execute(new app.tasks2.ActionTask(activity, this, 27));
     }
 
     /** Opens the sorting dialog; a new order re-sorts the albums (ActionTask 26). */
     @Override
-    public void d(df.i_2 activity) {
+    public void d(df.BaseAppActivity activity) {
         new se.ChangeSortingDialog(activity, qe.MainPagerAdapter.TAB_ALBUMS, null, null, () -> new app.tasks2.ActionTask(this, activity, 26).c());
     }
 

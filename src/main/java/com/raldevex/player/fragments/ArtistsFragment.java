@@ -29,14 +29,14 @@ public final class ArtistsFragment extends ue.SortablePage {
     }
 
     @Override
-    public void setupFragment(df.i_2 activity) {
+    public void setupFragment(df.BaseAppActivity activity) {
         this.activity = activity;
         app.tasks.TaskRunner.execute(new app.tasks2.ActionTask(activity, this, 29));
     }
 
     /** Opens the sorting dialog; a new order re-sorts the artists (ActionTask 28). */
     @Override
-    public void d(df.i_2 activity) {
+    public void d(df.BaseAppActivity activity) {
         new se.ChangeSortingDialog(activity, qe.MainPagerAdapter.TAB_ARTISTS, null, null, () -> new app.tasks2.ActionTask(this, activity, 28).c());
     }
 

@@ -31,7 +31,7 @@ public final class FoldersFragment extends ue.SortablePage {
     }
 
     @Override
-    public void setupFragment(df.i_2 activity) {
+    public void setupFragment(df.BaseAppActivity activity) {
         this.activity = activity;
         app.tasks.TaskRunner.execute(() -> {
             activity.runOnUiThread(new emoji.DispatchTask(activity, this, ub.a_2.C(activity).getSortedFolders(), 12));
@@ -40,7 +40,7 @@ public final class FoldersFragment extends ue.SortablePage {
     }
 
     @Override
-    public void d(df.i_2 activity) {
+    public void d(df.BaseAppActivity activity) {
         new se.ChangeSortingDialog(activity, qe.MainPagerAdapter.TAB_FOLDERS, null, null, () -> {
             setupFragment(activity);
             return gg.p_2.a;

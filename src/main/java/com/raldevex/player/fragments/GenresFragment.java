@@ -25,7 +25,7 @@ public final class GenresFragment extends ue.SortablePage {
     }
 
     @Override
-    public void setupFragment(df.i_2 activity) {
+    public void setupFragment(df.BaseAppActivity activity) {
         this.activity = activity;
         app.tasks.TaskRunner.execute(() -> {
             genres = ub.a_2.C(activity).getSortedGenres();
@@ -35,7 +35,7 @@ public final class GenresFragment extends ue.SortablePage {
     }
 
     @Override
-    public void d(df.i_2 activity) {
+    public void d(df.BaseAppActivity activity) {
         new se.ChangeSortingDialog(activity, qe.MainPagerAdapter.TAB_GENRES, null, null, () -> {
             setupFragment(activity);
             return gg.p_2.a;

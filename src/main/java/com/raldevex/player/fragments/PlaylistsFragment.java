@@ -29,7 +29,7 @@ public final class PlaylistsFragment extends ue.SortablePage {
     }
 
     @Override
-    public void setupFragment(df.i_2 activity) {
+    public void setupFragment(df.BaseAppActivity activity) {
         this.activity = activity;
         app.tasks.TaskRunner.execute(() -> {
             ArrayList loaded = ub.a_2.C(activity).getPlaylists();
@@ -42,7 +42,7 @@ public final class PlaylistsFragment extends ue.SortablePage {
         });
     }
 
-    private void onItemsLoaded(df.i_2 activity, ArrayList loaded) {
+    private void onItemsLoaded(df.BaseAppActivity activity, ArrayList loaded) {
         playlists = loaded;
         PlaylistsFragmentBinding binding = getBinding();
         showPlaceholder(binding.playlistsPlaceholder, binding.fastScroller, playlists.isEmpty());
@@ -56,7 +56,7 @@ public final class PlaylistsFragment extends ue.SortablePage {
     }
 
     @Override
-    public void d(df.i_2 activity) {
+    public void d(df.BaseAppActivity activity) {
         new se.ChangeSortingDialog(activity, qe.MainPagerAdapter.TAB_PLAYLISTS, null, null, () -> {
             setupFragment(activity);
             return gg.p_2.a;

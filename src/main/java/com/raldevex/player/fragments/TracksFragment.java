@@ -24,7 +24,7 @@ public final class TracksFragment extends ue.SortablePage {
     }
 
     @Override
-    public void setupFragment(df.i_2 activity) {
+    public void setupFragment(df.BaseAppActivity activity) {
         this.activity = activity;
         app.tasks.TaskRunner.execute(() -> {
             tracks = ub.a_2.C(activity).getAllTracks();
@@ -34,7 +34,7 @@ public final class TracksFragment extends ue.SortablePage {
     }
 
     @Override
-    public void d(df.i_2 activity) {
+    public void d(df.BaseAppActivity activity) {
         new se.ChangeSortingDialog(activity, qe.MainPagerAdapter.TAB_TRACKS, null, null, () -> {
             setupFragment(activity);
             return gg.p_2.a;
