@@ -38,7 +38,7 @@ public final class IndexedCallback implements tg.c_2 {
                                 t.coverArt, playlistId, t.trackId, t.folderName, t.albumId, t.artistId, t.genreId, t.year,
                                 t.dateAdded, copies.size(), t.flags));
                     }
-                    ub.a_2.C(activity).insertTracks(copies);
+                    ub.LibraryContext.C(activity).insertTracks(copies);
                     if (activity instanceof com.raldevex.player.activities.MainActivity) {
                         activity.runOnUiThread(((com.raldevex.player.activities.MainActivity) activity)::refreshTabs);
                     }

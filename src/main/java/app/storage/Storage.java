@@ -17,10 +17,10 @@ public final class Storage {
     }
 
     public void process(List tracks) {
-        ub.a_2.C(context).deleteTracks(tracks);
+        ub.LibraryContext.C(context).deleteTracks(tracks);
     }
 
     public void commit() {
-        ub.a_2.C(context).removeOrphanedAlbumsAndArtists();
+        ub.LibraryContext.C(context).removeOrphanedAlbumsAndArtists();
     }
 }

@@ -350,7 +350,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
                 AlbumsActivity albumsActivity = (AlbumsActivity) secondary;
 
-                ArrayList albums = ub.a_2.C(albumsActivity).v(((app.model.Artist) primary).id);
+                ArrayList albums = ub.LibraryContext.C(albumsActivity).v(((app.model.Artist) primary).id);
 
                 ArrayList tracks = new ArrayList<>();
                 // The count is passed twice: the first picks the plural form and the second fills
@@ -359,7 +359,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
                 tracks.add(new app.model.AlbumSection(songsPlural));
                 tracks.addAll(albums);
-                ArrayList artistsOnly = ub.a_2.C(albumsActivity).n(albums);
+                ArrayList artistsOnly = ub.LibraryContext.C(albumsActivity).n(albums);
                 int artistDuration = 0;
                 // Summed into an int from each track's i().
                 for (app.model.Track track : (ArrayList<app.model.Track>) artistsOnly) {
@@ -375,14 +375,14 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             }
 
             case 15:
-                ub.a_2.C((MainActivity) secondary).F((ArrayList) primary);
+                ub.LibraryContext.C((MainActivity) secondary).F((ArrayList) primary);
                 ai.d_2.b().e(new xe.PlaylistsChangedEvent());
                 return;
             case 16: {
 
                 MainActivity mainActivity = (MainActivity) secondary;
 
-                ub.a_2.L(mainActivity, (String) primary, true, new pe.MainScreenCallback(mainActivity, 0));
+                ub.LibraryContext.L(mainActivity, (String) primary, true, new pe.MainScreenCallback(mainActivity, 0));
                 return;
             }
 
@@ -395,9 +395,9 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 18: {
                 Activity basePlayerActivity = (app.player.ui.BasePlayerActivity) secondary;
-                n9.a_2 mediaLibrary = ub.a_2.C(basePlayerActivity);
+                n9.a_2 mediaLibrary = ub.LibraryContext.C(basePlayerActivity);
 
-                ArrayList trackDirectory = mediaLibrary.B(ub.a_2.R((Context) mediaLibrary.I).b());
+                ArrayList trackDirectory = mediaLibrary.B(ub.LibraryContext.R((Context) mediaLibrary.I).b());
 
                 app.model.Track track = (app.model.Track) primary;
 
@@ -473,7 +473,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 if (adapter != null) {
                     ArrayList albums = albumsFragment.c;
                     // Falls back to 1 when "album_sorting" is unset.
-                    int sortOrder = ub.a_2.G((app.screens.BaseScreenActivity) primary).b.getInt("album_sorting", 1);
+                    int sortOrder = ub.LibraryContext.G((app.screens.BaseScreenActivity) primary).b.getInt("album_sorting", 1);
                     xe.LibraryComparator sortComparator = app.model.Album.P.a(sortOrder);
                     // A failing sort is ignored, and the list is shown in whatever order it is
                     // left in.
@@ -489,7 +489,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             case 27: {
 
                 Activity activity = (df.BaseAppActivity) secondary;
-                ArrayList arrayList = ub.a_2.C(activity).o();
+                ArrayList arrayList = ub.LibraryContext.C(activity).o();
                 activity.runOnUiThread(new emoji.DispatchTask((AlbumsFragment) primary, activity, arrayList, 26));
                 return;
             }
@@ -499,7 +499,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 qe.f_2 adapter = ArtistsFragment.g(artistsFragment);
                 if (adapter != null) {
                     ArrayList artistList = artistsFragment.c;
-                    int sortOrder = ub.a_2.G((app.screens.BaseScreenActivity) primary).b.getInt("artist_sorting", 1);
+                    int sortOrder = ub.LibraryContext.G((app.screens.BaseScreenActivity) primary).b.getInt("artist_sorting", 1);
                     // Variant 1 is used only when the kind is 27; any other kind uses variant 3.
                     int sortKind = app.model.Artist.f.c;
                     xe.LibraryComparator sortComparator = (sortKind != 27) ? new xe.LibraryComparator(sortOrder, 3) :
@@ -516,7 +516,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             }
             default: {
                 Activity context = (df.BaseAppActivity) secondary;
-                ArrayList artists = ub.a_2.C(context).p();
+                ArrayList artists = ub.LibraryContext.C(context).p();
 
                 ArtistsFragment artistsFragment = (ArtistsFragment) primary;
                 context.runOnUiThread(new emoji.DispatchTask(artistsFragment, context, artists, 27));

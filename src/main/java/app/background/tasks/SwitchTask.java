@@ -134,7 +134,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 app.selection.SelectPlaylistDialog task = (app.selection.SelectPlaylistDialog) target;
                 // Items are loaded on the calling thread, and only the result is handed to the UI
                 // thread.
-                ArrayList items = ub.a_2.C(task.activity).getPlaylists();
+                ArrayList items = ub.LibraryContext.C(task.activity).getPlaylists();
                 task.activity.runOnUiThread(new ResultRunnable(task, items, 16));
                 return;
             }

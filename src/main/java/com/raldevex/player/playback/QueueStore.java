@@ -13,7 +13,7 @@ final class QueueStore {
     }
 
     static List allTracks(Context context) {
-        return ub.a_2.C(context).getAllTracks();
+        return ub.LibraryContext.C(context).getAllTracks();
     }
 
     /** Saves items as the queue, with the item at current and its position in ms. */
@@ -32,6 +32,6 @@ final class QueueStore {
                 currentId = id;
             }
         }
-        ub.a_2.C(context).updatePlaybackTimes(rows, currentId, currentId == null ? null : positionMs);
+        ub.LibraryContext.C(context).updatePlaybackTimes(rows, currentId, currentId == null ? null : positionMs);
     }
 }

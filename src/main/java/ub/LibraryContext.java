@@ -18,8 +18,8 @@ import com.raldevex.player.databases.SongsDatabase;
 import com.raldevex.player.databases.SongsDatabase_Impl;
 
 /** Context extensions of the library: the database and its DAOs, the settings, the library. */
-public final class a_2 {
-    private a_2() {
+public final class LibraryContext {
+    private LibraryContext() {
     }
 
     /** The app's songs database, opened once by name with its migrations. */
