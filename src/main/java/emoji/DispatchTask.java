@@ -65,8 +65,8 @@ import player.ActivityAction;
 import app.player.ui.BasePlayerActivity;
 
 import media.MediaFormat;
-import media.PlayerHandle;
-import media.RootItem;
+import playback.PlayerHandle;
+import app.media.PlayableMedia;
 
 import playback.AudioEventRelay;
 import playback.PlaybackQueue;
@@ -117,7 +117,6 @@ import source.LoadInfo;
 import source.MediaPeriodKey;
 import source.MediaSourceListener;
 import app.tasks.BackgroundTask;
-import app.util2.PlayerUtilsKt;
 import validation.Validation;
 
 /**
@@ -361,7 +360,7 @@ public final class DispatchTask implements Runnable {
             case 14: {
                 PendingFuture pendingFuture = (PendingFuture) this.firstArg;
                 SettableResult result = (SettableResult) this.secondArg;
-                RootItem rootItem = (RootItem) this.thirdArg;
+                PlayableMedia rootItem = (PlayableMedia) this.thirdArg;
                 Bitmap bitmap = null;
                 // A cancelled or failed artwork load is logged, and the item is still delivered
                 // with a null bitmap. Other exceptions propagate and leave result unset.
@@ -593,7 +592,7 @@ public final class DispatchTask implements Runnable {
                 CommonUtils.checkParameterNotNull(albums, "$cachedAlbums");
                 // The cached list is stored on the fragment on this thread. Only the view update
                 // is posted to the UI thread.
-                fragment.c = albums;
+                fragment.albums = albums;
                 activity.runOnUiThread(new BackgroundTask(activity,
                         fragment, 21));
                 break;
@@ -606,7 +605,7 @@ public final class DispatchTask implements Runnable {
                 CommonUtils.checkParameterNotNull(activity, "$activity");
                 CommonUtils.checkParameterNotNull(artists, "$cachedArtists");
                 // Same order as for albums: store the cached artists, then post the UI update.
-                fragment.c = artists;
+                fragment.artists = artists;
                 activity.runOnUiThread(new BackgroundTask(activity,
                         fragment, 22));
                 break;
@@ -620,7 +619,7 @@ public final class DispatchTask implements Runnable {
                 CommonUtils.checkParameterNotNull(folders, "$folders");
                 // The placeholder shows the loading text while the player instance is loading,
                 // otherwise the no-items text.
-                boolean isLoading = PlayerUtilsKt.getPlayerInstance(activity).isLoading;
+                boolean isLoading = app.scanning.MediaScanner.getInstance(activity).isLoading;
                 FoldersFragment.getBinding(fragment).foldersPlaceholder.setText(isLoading
                         ? fragment.getContext().getString(R.string.loading_files)
                         : fragment.getContext().getString(R.string.no_items_found));
@@ -635,7 +634,7 @@ public final class DispatchTask implements Runnable {
 
                 // The second placeholder shows only when nothing was found, excluded folders exist and no scan is running.
                 boolean showPlaceholder2 = folders.isEmpty()
-                        && !PlayerUtilsKt.getLibraryHelper(fragment.getContext()).getExcludedFolders().isEmpty()
+                        && !extensions.ConfigExtensions.getLibraryHelper(fragment.getContext()).getExcludedFolders().isEmpty()
                         && !isLoading;
                 ViewUtils.setVisibleIf(foldersPlaceholder2, showPlaceholder2);
                 // OR keeps the flags already set.

@@ -2,15 +2,15 @@ package app.model;
 
 import xe.LibraryComparator;
 
-/** Picks a model's comparator: c is the comparator kind of xe.LibraryComparator. */
+/** Picks a model's comparator: kind is the comparator kind of xe.LibraryComparator. */
 public final class SortKey {
-    public final int c;
+    public final int kind;
 
-    public SortKey(int c) {
-        this.c = c;
+    public SortKey(int kind) {
+        this.kind = kind;
     }
 
-    public LibraryComparator a(int sorting) {
-        return new LibraryComparator(sorting, c);
+    public LibraryComparator comparator(int sorting) {
+        return new LibraryComparator(sorting, kind);
     }
 }

@@ -7,27 +7,30 @@ import app.util2.PlayerUtilsKt;
 
 import java.util.ArrayList;
 
+import qe.MainPagerAdapter;
+
 public abstract class MediaConstants {
 
     public static final Uri ALBUM_ART_URI = Uri.parse("content://media/external/audio/albumart");
     /**
-     * 31 when PlatformInfo reports a recent release, otherwise 29; also the show_tabs default.
+     * The show_tabs default: every tab but the folders, and on older releases the genres too.
      */
-    public static final int bitDepthCode;
+    public static final int DEFAULT_TABS;
 
     static {
-        int flags = 29;
+        int flags = MainPagerAdapter.TAB_PLAYLISTS | MainPagerAdapter.TAB_ARTISTS | MainPagerAdapter.TAB_ALBUMS | MainPagerAdapter.TAB_TRACKS;
         if (PlatformInfo.isRecentRelease()) {
-            flags = 31;
+            flags = MainPagerAdapter.TAB_PLAYLISTS | MainPagerAdapter.TAB_GENRES | MainPagerAdapter.TAB_ARTISTS | MainPagerAdapter.TAB_ALBUMS | MainPagerAdapter.TAB_TRACKS;
         }
-        bitDepthCode = flags;
+        DEFAULT_TABS = flags;
     }
 
-
     /**
-     * The recent-release list additionally holds 2; the other values are the same.
+     * The tab ids the main screen can show; older releases have no genres tab.
      */
-    public static final ArrayList getEncodingFlags() {
-        return PlatformInfo.isRecentRelease() ? PlayerUtilsKt.newArrayList(new Integer[]{1, 2, 4, 8, 16, 32}) : PlayerUtilsKt.newArrayList(new Integer[]{1, 4, 8, 16, 32});
+    public static final ArrayList getAllTabs() {
+        return PlatformInfo.isRecentRelease()
+                ? PlayerUtilsKt.newArrayList(new Integer[]{MainPagerAdapter.TAB_PLAYLISTS, MainPagerAdapter.TAB_GENRES, MainPagerAdapter.TAB_ARTISTS, MainPagerAdapter.TAB_ALBUMS, MainPagerAdapter.TAB_TRACKS, MainPagerAdapter.TAB_FOLDERS})
+                : PlayerUtilsKt.newArrayList(new Integer[]{MainPagerAdapter.TAB_PLAYLISTS, MainPagerAdapter.TAB_ARTISTS, MainPagerAdapter.TAB_ALBUMS, MainPagerAdapter.TAB_TRACKS, MainPagerAdapter.TAB_FOLDERS});
     }
 }

@@ -11,7 +11,7 @@ import android.provider.MediaStore;
 import androidx.lifecycle.k1_2;
 import androidx.recyclerview.widget.c1_2;
 
-import com.google.android.gms.internal.measurement.u4_2;
+import app.util.Extensions;
 import com.raldevex.player.R;
 import com.raldevex.player.activities.AlbumsActivity;
 import com.raldevex.player.activities.MainActivity;
@@ -43,7 +43,7 @@ import app.extensions.PathChecks;
 import app.handlers.MultiActionHandler;
 import app.handlers2.Database;
 import app.helpers.Versions;
-import app.models.FileItem;
+import entries.FileDirItem;
 import app.model.Track;
 import app.scanning.MediaScanner;
 import app.screens.BaseScreenActivity;
@@ -127,15 +127,15 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 // Positions are taken before removeTracks runs, while they still index the
                 // adapter's current items.
                 TracksRemovedCallback callback = new TracksRemovedCallback(adapter, positions, 0);
-                ((app.player.ui.BasePlayerActivity) adapter.host).insertTracks(selected, callback);
+                ((app.player.ui.BasePlayerActivity) adapter.host).deleteTracks(selected, callback);
                 return;
             }
             case 10: {
-                app.selection.SelectPlaylistDialog task = (app.selection.SelectPlaylistDialog) target;
+                app.selection.SelectPlaylistDialog dialog = (app.selection.SelectPlaylistDialog) target;
                 // Items are loaded on the calling thread, and only the result is handed to the UI
                 // thread.
-                ArrayList items = ub.LibraryContext.C(task.activity).getPlaylists();
-                task.activity.runOnUiThread(new ResultRunnable(task, items, 16));
+                ArrayList items = ub.LibraryContext.C(dialog.activity).getPlaylists();
+                dialog.activity.runOnUiThread(new ResultRunnable(dialog, items, 16));
                 return;
             }
             case 11: {
@@ -177,13 +177,13 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                             handler.removeCallbacksAndMessages(null);
                         }
                         scanner.handler = null;
-                        qc.j_2.T(scanner.application).cancel(43);
+                        qc.j_2.T(scanner.application).cancel(MediaScanner.NOTIFICATION_ID);
                     }
                 }
                 return;
             }
             case 14:
-                ((l1.b_2) (l1.a_2) target).a(0);
+                ((l1.b_2) target).a(0);
                 return;
             case 16:
                 ((Toggle) target).setActive(false);
@@ -201,7 +201,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 } else if (PathChecks.isOtgPath(activity, path)) {
                     boolean showHidden = loader.showHidden;
                     ArrayList items = new ArrayList<>();
-                    String treeUri = qc.j_2.D(activity).k();
+                    String treeUri = qc.j_2.D(activity).getOtgTreeUri();
                     c4.a_2 document = null;
                     try {
                         document = c4.a_2.e(activity.getApplicationContext(), Uri.parse(treeUri));
@@ -209,9 +209,9 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                         // If the tree cannot be opened, the stored OTG values are blanked and the
                         // callback gets an empty list at the end of this branch.
                         qc.j_2.w0(activity, e);
-                        qc.j_2.D(activity).b.edit().putString("otg_real_path_2", "").apply();
-                        qc.j_2.D(activity).v("");
-                        qc.j_2.D(activity).u("");
+                        qc.j_2.D(activity).prefs.edit().putString("otg_real_path_2", "").apply();
+                        qc.j_2.D(activity).setOtgTreeUri("");
+                        qc.j_2.D(activity).setOtgPartition("");
                     }
                     if (document != null) {
                         List parts = ch.p_2.u1(path, new String[]{"/"});
@@ -254,7 +254,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                         // throws. Example: prefix "T/document/V%3A" and URI
                         // "T/document/V%3AMusic%2Fa.mp3" leave "Music%2Fa.mp3", which decodes to
                         // "Music/a.mp3".
-                        String basePath = qc.j_2.D(activity).k() + "/document/" + qc.j_2.D(activity).i() + "%3A";
+                        String basePath = qc.j_2.D(activity).getOtgTreeUri() + "/document/" + qc.j_2.D(activity).getOtgPartition() + "%3A";
                         for (c4.a_2 child : (ArrayList<c4.a_2>) readable) {
                             String name = child.f();
                             // Null names are always skipped. The second check applies only when
@@ -271,18 +271,8 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                             // Files get a count of 0.
                             long size = isDirectory ? 0L : child.i();
                             int childCount = isDirectory ? child.j().length : 0;
-                            int documentKind = treeDocument.a;
-                            Context context = treeDocument.b;
-                            long lastModified;
-                            switch (documentKind) {
-                                case 0:
-                                    lastModified = CompatUtils.queryLong(context, uri, "last_modified");
-                                    break;
-                                default:
-                                    lastModified = CompatUtils.queryLong(context, uri, "last_modified");
-                                    break;
-                            }
-                            items.add(new FileItem(childPath, name, isDirectory, childCount, size, lastModified, 64));
+                            long lastModified = CompatUtils.queryLong(treeDocument.b, uri, "last_modified");
+                            items.add(new FileDirItem(childPath, name, isDirectory, childCount, size, lastModified, 64));
                         }
                         // Returning here means the empty-list call below runs only when the tree
                         // could not be opened.
@@ -309,15 +299,14 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                                         try {
                                             // date_modified is in seconds, so 1700000000 becomes
                                             // 1700000000000 milliseconds.
-                                            long modified = u4_2.R(cursor, "date_modified") * 1000;
+                                            long modified = Extensions.getLongValue(cursor, "date_modified") * 1000;
                                             // Zero times are not stored, so such files end up with
                                             // 0, the same as files with no media store entry.
                                             if (modified != 0L) {
-                                                String name = u4_2.W(cursor, "_display_name");
-                                                Long modifiedValue = modified;
+                                                String name = Extensions.getStringValue(cursor, "_display_name");
                                                 // A key only matches at the lookup below when path +
                                                 // "/" + name equals the file's absolute path.
-                                                modifiedTimes.put(path + "/" + name, modifiedValue);
+                                                modifiedTimes.put(path + "/" + name, modified);
                                             }
                                         } catch (Exception ignored) {
                                         }
@@ -345,25 +334,22 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                         callback.b(items);
                     } else {
                         for (File file : (ArrayList<File>) files) {
-                            if (!loader.showHidden) {
-                                String name = file.getName();
-                                if (ch.p_2.w1(name, '.')) {
-                                    continue;
-                                }
+                            if (!loader.showHidden && ch.p_2.w1(file.getName(), '.')) {
+                                continue;
                             }
                             String absolutePath = file.getAbsolutePath();
-                            String name = u4_2.J(absolutePath);
+                            String name = Extensions.getFilenameFromPath(absolutePath);
                             long length = file.length();
                             // Removed so each time is used once. An entry with a media store time
                             // counts as a file without asking the file system.
                             Long lastModified = (Long) modifiedTimes.remove(absolutePath);
-                            boolean isDirectory = lastModified != null ? false : file.isDirectory();
+                            boolean isDirectory = lastModified == null && file.isDirectory();
                             if (lastModified == null) {
                                 lastModified = 0L;
                             }
                             // Child counts are computed only for directories.
                             int childCount = isDirectory ? qc.j_2.J(file, activity, loader.showHidden) : 0;
-                            items.add(new FileItem(absolutePath, name, isDirectory, childCount, length, lastModified.longValue(), 64));
+                            items.add(new FileDirItem(absolutePath, name, isDirectory, childCount, length, lastModified.longValue(), 64));
                         }
                         callback.b(items);
                     }
@@ -449,12 +435,11 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                         File noBackupFilesDir = context.getNoBackupFilesDir();
                         String name = config.I;
                         File file = new File(noBackupFilesDir, name);
-                        Context helperContext = config.c;
                         String absolutePath = file.getAbsolutePath();
                         dd.d_2 holder = new dd.d_2(15, null);
                         w6.c_2 callback = config.J;
                         boolean allowDataLossOnRecovery = config.L;
-                        helper = new x6.g_2(helperContext, absolutePath, holder, callback, allowDataLossOnRecovery);
+                        helper = new x6.g_2(context, absolutePath, holder, callback, allowDataLossOnRecovery);
                     } else {
                         Context context = config.c;
                         String name = config.I;
@@ -468,67 +453,39 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                     return helper;
                 }
                 case 4:
-                    runAction();
-                    return gg.p_2.a;
                 case 5:
-                    runAction();
-                    return gg.p_2.a;
                 case 6:
-                    runAction();
-                    return gg.p_2.a;
                 case 7:
-                    runAction();
-                    return gg.p_2.a;
                 case 8:
-                    runAction();
-                    return gg.p_2.a;
                 case 9:
-                    runAction();
-                    return gg.p_2.a;
                 case 10:
-                    runAction();
-                    return gg.p_2.a;
                 case 11:
                     runAction();
                     return gg.p_2.a;
-                case 12: {
-                    RecyclerViewFastScroller scroller = (RecyclerViewFastScroller) target;
-                    return new c1_2(1, scroller);
-                }
+                case 12:
+                    return new c1_2(1, (RecyclerViewFastScroller) target);
                 case 13:
                     return qc.j_2.D((ManageBlockedNumbersActivity) target);
                 case 14:
-                    runAction();
-                    return gg.p_2.a;
                 case 16:
-                    runAction();
-                    return gg.p_2.a;
                 case 17:
-                    runAction();
-                    return gg.p_2.a;
                 case 18:
-                    runAction();
-                    return gg.p_2.a;
                 case 19:
                     runAction();
                     return gg.p_2.a;
                 case 20:
                     return ((ah.e_2) target).get();
                 case 21:
-                    runAction();
-                    return gg.p_2.a;
                 case 22:
                     runAction();
                     return gg.p_2.a;
-                case 23: {
-                    Object[] array = (Object[]) target;
-                    return new p0.c_2(array);
-                }
+                case 23:
+                    return new p0.c_2((Object[]) target);
                 case 24:
                     return target;
                 case 25: {
                     rh.f_2 source = (rh.f_2) target;
-                    return com.bumptech.glide.d_2.Z(source, source.h);
+                    return com.bumptech.glide.PlayerExtensions.resumeWith(source, source.h);
                 }
                 default:
                     return ((yh.f_2) target).b.toUri().toURL();
