@@ -73,7 +73,7 @@ public final class PlaylistUpdateAction extends ug.j_2 implements tg.c_2 {
                     int position = 0;
                     Iterator queueIterator = queue.iterator();
                     while (queueIterator.hasNext()) {
-                        if (qc.n_2.w((s4.j0) queueIterator.next(), track)) {
+                        if (common.TrackUtils.containsTrack((s4.j0) queueIterator.next(), track)) {
                             indexOf = position;
                             break;
                         }

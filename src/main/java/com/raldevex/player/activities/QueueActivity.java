@@ -51,7 +51,7 @@ public final class QueueActivity extends app.player.ui.BasePlayerActivity {
         for (int i = 0; i < tracks.size(); i++) {
             java.util.List<app.media.PlayableMedia> items = com.bumptech.glide.PlayerExtensions.getQueueItems(player);
             for (int from = i; from < items.size(); from++) {
-                if (qc.n_2.w(items.get(from), (app.model.Track) tracks.get(i))) {
+                if (common.TrackUtils.containsTrack(items.get(from), (app.model.Track) tracks.get(i))) {
                     player.moveMediaItem(from, i);
                     break;
                 }
