@@ -6,7 +6,6 @@ import android.os.RemoteException;
 
 import a5.BooleanMapper;
 import p9.ReasonCode;
-import s4.RootItem;
 import s9.Dispatchable;
 import s9.SyncExecutor;
 import t9.Job;
@@ -70,7 +69,7 @@ public final class DroppedEventRecorder implements SqlFunction, Job, Dispatchabl
     @Override
     public final void sendEvent(RemoteSession q, int i) throws RemoteException {
         SessionRecord session = (SessionRecord) primary;
-        RootItem rootItem = (RootItem) secondary;
+        s4.j0 rootItem = (s4.j0) secondary;
         q.sendItem(session.clientId, i, rootItem.serialize(true), count);
     }
 
