@@ -6,12 +6,12 @@ import androidx.appcompat.widget.Toolbar;
 
 /** A screen's toolbar menu listener: kind picks the screen (6 main, 7 queue, 8 tracks, other customization). */
 public final class ToolbarMenuListener implements androidx.appcompat.widget.x3_2 {
-    public final int c;
-    public final Object I;
+    public final int kind;
+    public final Object owner;
 
     public ToolbarMenuListener(Object owner, int kind) {
-        this.I = owner;
-        this.c = kind;
+        this.owner = owner;
+        this.kind = kind;
     }
 
     @Override

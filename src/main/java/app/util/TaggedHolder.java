@@ -311,9 +311,9 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 	 */
 	public static boolean handleToolbarMenuItem(final dd.ToolbarMenuListener menuListener,
 	                                             final MenuItem menuItem) {
-		final Object owner = menuListener.I;
+		final Object owner = menuListener.owner;
 		// Any listener kind other than 6, 7 or 8 must belong to a CustomizationActivity.
-		switch (menuListener.c) {
+		switch (menuListener.kind) {
 
 			case 6: {
 				final MainActivity activity = (MainActivity) owner;
