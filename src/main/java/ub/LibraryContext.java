@@ -40,8 +40,8 @@ public final class LibraryContext {
         return new n9.a_2(context);
     }
 
-    public static ve.c_2 G(Context context) {
-        return new ve.c_2(context);
+    public static ve.LibrarySettings G(Context context) {
+        return new ve.LibrarySettings(context);
     }
 
     public static TrackTable U(Context context) {

@@ -7,8 +7,8 @@ import java.util.Set;
 import app.playback.PlayerSettings;
 
 /** The settings under the names the library code calls. */
-public final class c_2 extends PlayerSettings {
-    public c_2(Context context) {
+public final class LibrarySettings extends PlayerSettings {
+    public LibrarySettings(Context context) {
         super(context);
     }
 
