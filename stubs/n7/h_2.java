@@ -1,4 +1,4 @@
-// Stand-in for the measurement script scope: variables with a parent chain, evaluated by the interpreter (n9.a_2.N).
+// Stand-in for the measurement script scope: variables with a parent chain, evaluated by the interpreter (n9.MusicLibrary.N).
 package n7;
 
 import com.google.android.gms.internal.measurement.e_2;
@@ -9,12 +9,12 @@ import java.util.Map;
 
 public final class h_2 implements n_2.Scope {
     private final h_2 parent;
-    private final n9.a_2 interpreter;
+    private final n9.MusicLibrary interpreter;
     private final Map<String, n_2> values = new HashMap<>();
     /** Names declared as constants. */
     public final Map<String, Boolean> K = new HashMap<>();
 
-    public h_2(h_2 parent, n9.a_2 interpreter) {
+    public h_2(h_2 parent, n9.MusicLibrary interpreter) {
         this.parent = parent;
         this.interpreter = interpreter;
     }

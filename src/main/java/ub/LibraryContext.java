@@ -36,8 +36,8 @@ public final class LibraryContext {
         return SongsDatabase.INSTANCE;
     }
 
-    public static n9.a_2 C(Context context) {
-        return new n9.a_2(context);
+    public static n9.MusicLibrary C(Context context) {
+        return new n9.MusicLibrary(context);
     }
 
     public static ve.LibrarySettings G(Context context) {

@@ -117,7 +117,7 @@ public class PlainLogicTest {
     /** A script's for-let loop counts its own copy of the variable; the outer one keeps its value. */
     @Test
     public void measurementScriptForLetLoopEndsWithItsOwnBindings() {
-        n7.h_2 scope = new n7.h_2(null, new n9.a_2(10));
+        n7.h_2 scope = new n7.h_2(null, new n9.MusicLibrary(10));
         com.google.android.gms.internal.measurement.p_2 i = new com.google.android.gms.internal.measurement.p_2("i");
         com.google.android.gms.internal.measurement.p_2 sum = new com.google.android.gms.internal.measurement.p_2("sum");
         scope.y(call("VAR", i, sum));

@@ -194,7 +194,7 @@ public final class AppHelper implements o9.b_2 {
                 break;
 
             case 9:
-                n9.a_2 interpreter = new n9.a_2(10);
+                n9.MusicLibrary interpreter = new n9.MusicLibrary(10);
                 this.first = interpreter;
                 // third must be set before the E calls below, and fourth before the registry
                 // lookup, because both read the fields rather than the locals.
@@ -461,7 +461,7 @@ public final class AppHelper implements o9.b_2 {
             // Only these two result kinds are passed through the interpreter in first. All others
             // are returned as produced.
             if (result instanceof com.google.android.gms.internal.measurement.q_2 || result instanceof o_2) {
-                result = ((n9.a_2) this.first).N(scope, result);
+                result = ((n9.MusicLibrary) this.first).N(scope, result);
             }
             i++;
         }

@@ -630,7 +630,7 @@ public class ModelHolder implements s3.f_2, z_2, w8.a_2, o_2 {
      * The listener is registered last, after every field is assigned, so a callback from source
      * never sees a half-built holder.
      */
-    public ModelHolder(q7.f_2 source, n9.a_2 callback) {
+    public ModelHolder(q7.f_2 source, n9.MusicLibrary callback) {
         kind = 13;
         payload = callback;
         companion = source;

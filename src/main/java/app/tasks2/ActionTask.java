@@ -377,7 +377,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 18: {
                 Activity basePlayerActivity = (app.player.ui.BasePlayerActivity) secondary;
-                n9.a_2 mediaLibrary = ub.LibraryContext.C(basePlayerActivity);
+                n9.MusicLibrary mediaLibrary = ub.LibraryContext.C(basePlayerActivity);
 
                 ArrayList trackDirectory = mediaLibrary.B(ub.LibraryContext.R((Context) mediaLibrary.I).b());
 

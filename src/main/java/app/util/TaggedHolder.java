@@ -219,7 +219,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 
 	public static void preloadAds(final Context context, final w9.a_2 adInfo,
 	                              final w9.e_2 request,
-	                              final n9.a_2 loadCallback) {
+	                              final n9.MusicLibrary loadCallback) {
 
 		be_2.a(context);
 		// Only when both flags are true is the work handed to mr.a. Otherwise the load is started

@@ -9,16 +9,16 @@ import app.library.MediaLibrary;
 import app.model.Track;
 
 /** MediaLibrary under the short name callers use, with the short member names they call. */
-public class a_2 extends MediaLibrary {
+public class MusicLibrary extends MediaLibrary {
     /** The library's context. */
     public final Context I;
 
-    public a_2(Context context) {
+    public MusicLibrary(Context context) {
         super(context);
         I = context;
     }
 
-    public a_2(int kind) {
+    public MusicLibrary(int kind) {
         super(kind);
         I = null;
     }
