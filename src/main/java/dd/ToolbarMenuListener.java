@@ -2,8 +2,6 @@ package dd;
 
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.Toolbar;
-
 /** A screen's toolbar menu listener: kind picks the screen (6 main, 7 queue, 8 tracks, other customization). */
 public final class ToolbarMenuListener implements androidx.appcompat.widget.x3_2 {
     public final int kind;

@@ -8,7 +8,7 @@ import java.util.List;
 import app.library.MediaLibrary;
 import app.model.Track;
 
-/** MediaLibrary under the short name callers use, with the short member names they call. */
+/** MediaLibrary under the short member names its callers use, with the playlist-row helpers. */
 public class MusicLibrary extends MediaLibrary {
     /** The library's context. */
     public final Context I;
