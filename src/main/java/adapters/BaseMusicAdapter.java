@@ -299,7 +299,7 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
 
     /** The UiLambda kind that binds this list's rows, 0 for the rows bindRow fills. */
     private int rowKind() {
-        if (this instanceof qe.b_2) {
+        if (this instanceof qe.AlbumsTabAdapter) {
             return 7;
         } else if (this instanceof ArtistDetailsAdapter) {
             return 8;

@@ -14,10 +14,10 @@ public class TrackGroupsAdapter extends adapters.GenericLoader {
         super(activity, items, recyclerView, itemClick);
     }
 
-    /** The artist screen's selection can be deleted; the albums tab's (qe.b_2) has no actions. */
+    /** The artist screen's selection can be deleted; the albums tab's (qe.AlbumsTabAdapter) has no actions. */
     @Override
     protected int actionMenu() {
-        return this instanceof qe.b_2 ? 0 : com.raldevex.player.R.menu.cab_delete;
+        return this instanceof qe.AlbumsTabAdapter ? 0 : com.raldevex.player.R.menu.cab_delete;
     }
 
     /** Delete: the selected tracks and the selected albums' tracks leave the library, then their rows (BackgroundTask 9). */

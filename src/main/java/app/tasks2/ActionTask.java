@@ -390,7 +390,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             // Modes 19 to 25 give a list to an adapter on its activity's UI thread. The trailing
             // number passed to bd.SubmitItemsTask differs per adapter type.
             case 19: {
-                qe.i_2 adapter = (qe.b_2) secondary;
+                qe.i_2 adapter = (qe.AlbumsTabAdapter) secondary;
                 Activity activity = adapter.r;
                 ArrayList albums = (ArrayList) primary;
                 activity.runOnUiThread(new bd.SubmitItemsTask(albums, adapter, 8));
@@ -451,7 +451,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             // Does nothing when the fragment has no adapter.
             case 26: {
                 AlbumsFragment albumsFragment = (AlbumsFragment) secondary;
-                qe.b_2 adapter = AlbumsFragment.getAdapter(albumsFragment);
+                qe.AlbumsTabAdapter adapter = AlbumsFragment.getAdapter(albumsFragment);
                 if (adapter != null) {
                     ArrayList albums = albumsFragment.albums;
                     // Falls back to 1 when "album_sorting" is unset.

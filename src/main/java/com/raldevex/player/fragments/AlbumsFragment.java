@@ -41,17 +41,17 @@ public final class AlbumsFragment extends ue.SortablePage {
     }
 
     /** The list's adapter, or null before the first load. */
-    public static qe.b_2 getAdapter(AlbumsFragment fragment) {
-        return (qe.b_2) fragment.getBinding().recyclerView.getAdapter();
+    public static qe.AlbumsTabAdapter getAdapter(AlbumsFragment fragment) {
+        return (qe.AlbumsTabAdapter) fragment.getBinding().recyclerView.getAdapter();
     }
 
     /** Shows the loaded albums, or the placeholder when there are none. */
     public static void onItemsLoaded(app.base.ThemedActivity activity, AlbumsFragment fragment) {
         AlbumsFragmentBinding binding = fragment.getBinding();
         showPlaceholder(binding.placeholder, binding.fastScroller, fragment.albums.isEmpty());
-        qe.b_2 adapter = getAdapter(fragment);
+        qe.AlbumsTabAdapter adapter = getAdapter(fragment);
         if (adapter == null) {
-            binding.recyclerView.setAdapter(new qe.b_2(activity, fragment.albums, binding.recyclerView,
+            binding.recyclerView.setAdapter(new qe.AlbumsTabAdapter(activity, fragment.albums, binding.recyclerView,
                     new ItemClickHandler((base.BaseActivity) activity, 0)));
         } else {
             qe.i_2.N(adapter, fragment.albums, null, false, 6);

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** The albums tab's adapter. */
-public class b_2 extends adapters.AlbumsAdapter {
-    public b_2(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
+public class AlbumsTabAdapter extends adapters.AlbumsAdapter {
+    public AlbumsTabAdapter(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);
     }
 }
