@@ -407,7 +407,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 21: {
 
-                qe.i_2 adapter = (qe.f_2) secondary;
+                qe.i_2 adapter = (qe.ArtistsTabAdapter) secondary;
                 Activity activity = adapter.r;
                 ArrayList artists = (ArrayList) primary;
                 activity.runOnUiThread(new bd.SubmitItemsTask(artists, adapter, 10));
@@ -478,7 +478,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 28: {
                 ArtistsFragment artistsFragment = (ArtistsFragment) secondary;
-                qe.f_2 adapter = ArtistsFragment.getAdapter(artistsFragment);
+                qe.ArtistsTabAdapter adapter = ArtistsFragment.getAdapter(artistsFragment);
                 if (adapter != null) {
                     ArrayList artistList = artistsFragment.artists;
                     int sortOrder = ub.LibraryContext.G((app.screens.BaseScreenActivity) primary).prefs.getInt("artist_sorting", 1);

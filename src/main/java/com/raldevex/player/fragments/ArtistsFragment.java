@@ -41,17 +41,17 @@ public final class ArtistsFragment extends ue.SortablePage {
     }
 
     /** The list's adapter, or null before the first load. */
-    public static qe.f_2 getAdapter(ArtistsFragment fragment) {
-        return (qe.f_2) fragment.getBinding().recyclerView.getAdapter();
+    public static qe.ArtistsTabAdapter getAdapter(ArtistsFragment fragment) {
+        return (qe.ArtistsTabAdapter) fragment.getBinding().recyclerView.getAdapter();
     }
 
     /** Shows the loaded artists, or the placeholder when there are none. */
     public static void onItemsLoaded(app.base.ThemedActivity activity, ArtistsFragment fragment) {
         ArtistsFragmentBinding binding = fragment.getBinding();
         showPlaceholder(binding.placeholder, binding.fastScroller, fragment.artists.isEmpty());
-        qe.f_2 adapter = getAdapter(fragment);
+        qe.ArtistsTabAdapter adapter = getAdapter(fragment);
         if (adapter == null) {
-            binding.recyclerView.setAdapter(new qe.f_2(activity, fragment.artists, binding.recyclerView,
+            binding.recyclerView.setAdapter(new qe.ArtistsTabAdapter(activity, fragment.artists, binding.recyclerView,
                     new ItemClickHandler((base.BaseActivity) activity, 1)));
         } else {
             qe.i_2.N(adapter, fragment.artists, null, false, 6);
