@@ -415,7 +415,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             }
 
             case 22: {
-                qe.i_2 adapter = (qe.o_2) secondary;
+                qe.i_2 adapter = (qe.GenresTabAdapter) secondary;
                 Activity activity = adapter.r;
                 ArrayList genres = (ArrayList) primary;
                 activity.runOnUiThread(new bd.SubmitItemsTask(genres, adapter, 12));

@@ -45,9 +45,9 @@ public final class GenresFragment extends ue.SortablePage {
     public static void onItemsLoaded(app.base.ThemedActivity activity, GenresFragment fragment) {
         GenresFragmentBinding binding = fragment.getBinding();
         showPlaceholder(binding.placeholder, binding.fastScroller, fragment.genres.isEmpty());
-        qe.o_2 adapter = (qe.o_2) binding.recyclerView.getAdapter();
+        qe.GenresTabAdapter adapter = (qe.GenresTabAdapter) binding.recyclerView.getAdapter();
         if (adapter == null) {
-            binding.recyclerView.setAdapter(new qe.o_2(activity, fragment.genres, binding.recyclerView,
+            binding.recyclerView.setAdapter(new qe.GenresTabAdapter(activity, fragment.genres, binding.recyclerView,
                     new ItemClickHandler((base.BaseActivity) activity, 3)));
         } else {
             qe.i_2.N(adapter, fragment.genres, null, false, 6);

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** The genres tab's adapter. */
-public class o_2 extends adapters.GenresAdapter {
-    public o_2(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
+public class GenresTabAdapter extends adapters.GenresAdapter {
+    public GenresTabAdapter(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);
     }
 }
