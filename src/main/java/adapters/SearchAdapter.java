@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** A name of the search results' adapter. */
-public abstract class SearchAdapter extends qe.i_2 {
+public abstract class SearchAdapter extends qe.ItemsAdapterBase {
     protected SearchAdapter(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** A name of the adapters' cover loading (see BaseMusicAdapter.load). */
-public abstract class TrackLoader extends qe.i_2 {
+public abstract class TrackLoader extends qe.ItemsAdapterBase {
     protected TrackLoader(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);
     }

@@ -8,10 +8,10 @@ import java.util.ArrayList;
  */
 public final class SubmitItemsTask implements Runnable {
     public final ArrayList items;
-    public final qe.i_2 adapter;
+    public final qe.ItemsAdapterBase adapter;
     public final int kind;
 
-    public SubmitItemsTask(ArrayList items, qe.i_2 adapter, int kind) {
+    public SubmitItemsTask(ArrayList items, qe.ItemsAdapterBase adapter, int kind) {
         this.items = items;
         this.adapter = adapter;
         this.kind = kind;
@@ -20,6 +20,6 @@ public final class SubmitItemsTask implements Runnable {
     @Override
     public void run() {
         // Mask 6: no text to highlight, no forced update.
-        qe.i_2.N(adapter, items, null, false, 6);
+        qe.ItemsAdapterBase.N(adapter, items, null, false, 6);
     }
 }

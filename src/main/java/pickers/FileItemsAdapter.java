@@ -11,7 +11,7 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 
 /** The folder picker's rows (bound by UiLambda): folders with their item count, files with their size. */
-public class FileItemsAdapter extends qe.i_2 {
+public class FileItemsAdapter extends qe.ItemsAdapterBase {
     public final float fontSize;
     public final Drawable folderDrawable;
     public final Drawable fileDrawable;

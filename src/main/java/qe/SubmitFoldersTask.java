@@ -16,6 +16,6 @@ public final class SubmitFoldersTask implements Runnable {
 
     @Override
     public void run() {
-        i_2.N(adapter, folders, null, false, 6);
+        ItemsAdapterBase.N(adapter, folders, null, false, 6);
     }
 }

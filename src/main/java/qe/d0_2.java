@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** The short name of adapters.PlaylistsAdapter's base. */
-public abstract class d0_2 extends i_2 {
+public abstract class d0_2 extends ItemsAdapterBase {
     protected d0_2(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);
     }

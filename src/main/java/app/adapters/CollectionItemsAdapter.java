@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** A list adapter whose selected rows BackgroundTask removes. */
-public class CollectionItemsAdapter extends qe.i_2 {
+public class CollectionItemsAdapter extends qe.ItemsAdapterBase {
     public CollectionItemsAdapter(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** A list adapter whose selected rows BackgroundTask removes. */
-public class GroupedItemsAdapter extends qe.i_2 {
+public class GroupedItemsAdapter extends qe.ItemsAdapterBase {
     public GroupedItemsAdapter(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);
     }

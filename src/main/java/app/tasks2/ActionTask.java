@@ -390,7 +390,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             // Modes 19 to 25 give a list to an adapter on its activity's UI thread. The trailing
             // number passed to bd.SubmitItemsTask differs per adapter type.
             case 19: {
-                qe.i_2 adapter = (qe.AlbumsTabAdapter) secondary;
+                qe.ItemsAdapterBase adapter = (qe.AlbumsTabAdapter) secondary;
                 Activity activity = adapter.r;
                 ArrayList albums = (ArrayList) primary;
                 activity.runOnUiThread(new bd.SubmitItemsTask(albums, adapter, 8));
@@ -398,7 +398,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             }
 
             case 20: {
-                qe.i_2 adapter = (qe.d_2) secondary;
+                qe.ItemsAdapterBase adapter = (qe.d_2) secondary;
                 Activity activity = adapter.r;
                 ArrayList displayList = (ArrayList) primary;
                 activity.runOnUiThread(new bd.SubmitItemsTask(displayList, adapter, 9));
@@ -407,7 +407,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 21: {
 
-                qe.i_2 adapter = (qe.ArtistsTabAdapter) secondary;
+                qe.ItemsAdapterBase adapter = (qe.ArtistsTabAdapter) secondary;
                 Activity activity = adapter.r;
                 ArrayList artists = (ArrayList) primary;
                 activity.runOnUiThread(new bd.SubmitItemsTask(artists, adapter, 10));
@@ -415,7 +415,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             }
 
             case 22: {
-                qe.i_2 adapter = (qe.GenresTabAdapter) secondary;
+                qe.ItemsAdapterBase adapter = (qe.GenresTabAdapter) secondary;
                 Activity activity = adapter.r;
                 ArrayList genres = (ArrayList) primary;
                 activity.runOnUiThread(new bd.SubmitItemsTask(genres, adapter, 12));
@@ -441,7 +441,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 25: {
 
-                qe.i_2 adapter = (qe.d0_2) secondary;
+                qe.ItemsAdapterBase adapter = (qe.d0_2) secondary;
                 Activity activity = adapter.r;
                 ArrayList playlists = (ArrayList) primary;
                 activity.runOnUiThread(new bd.SubmitItemsTask(playlists, adapter, 14));
@@ -463,7 +463,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                         hg.n_2.x0(albums, sortComparator);
                     } catch (Exception unused) {
                     }
-                    qe.i_2.N(adapter, albumsFragment.albums, null, true, 2);
+                    qe.ItemsAdapterBase.N(adapter, albumsFragment.albums, null, true, 2);
                 }
                 return;
             }
@@ -492,7 +492,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                     } catch (Exception ignored) {
 
                     }
-                    qe.i_2.N(adapter, artistsFragment.artists, null, true, 2);
+                    qe.ItemsAdapterBase.N(adapter, artistsFragment.artists, null, true, 2);
                 }
                 return;
             }

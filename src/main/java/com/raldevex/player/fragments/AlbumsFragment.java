@@ -54,7 +54,7 @@ public final class AlbumsFragment extends ue.SortablePage {
             binding.recyclerView.setAdapter(new qe.AlbumsTabAdapter(activity, fragment.albums, binding.recyclerView,
                     new ItemClickHandler((base.BaseActivity) activity, 0)));
         } else {
-            qe.i_2.N(adapter, fragment.albums, null, false, 6);
+            qe.ItemsAdapterBase.N(adapter, fragment.albums, null, false, 6);
         }
     }
 }

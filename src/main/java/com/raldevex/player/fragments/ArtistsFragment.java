@@ -54,7 +54,7 @@ public final class ArtistsFragment extends ue.SortablePage {
             binding.recyclerView.setAdapter(new qe.ArtistsTabAdapter(activity, fragment.artists, binding.recyclerView,
                     new ItemClickHandler((base.BaseActivity) activity, 1)));
         } else {
-            qe.i_2.N(adapter, fragment.artists, null, false, 6);
+            qe.ItemsAdapterBase.N(adapter, fragment.artists, null, false, 6);
         }
     }
 }

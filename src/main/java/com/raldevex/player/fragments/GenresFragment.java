@@ -50,7 +50,7 @@ public final class GenresFragment extends ue.SortablePage {
             binding.recyclerView.setAdapter(new qe.GenresTabAdapter(activity, fragment.genres, binding.recyclerView,
                     new ItemClickHandler((base.BaseActivity) activity, 3)));
         } else {
-            qe.i_2.N(adapter, fragment.genres, null, false, 6);
+            qe.ItemsAdapterBase.N(adapter, fragment.genres, null, false, 6);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class PlaylistsFragment extends ue.SortablePage {
             binding.playlistsList.setAdapter(new PlaylistsAdapter(activity, playlists, binding.playlistsList,
                     new ItemClickHandler((base.BaseActivity) activity, 4)));
         } else {
-            qe.i_2.N(adapter, playlists, null, false, 6);
+            qe.ItemsAdapterBase.N(adapter, playlists, null, false, 6);
         }
     }
 

@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** The lists' adapter under its short name; N is submitItemsDefault. */
-public abstract class i_2 extends app.adapters.ItemsAdapter {
-    protected i_2(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
+public abstract class ItemsAdapterBase extends app.adapters.ItemsAdapter {
+    protected ItemsAdapterBase(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);
     }
 
-    public static void N(i_2 adapter, ArrayList items, String textToHighlight, boolean forceUpdate, int mask) {
+    public static void N(ItemsAdapterBase adapter, ArrayList items, String textToHighlight, boolean forceUpdate, int mask) {
         submitItemsDefault(adapter, items, textToHighlight, forceUpdate, mask);
     }
 }
