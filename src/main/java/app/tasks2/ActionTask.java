@@ -398,7 +398,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             }
 
             case 20: {
-                qe.ItemsAdapterBase adapter = (qe.d_2) secondary;
+                qe.ItemsAdapterBase adapter = (qe.ListItemsAdapterBase) secondary;
                 Activity activity = adapter.r;
                 ArrayList displayList = (ArrayList) primary;
                 activity.runOnUiThread(new bd.SubmitItemsTask(displayList, adapter, 9));

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** The short name of adapters.ListItemsAdapter's base. */
-public abstract class d_2 extends ItemsAdapterBase {
-    protected d_2(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
+public abstract class ListItemsAdapterBase extends ItemsAdapterBase {
+    protected ListItemsAdapterBase(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);
     }
 }
