@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** Playlists; playlists is the list shown. */
-public class PlaylistsAdapter extends qe.d0_2 {
+public class PlaylistsAdapter extends qe.PlaylistsAdapterBase {
     public ArrayList playlists;
 
     public PlaylistsAdapter(Activity activity, ArrayList playlists, MyRecyclerView recyclerView, Function1 itemClick) {

@@ -441,7 +441,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 25: {
 
-                qe.ItemsAdapterBase adapter = (qe.d0_2) secondary;
+                qe.ItemsAdapterBase adapter = (qe.PlaylistsAdapterBase) secondary;
                 Activity activity = adapter.r;
                 ArrayList playlists = (ArrayList) primary;
                 activity.runOnUiThread(new bd.SubmitItemsTask(playlists, adapter, 14));

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** The short name of adapters.PlaylistsAdapter's base. */
-public abstract class d0_2 extends ItemsAdapterBase {
-    protected d0_2(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
+public abstract class PlaylistsAdapterBase extends ItemsAdapterBase {
+    protected PlaylistsAdapterBase(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);
     }
 }
