@@ -5,10 +5,10 @@ import java.util.ArrayList;
 /** Shows folders in the folders adapter on the UI thread (kind 0). */
 public final class SubmitFoldersTask implements Runnable {
     private final ArrayList folders;
-    private final b0_2 adapter;
+    private final FoldersAdapterBase adapter;
     private final int kind;
 
-    public SubmitFoldersTask(ArrayList folders, b0_2 adapter, int kind) {
+    public SubmitFoldersTask(ArrayList folders, FoldersAdapterBase adapter, int kind) {
         this.folders = folders;
         this.adapter = adapter;
         this.kind = kind;

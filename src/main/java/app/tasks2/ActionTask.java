@@ -432,7 +432,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 24: {
 
-                qe.b0_2 adapter = (qe.b0_2) secondary;
+                qe.FoldersAdapterBase adapter = (qe.FoldersAdapterBase) secondary;
                 Activity activity = adapter.r;
                 ArrayList folders = (ArrayList) primary;
                 activity.runOnUiThread(new qe.SubmitFoldersTask(folders, adapter, 0));

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** The short name of adapters.FoldersAdapter's base. */
-public abstract class b0_2 extends ItemsAdapterBase {
-    protected b0_2(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
+public abstract class FoldersAdapterBase extends ItemsAdapterBase {
+    protected FoldersAdapterBase(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);
     }
 }
