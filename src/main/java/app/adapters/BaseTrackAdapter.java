@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** A name of the track lists' adapter: its activity is the player screen it runs player actions on. */
-public abstract class BaseTrackAdapter extends qe.s_2 {
+public abstract class BaseTrackAdapter extends qe.TracksAdapterBase {
     public final app.player.ui.BasePlayerActivity activity;
 
     protected BaseTrackAdapter(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {

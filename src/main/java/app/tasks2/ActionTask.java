@@ -424,9 +424,9 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 23: {
 
-                qe.s_2 adapter = (qe.s_2) secondary;
+                qe.TracksAdapterBase adapter = (qe.TracksAdapterBase) secondary;
                 ArrayList list = (ArrayList) primary;
-                qe.s_2.O(adapter, list);
+                qe.TracksAdapterBase.O(adapter, list);
                 return;
             }
 
