@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-/** The short name of adapters.FoldersAdapter's base. */
+/** The base of adapters.FoldersAdapter. */
 public abstract class FoldersAdapterBase extends ItemsAdapterBase {
     protected FoldersAdapterBase(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-/** The lists' adapter under its short name; N is submitItemsDefault. */
+/** The lists' adapter base; N is submitItemsDefault. */
 public abstract class ItemsAdapterBase extends app.adapters.ItemsAdapter {
     protected ItemsAdapterBase(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);

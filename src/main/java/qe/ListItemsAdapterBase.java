@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-/** The short name of adapters.ListItemsAdapter's base. */
+/** The base of adapters.ListItemsAdapter. */
 public abstract class ListItemsAdapterBase extends ItemsAdapterBase {
     protected ListItemsAdapterBase(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);

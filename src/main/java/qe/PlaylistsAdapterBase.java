@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-/** The short name of adapters.PlaylistsAdapter's base. */
+/** The base of adapters.PlaylistsAdapter. */
 public abstract class PlaylistsAdapterBase extends ItemsAdapterBase {
     protected PlaylistsAdapterBase(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-/** The short name of the tracks adapters' base; O shows a new list. */
+/** The tracks adapters' base; O shows a new list. */
 public abstract class TracksAdapterBase extends adapters.TrackLoader {
     protected TracksAdapterBase(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);
