@@ -12,20 +12,20 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+
 import app.alert.BuiltDialog;
 import app.alert.DialogBuilder;
-import app.analytics.Analytics;
-import app.colors.ColorLookup;
 import app.common.CommonHelpers;
 import app.dialog.DismissListener;
 import app.dialog.ItemListener;
 import app.dialog.KeyListener;
-import app.load.LoadCallback;
-import app.shape.ShapeBackground;
-import app.styles.StyleableArrays;
-import app.theme.ThemeContextWrapper;
-import app.view.ViewMetrics;
 
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 import com.raldevex.player.R;
 
 /**
@@ -34,7 +34,7 @@ import com.raldevex.player.R;
  */
 public final class MaterialAlertDialogBuilder extends DialogBuilder {
 
-    public final ShapeBackground background;
+    public final MaterialShapeDrawable background;
     public final Rect insets;
 
     /**
@@ -51,7 +51,7 @@ public final class MaterialAlertDialogBuilder extends DialogBuilder {
         final int defaultTop = context2.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_top);
         final int defaultEnd = context2.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_end);
         final int defaultBottom = context2.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_bottom);
-        final TypedArray attributes = LoadCallback.obtainThemedAttributes(context2, null, StyleableArrays.alertDialog, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
+        final TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(context2, null, com.google.android.material.R.styleable.MaterialAlertDialog, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
         // Styled values win and the dimension resources are only defaults. Indices 2, 3, 1 and 0
         // are read as start, top, end and bottom.
         final int insetStart = attributes.getDimensionPixelSize(2, defaultStart);
@@ -73,17 +73,17 @@ public final class MaterialAlertDialogBuilder extends DialogBuilder {
         final int resourceId = surfaceValue.resourceId;
         int surfaceColor;
         if (resourceId != 0) {
-            surfaceColor = ColorLookup.getColor(context2, resourceId);
+            surfaceColor = ContextCompat.getColor(context2, resourceId);
         }
         else {
             surfaceColor = surfaceValue.data;
         }
-        final TypedArray obtainStyledAttributes = context2.obtainStyledAttributes(null, StyleableArrays.alertDialog, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
+        final TypedArray obtainStyledAttributes = context2.obtainStyledAttributes(null, com.google.android.material.R.styleable.MaterialAlertDialog, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
         // Attribute 4 of the dialog style, when present, replaces the surface color as the fill.
         final int color = obtainStyledAttributes.getColor(4, surfaceColor);
         obtainStyledAttributes.recycle();
-        final ShapeBackground background = new ShapeBackground(context2, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
-        background.initOverlay(context2);
+        final MaterialShapeDrawable background = new MaterialShapeDrawable(context2, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
+        background.initializeElevationOverlay(context2);
         background.setFillColor(ColorStateList.valueOf(color));
         // On API 28 and up, the platform dialogCornerRadius replaces the shape's corner size when
         // it resolves to a dimension. A negative radius is never applied.
@@ -92,7 +92,7 @@ public final class MaterialAlertDialogBuilder extends DialogBuilder {
             theme.resolveAttribute(android.R.attr.dialogCornerRadius, typedValue, true);
             final float dimension = typedValue.getDimension(this.params.context.getResources().getDisplayMetrics());
             if (typedValue.type == TypedValue.TYPE_DIMENSION && dimension >= 0.0f) {
-                background.setShapeAppearanceModel(background.state.shapeModel.withCornerSize(dimension));
+                background.setShapeAppearanceModel(background.getShapeAppearanceModel().withCornerSize(dimension));
             }
         }
         this.background = background;
@@ -112,10 +112,10 @@ public final class MaterialAlertDialogBuilder extends DialogBuilder {
         else {
             data = themeValue.data;
         }
-        final Context wrapped = Analytics.wrapTheme(context, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
+        final Context wrapped = MaterialThemeOverlay.wrap(context, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
         Context context2;
         if (data != 0) {
-            context2 = new ThemeContextWrapper(wrapped, data);
+            context2 = new ContextThemeWrapper(wrapped, data);
         }
         else {
             context2 = wrapped;
@@ -145,10 +145,10 @@ public final class MaterialAlertDialogBuilder extends DialogBuilder {
         final BuiltDialog dialog = super.create();
         final Window window = dialog.getWindow();
         final View decorView = window.getDecorView();
-        final ShapeBackground background = this.background;
-        if (background instanceof ShapeBackground) {
+        final MaterialShapeDrawable background = this.background;
+        if (background instanceof MaterialShapeDrawable) {
             // The shape takes the decor view's elevation.
-            background.setElevation(ViewMetrics.getElevation(decorView));
+            background.setElevation(ViewCompat.getElevation(decorView));
         }
         // The drawable and the touch listener get the same insets, so the visible card and the
         // inside-touch area coincide.
