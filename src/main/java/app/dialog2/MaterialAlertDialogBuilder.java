@@ -24,6 +24,7 @@ import app.dialog.ItemListener;
 import app.dialog.KeyListener;
 
 import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialAttributes;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 import com.raldevex.player.R;
@@ -104,7 +105,7 @@ public final class MaterialAlertDialogBuilder extends DialogBuilder {
      * that theme as well.
      */
     private static Context themedContext(final Context context) {
-        final TypedValue themeValue = CommonHelpers.resolveAttribute(context, R.attr.materialAlertDialogTheme);
+        final TypedValue themeValue = MaterialAttributes.resolve(context, R.attr.materialAlertDialogTheme);
         int data;
         if (themeValue == null) {
             data = 0;
@@ -127,7 +128,7 @@ public final class MaterialAlertDialogBuilder extends DialogBuilder {
      * Returns the materialAlertDialogTheme data, or 0 when the attribute does not resolve.
      */
     private static int overlayThemeData(final Context context) {
-        final TypedValue themeValue = CommonHelpers.resolveAttribute(context, R.attr.materialAlertDialogTheme);
+        final TypedValue themeValue = MaterialAttributes.resolve(context, R.attr.materialAlertDialogTheme);
         int data;
         if (themeValue == null) {
             data = 0;
