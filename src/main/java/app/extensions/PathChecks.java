@@ -9,7 +9,7 @@ public final class PathChecks {
     /** Android 11+ lists Android/data and Android/obb only through a granted document tree. */
     public static boolean needsDocumentAccess(Context context, String path) {
         String root = Environment.getExternalStorageDirectory().getAbsolutePath();
-        return Build.VERSION.SDK_INT >= 30 && (path.startsWith(root + "/Android/data") || path.startsWith(root + "/Android/obb"));
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && (path.startsWith(root + "/Android/data") || path.startsWith(root + "/Android/obb"));
     }
 
     public static boolean isOtgPath(Context context, String path) {
