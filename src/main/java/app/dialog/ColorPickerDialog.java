@@ -252,11 +252,8 @@ public final class ColorPickerDialog {
                                                                             if (this.hasDefaultButton) {
                                                                                 dialogBuilder.setNeutralButton(R.string.default_color, new DialogButtonListener(this, 2));
                                                                             }
-                                                                            final Activity activity2 = this.activity;
-                                                                            final ScrollView root2 = this.binding.root;
-                                                                            CommonFunctions.requireValue(root2, "getRoot(...)");
                                                                             CommonFunctions.requireNonNull(dialogBuilder);
-                                                                            UiFunctions.setupDialog(activity2, root2, dialogBuilder, 0, null, false, new DialogReadyAction(this, textColor), 28);
+                                                                            UiFunctions.setupDialog(this.activity, root, dialogBuilder, 0, null, false, new DialogReadyAction(this, textColor), 28);
                                                                             return;
                                                                         }
                                                                     }
