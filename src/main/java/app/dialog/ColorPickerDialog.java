@@ -80,40 +80,40 @@ public final class ColorPickerDialog {
         // at the end names that view. For example, a layout without recent_colors_flow reports
         // that id.
         int i = R.id.color_picker_arrow;
-        ImageView imageView = (ImageView) ViewLookup.findById(view, R.id.color_picker_arrow);
-        if (imageView != null) {
+        ImageView arrow = (ImageView) ViewLookup.findById(view, R.id.color_picker_arrow);
+        if (arrow != null) {
             i = R.id.color_picker_bottom_holder;
             if (((RelativeLayout) ViewLookup.findById(view, R.id.color_picker_bottom_holder)) != null) {
                 i = R.id.color_picker_cursor;
-                ImageView imageView2 = (ImageView) ViewLookup.findById(view, R.id.color_picker_cursor);
-                if (imageView2 != null) {
+                ImageView cursor = (ImageView) ViewLookup.findById(view, R.id.color_picker_cursor);
+                if (cursor != null) {
                     i = R.id.color_picker_hex_arrow;
-                    ImageView imageView3 = (ImageView) ViewLookup.findById(view, R.id.color_picker_hex_arrow);
-                    if (imageView3 != null) {
+                    ImageView hexArrow = (ImageView) ViewLookup.findById(view, R.id.color_picker_hex_arrow);
+                    if (hexArrow != null) {
                         i = R.id.color_picker_hex_codes_holder;
                         if (((RelativeLayout) ViewLookup.findById(view, R.id.color_picker_hex_codes_holder)) != null) {
                             i = R.id.color_picker_holder;
                             if (((RelativeLayout) ViewLookup.findById(view, R.id.color_picker_holder)) != null) {
                                 i = R.id.color_picker_hue;
-                                ImageView imageView4 = (ImageView) ViewLookup.findById(view, R.id.color_picker_hue);
-                                if (imageView4 != null) {
+                                ImageView hueStrip = (ImageView) ViewLookup.findById(view, R.id.color_picker_hue);
+                                if (hueStrip != null) {
                                     i = R.id.color_picker_hue_cursor;
-                                    ImageView imageView5 = (ImageView) ViewLookup.findById(view, R.id.color_picker_hue_cursor);
-                                    if (imageView5 != null) {
+                                    ImageView hueCursor = (ImageView) ViewLookup.findById(view, R.id.color_picker_hue_cursor);
+                                    if (hueCursor != null) {
                                         i = R.id.color_picker_new_color;
-                                        ImageView imageView6 = (ImageView) ViewLookup.findById(view, R.id.color_picker_new_color);
-                                        if (imageView6 != null) {
+                                        ImageView newColor = (ImageView) ViewLookup.findById(view, R.id.color_picker_new_color);
+                                        if (newColor != null) {
                                             i = R.id.color_picker_new_hex;
-                                            MyEditText myEditText = (MyEditText) ViewLookup.findById(view, R.id.color_picker_new_hex);
-                                            if (myEditText != null) {
+                                            MyEditText newHex = (MyEditText) ViewLookup.findById(view, R.id.color_picker_new_hex);
+                                            if (newHex != null) {
                                                 i = R.id.color_picker_new_hex_label;
                                                 if (((MyTextView) ViewLookup.findById(view, R.id.color_picker_new_hex_label)) != null) {
                                                     i = R.id.color_picker_old_color;
-                                                    ImageView imageView7 = (ImageView) ViewLookup.findById(view, R.id.color_picker_old_color);
-                                                    if (imageView7 != null) {
+                                                    ImageView oldColor = (ImageView) ViewLookup.findById(view, R.id.color_picker_old_color);
+                                                    if (oldColor != null) {
                                                         i = R.id.color_picker_old_hex;
-                                                        MyTextView myTextView = (MyTextView) ViewLookup.findById(view, R.id.color_picker_old_hex);
-                                                        if (myTextView != null) {
+                                                        MyTextView oldHex = (MyTextView) ViewLookup.findById(view, R.id.color_picker_old_hex);
+                                                        if (oldHex != null) {
                                                             // The layout root must be a ScrollView, or this cast
                                                             // fails.
                                                             final ScrollView root = (ScrollView) view;
@@ -123,12 +123,12 @@ public final class ColorPickerDialog {
                                                                 i = R.id.color_picker_top_holder;
                                                                 if (((RelativeLayout) ViewLookup.findById(view, R.id.color_picker_top_holder)) != null) {
                                                                     i = R.id.recent_colors;
-                                                                    final ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findById(view, R.id.recent_colors);
-                                                                    if (constraintLayout != null) {
+                                                                    final ConstraintLayout recentColorsLayout = (ConstraintLayout) ViewLookup.findById(view, R.id.recent_colors);
+                                                                    if (recentColorsLayout != null) {
                                                                         i = R.id.recent_colors_flow;
                                                                         Flow flow = (Flow) ViewLookup.findById(view, R.id.recent_colors_flow);
                                                                         if (flow != null) {
-                                                                            this.binding = new DialogColorPickerBinding(root, imageView, imageView2, imageView3, imageView4, imageView5, imageView6, myEditText, imageView7, myTextView, colorPickerSquare, constraintLayout, flow);
+                                                                            this.binding = new DialogColorPickerBinding(root, arrow, cursor, hexArrow, hueStrip, hueCursor, newColor, newHex, oldColor, oldHex, colorPickerSquare, recentColorsLayout, flow);
                                                                             // Fills hsv from the starting color: hue in degrees
                                                                             // from 0 to 360, saturation and value from 0 to 1.
                                                                             Color.colorToHSV(color, this.hsv);
@@ -140,20 +140,20 @@ public final class ColorPickerDialog {
                                                                             }
                                                                             // The square starts at the hue of the given color.
                                                                             colorPickerSquare.setHue(this.hsv[0]);
-                                                                            PlayerUtilsKt.setRoundedBackground(imageView6, color, backgroundColor);
-                                                                            PlayerUtilsKt.setRoundedBackground(imageView7, color, backgroundColor);
+                                                                            PlayerUtilsKt.setRoundedBackground(newColor, color, backgroundColor);
+                                                                            PlayerUtilsKt.setRoundedBackground(oldColor, color, backgroundColor);
                                                                             // The old hex label gets a leading "#" and the edit
                                                                             // field gets the bare hex. The watcher is attached
                                                                             // later, so this setText reports no change.
-                                                                            final String subSequence = ColorFormat.toHex(color);
-                                                                            myTextView.setText("#".concat(subSequence));
-                                                                            myTextView.setOnLongClickListener(new HexLongClickListener(this.binding, subSequence, 1));
-                                                                            myEditText.setText(subSequence);
+                                                                            final String hexText = ColorFormat.toHex(color);
+                                                                            oldHex.setText("#".concat(hexText));
+                                                                            oldHex.setOnLongClickListener(new HexLongClickListener(this.binding, hexText, 1));
+                                                                            newHex.setText(hexText);
                                                                             // With no recent colors, the section keeps whatever
                                                                             // visibility the layout gives it.
                                                                             if (!recentColors.isEmpty()) {
-                                                                                constraintLayout.setVisibility(View.VISIBLE);
-                                                                                ChildViewSequence children = new ChildViewSequence(0, constraintLayout);
+                                                                                recentColorsLayout.setVisibility(View.VISIBLE);
+                                                                                ChildViewSequence children = new ChildViewSequence(0, recentColorsLayout);
                                                                                 IsNotNullPredicate isNotNullPredicate = IsNotNullPredicate.INSTANCE;
                                                                                 CommonFunctions.requireParam(isNotNullPredicate, "predicate");
                                                                                 // The old non-null children are collected into a
@@ -163,10 +163,10 @@ public final class ColorPickerDialog {
                                                                                 Iterator it = ((Iterable) oldSwatches).iterator();
                                                                                 Flow recentColorsFlow = this.binding.recentColorsFlow;
                                                                                 while (it.hasNext()) {
-                                                                                    View view2 = (View) it.next();
-                                                                                    constraintLayout.removeView(view2);
+                                                                                    View oldSwatch = (View) it.next();
+                                                                                    recentColorsLayout.removeView(oldSwatch);
                                                                                     // drop the removed view's id from the flow's referenced ids
-                                                                                    int id = view2.getId();
+                                                                                    int id = oldSwatch.getId();
                                                                                     // A view without an id cannot be referenced, so there
                                                                                     // is nothing to drop and no relayout is requested.
                                                                                     if (id == View.NO_ID) {
@@ -199,32 +199,32 @@ public final class ColorPickerDialog {
                                                                                     recentColorsFlow.requestLayout();
                                                                                 }
                                                                                 // Swatches are squares as wide as the hue strip.
-                                                                                int dimensionPixelSize = root.getContext().getResources().getDimensionPixelSize(R.dimen.colorpicker_hue_width);
+                                                                                int swatchSize = root.getContext().getResources().getDimensionPixelSize(R.dimen.colorpicker_hue_width);
                                                                                 // At most the first five recent colors are shown.
-                                                                                for (Number color2 : (List<Number>) CollectionFunctions.take(recentColors, 5)) {
-                                                                                    final int intValue = color2.intValue();
-                                                                                    final ImageView imageView8 = new ImageView(root.getContext());
+                                                                                for (Number recentColor : (List<Number>) CollectionFunctions.take(recentColors, 5)) {
+                                                                                    final int swatchColor = recentColor.intValue();
+                                                                                    final ImageView swatch = new ImageView(root.getContext());
                                                                                     // Each swatch gets a generated id because views
                                                                                     // without one are refused by the check below.
-                                                                                    imageView8.setId(View.generateViewId());
-                                                                                    imageView8.setLayoutParams(new ViewGroup.LayoutParams(dimensionPixelSize, dimensionPixelSize));
-                                                                                    PlayerUtilsKt.setRoundedBackground(imageView8, intValue, backgroundColor);
-                                                                                    imageView8.setOnClickListener(new SwatchClickListener(this.binding, intValue, 0));
-                                                                                    constraintLayout.addView(imageView8);
+                                                                                    swatch.setId(View.generateViewId());
+                                                                                    swatch.setLayoutParams(new ViewGroup.LayoutParams(swatchSize, swatchSize));
+                                                                                    PlayerUtilsKt.setRoundedBackground(swatch, swatchColor, backgroundColor);
+                                                                                    swatch.setOnClickListener(new SwatchClickListener(this.binding, swatchColor, 0));
+                                                                                    recentColorsLayout.addView(swatch);
                                                                                     // register the new swatch with the flow helper
-                                                                                    if ((View) imageView8 == recentColorsFlow) {
+                                                                                    if ((View) swatch == recentColorsFlow) {
                                                                                         continue;
                                                                                     }
-                                                                                    if (imageView8.getId() == View.NO_ID) {
+                                                                                    if (swatch.getId() == View.NO_ID) {
                                                                                         Log.e("ConstraintHelper", "Views added to a ConstraintHelper need to have an id");
                                                                                         continue;
                                                                                     }
-                                                                                    if (imageView8.getParent() == null) {
+                                                                                    if (swatch.getParent() == null) {
                                                                                         Log.e("ConstraintHelper", "Views added to a ConstraintHelper need to have a parent");
                                                                                         continue;
                                                                                     }
                                                                                     recentColorsFlow.L = null;
-                                                                                    recentColorsFlow.b(imageView8.getId());
+                                                                                    recentColorsFlow.b(swatch.getId());
                                                                                     recentColorsFlow.requestLayout();
                                                                                 }
                                                                             }
@@ -238,7 +238,7 @@ public final class ColorPickerDialog {
                                                                             final HexWatcher hexWatcher = new HexWatcher(backgroundColor, this.binding, colorAction, holder, this.hsv);
                                                                             // Attached after the initial setText so that the
                                                                             // starting hex does not trigger it.
-                                                                            myEditText.addTextChangedListener(new w2_2(2, hexWatcher));
+                                                                            newHex.addTextChangedListener(new w2_2(2, hexWatcher));
                                                                             CommonFunctions.requireValue(root, "getRoot(...)");
                                                                             // Deferred through runOnLayout; it works on the same
                                                                             // shared hsv array.

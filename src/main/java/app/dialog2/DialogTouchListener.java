@@ -29,12 +29,12 @@ public final class DialogTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(final View view, final MotionEvent motionEvent) {
-        final View viewById = view.findViewById(android.R.id.content);
-        final int left = this.insetLeft + viewById.getLeft();
-        final float right = viewById.getWidth() + left;
-        final int top = this.insetTop + viewById.getTop();
+        final View content = view.findViewById(android.R.id.content);
+        final int left = this.insetLeft + content.getLeft();
+        final float right = content.getWidth() + left;
+        final int top = this.insetTop + content.getTop();
         // Touches inside the inset content rectangle are left to normal handling.
-        if (new RectF(left, top, right, viewById.getHeight() + top).contains(motionEvent.getX(), motionEvent.getY())) {
+        if (new RectF(left, top, right, content.getHeight() + top).contains(motionEvent.getX(), motionEvent.getY())) {
             return false;
         }
         // A copy goes to the dialog, so the original event is never changed.

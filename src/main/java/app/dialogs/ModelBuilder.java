@@ -72,17 +72,17 @@ public final class ModelBuilder {
      * and third may be null.
      */
     public final m0_2 buildSignal() {
-        String str = "";
+        String message = "";
         if (fourth == null) {
-            str = " signal";
+            message = " signal";
         }
         if (fifth == null) {
-            str = str.concat(" binaries");
+            message = message.concat(" binaries");
         }
-        if (str.isEmpty()) {
+        if (message.isEmpty()) {
             return new m0_2((List) first, (o1_2) second, (g1_2) third, (p1_2) fourth, (List) fifth);
         }
-        throw new IllegalStateException("Missing required properties:".concat(str));
+        throw new IllegalStateException("Missing required properties:".concat(message));
     }
 
     /**
