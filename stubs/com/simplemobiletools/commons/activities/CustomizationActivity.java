@@ -11,7 +11,7 @@ import app.player.ui.LayoutBindingFactory;
 import settings.BaseConfig;
 import shared.CustomizationBinding;
 
-public class CustomizationActivity extends df.i_2 {
+public class CustomizationActivity extends df.BaseAppActivity {
     private static final String[] KEYS = {"text_color", "background_color", "primary_color", "accent_color", "app_icon_color"};
 
     public CustomizationBinding binding;
@@ -50,7 +50,7 @@ public class CustomizationActivity extends df.i_2 {
             });
         });
         binding.customizationToolbar.inflateMenu(R.menu.menu_customization);
-        binding.customizationToolbar.setOnMenuItemClickListener(new dd.c_2(this, 0));
+        binding.customizationToolbar.setOnMenuItemClickListener(new dd.ToolbarMenuListener(this, 0));
     }
 
     /** Fills the colour rows with the light (0) or the dark (1) theme's colours. */

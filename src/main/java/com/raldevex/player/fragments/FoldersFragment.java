@@ -11,7 +11,7 @@ import app.binding.FoldersFragmentBinding;
  * The folders tab: folders load in the background, then DispatchTask (kind 12) shows them with the
  * placeholders and the link to the excluded folders.
  */
-public final class FoldersFragment extends ue.e_2 {
+public final class FoldersFragment extends ue.SortablePage {
     public ArrayList folders = new ArrayList();
     private FoldersFragmentBinding binding;
 
@@ -31,17 +31,17 @@ public final class FoldersFragment extends ue.e_2 {
     }
 
     @Override
-    public void setupFragment(df.i_2 activity) {
+    public void setupFragment(df.BaseAppActivity activity) {
         this.activity = activity;
         app.tasks.TaskRunner.execute(() -> {
-            activity.runOnUiThread(new emoji.DispatchTask(activity, this, ub.a_2.C(activity).getSortedFolders(), 12));
+            activity.runOnUiThread(new emoji.DispatchTask(activity, this, ub.LibraryContext.C(activity).getSortedFolders(), 12));
             return gg.p_2.a;
         });
     }
 
     @Override
-    public void d(df.i_2 activity) {
-        new se.c_2(activity, qe.e0_2.TAB_FOLDERS, null, null, () -> {
+    public void d(df.BaseAppActivity activity) {
+        new se.ChangeSortingDialog(activity, qe.MainPagerAdapter.TAB_FOLDERS, null, null, () -> {
             setupFragment(activity);
             return gg.p_2.a;
         });

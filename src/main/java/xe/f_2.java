@@ -1,5 +1,0 @@
-package xe;
-
-/** EventBus event: playlists changed. */
-public final class f_2 {
-}
