@@ -60,7 +60,7 @@ import playerui.ArtUpdateRunnable;
 import app.player.ui.BasePlayerActivity;
 import playerui.TrackFilter;
 import prefs.SharedPrefs;
-import queue.PlaybackQueue;
+import queue.ArtistList;
 import screens.BlockedNumberList;
 import screens.HostScreen;
 import search.SearchState;

@@ -107,7 +107,7 @@ public final class MediaScanner {
     /** Reads the MediaStore's artists, albums and music tracks and stores them. */
     public static void scanMediaStore(MediaScanner scanner) {
         ContentResolver resolver = scanner.application.getContentResolver();
-        queue.PlaybackQueue artists = new queue.PlaybackQueue();
+        queue.ArtistList artists = new queue.ArtistList();
         forEachRow(resolver.query(MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI, null, null, null, null),
                 new SwitchLambda(23, artists));
         scanner.artists.addAll(artists.items);

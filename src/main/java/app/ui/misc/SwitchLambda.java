@@ -54,7 +54,7 @@ import prefs.SharedPrefs;
 import prompts.PromptTask;
 import providers.FontProvider;
 import queue.MediaSelection;
-import queue.PlaybackQueue;
+import queue.ArtistList;
 import runtime.EffectScope;
 import shuffle.Command;
 import storage.FileStore;
@@ -249,7 +249,7 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
             Artist item = new Artist(id, artistName, albums, tracks, "");
             // Artists with zero tracks or zero albums are read but never added to the queue.
             if (item.trackCount > 0 && item.albumCount > 0) {
-                ((PlaybackQueue) target).items.add(item);
+                ((ArtistList) target).items.add(item);
             }
             return Unit.INSTANCE;
         }

@@ -16,7 +16,7 @@ public class ArtistRowTest {
         MatrixCursor cursor = new MatrixCursor(new String[] {"_id", "artist", "number_of_tracks", "number_of_albums"});
         cursor.addRow(new Object[] {5L, "Band", 7, 2});
         cursor.moveToFirst();
-        queue.PlaybackQueue artists = new queue.PlaybackQueue();
+        queue.ArtistList artists = new queue.ArtistList();
         new SwitchLambda(23, artists).invoke(cursor);
         app.model.Artist artist = (app.model.Artist) artists.items.get(0);
         assertEquals(2, artist.albumCount);
