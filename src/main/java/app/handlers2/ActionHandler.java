@@ -60,7 +60,6 @@ import playerui.ArtUpdateRunnable;
 import app.player.ui.BasePlayerActivity;
 import playerui.TrackFilter;
 import prefs.SharedPrefs;
-import queue.ArtistList;
 import screens.BlockedNumberList;
 import screens.HostScreen;
 import search.SearchState;
