@@ -2,12 +2,12 @@ package app.data;
 
 import android.database.Cursor;
 
-import hh.c0_2;
-
 import java.util.ArrayList;
 
 import app.handlers2.a0_2;
-import app.handlers2.d0_2;
+import app.handlers2.Query;
+import app.query.QueryRunner;
+import app.cursor.CursorHelper;
 
 import app.model.Artist;
 
@@ -35,15 +35,15 @@ public final class ArtistDao {
      * The cursor and statement are released in finally even if building an Artist throws.
      */
     public final ArrayList getAllArtists() {
-        final d0_2 statement = d0_2.d(0, "SELECT * FROM artists");
-        db.b();
-        final Cursor query = s2.a_2.o(db, statement);
+        final Query statement = Query.acquire(0, "SELECT * FROM artists");
+        db.assertCanQuery();
+        final Cursor query = QueryRunner.run(db, statement);
         try {
-            final int idIndex = c0_2.P(query, "id");
-            final int titleIndex = c0_2.P(query, "title");
-            final int albumCountIndex = c0_2.P(query, "album_cnt");
-            final int trackCountIndex = c0_2.P(query, "track_cnt");
-            final int albumArtIndex = c0_2.P(query, "album_art");
+            final int idIndex = CursorHelper.columnIndex(query, "id");
+            final int titleIndex = CursorHelper.columnIndex(query, "title");
+            final int albumCountIndex = CursorHelper.columnIndex(query, "album_cnt");
+            final int trackCountIndex = CursorHelper.columnIndex(query, "track_cnt");
+            final int albumArtIndex = CursorHelper.columnIndex(query, "album_art");
             final ArrayList<Artist> list = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 list.add(new Artist(query.getLong(idIndex), query.getString(titleIndex), query.getInt(albumCountIndex), query.getInt(trackCountIndex), query.getString(albumArtIndex)));
@@ -52,7 +52,7 @@ public final class ArtistDao {
         }
         finally {
             query.close();
-            statement.h();
+            statement.release();
         }
     }
 
@@ -61,18 +61,18 @@ public final class ArtistDao {
      * is none.
      */
     public final p7.f_2 getSystemIdInfo(final String s) {
-        final d0_2 statement = d0_2.d(1, "SELECT `SystemIdInfo`.`work_spec_id` AS `work_spec_id`, `SystemIdInfo`.`system_id` AS `system_id` FROM SystemIdInfo WHERE work_spec_id=?");
+        final Query statement = Query.acquire(1, "SELECT `SystemIdInfo`.`work_spec_id` AS `work_spec_id`, `SystemIdInfo`.`system_id` AS `system_id` FROM SystemIdInfo WHERE work_spec_id=?");
         if (s == null) {
             statement.r(1);
         }
         else {
-            statement.l(1, s);
+            statement.bindString(1, s);
         }
-        this.db.b();
-        final Cursor query = s2.a_2.o(this.db, statement);
+        this.db.assertCanQuery();
+        final Cursor query = QueryRunner.run(this.db, statement);
         try {
-            final int workSpecIdIndex = c0_2.P(query, "work_spec_id");
-            final int systemIdIndex = c0_2.P(query, "system_id");
+            final int workSpecIdIndex = CursorHelper.columnIndex(query, "work_spec_id");
+            final int systemIdIndex = CursorHelper.columnIndex(query, "system_id");
             p7.f_2 info = null;
             if (query.moveToFirst()) {
                 info = new p7.f_2(query.getString(workSpecIdIndex), query.getInt(systemIdIndex));
@@ -81,7 +81,7 @@ public final class ArtistDao {
         }
         finally {
             query.close();
-            statement.h();
+            statement.release();
         }
     }
 
@@ -91,7 +91,7 @@ public final class ArtistDao {
      */
     public final void deleteSystemIdInfo(final String s) {
         final a0_2 db = this.db;
-        db.b();
+        db.assertCanQuery();
         final n.d_2 sharedStatement = this.deletionAdapter;
         final w6.j_2 bound = sharedStatement.c();
         if (s == null) {

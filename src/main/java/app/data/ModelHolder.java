@@ -69,6 +69,9 @@ import v4.u;
 import v4.w_2;
 
 import app.model.Album;
+import app.handlers2.Query;
+import app.query.QueryRunner;
+import app.cursor.CursorHelper;
 
 /**
  * Each kind stores different types in payload, companion and delegate. Every method casts them to
@@ -394,18 +397,18 @@ public class ModelHolder implements s3.f_2, z_2, w8.a_2, o_2 {
      * finally even if building an Album throws.
      */
     public final List loadAlbums() {
-        final s6.d0_2 statement = s6.d0_2.d(0, "SELECT * FROM albums");
-        ((a0_2) payload).b();
-        final Cursor query = s2.a_2.o((a0_2) payload, statement);
+        final Query statement = Query.acquire(0, "SELECT * FROM albums");
+        ((a0_2) payload).assertCanQuery();
+        final Cursor query = QueryRunner.run((a0_2) payload, statement);
         try {
-            final int idIndex = hh.c0_2.P(query, "id");
-            final int artistIndex = hh.c0_2.P(query, "artist");
-            final int titleIndex = hh.c0_2.P(query, "title");
-            final int coverArtIndex = hh.c0_2.P(query, "cover_art");
-            final int yearIndex = hh.c0_2.P(query, "year");
-            final int trackCountIndex = hh.c0_2.P(query, "track_cnt");
-            final int artistIdIndex = hh.c0_2.P(query, "artist_id");
-            final int dateAddedIndex = hh.c0_2.P(query, "date_added");
+            final int idIndex = CursorHelper.columnIndex(query, "id");
+            final int artistIndex = CursorHelper.columnIndex(query, "artist");
+            final int titleIndex = CursorHelper.columnIndex(query, "title");
+            final int coverArtIndex = CursorHelper.columnIndex(query, "cover_art");
+            final int yearIndex = CursorHelper.columnIndex(query, "year");
+            final int trackCountIndex = CursorHelper.columnIndex(query, "track_cnt");
+            final int artistIdIndex = CursorHelper.columnIndex(query, "artist_id");
+            final int dateAddedIndex = CursorHelper.columnIndex(query, "date_added");
             final ArrayList<Album> list = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 list.add(new Album(query.getLong(idIndex), query.getString(artistIndex), query.getString(titleIndex), query.getString(coverArtIndex), query.getInt(yearIndex), query.getInt(trackCountIndex), query.getLong(artistIdIndex), query.getInt(dateAddedIndex)));
@@ -414,7 +417,7 @@ public class ModelHolder implements s3.f_2, z_2, w8.a_2, o_2 {
         }
         finally {
             query.close();
-            statement.h();
+            statement.release();
         }
     }
 

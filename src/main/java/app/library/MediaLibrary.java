@@ -59,7 +59,9 @@ import app.library.g_2;
 import app.library.h_2;
 
 import app.handlers2.a0_2;
-import app.handlers2.d0_2;
+import app.handlers2.Query;
+import app.query.QueryRunner;
+import app.cursor.CursorHelper;
 
 import app.data.TrackTable;
 
@@ -294,15 +296,15 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     public final ArrayList getPlaylists() {
         we.f_2 playlistDao = ub.a_2.Q((Context) this.first);
         playlistDao.getClass();
-        d0_2 query = d0_2.d(0, "SELECT * FROM playlists");
-        playlistDao.c.b();
-        Cursor cursor = s2.a_2.o(playlistDao.c, query);
+        Query query = Query.acquire(0, "SELECT * FROM playlists");
+        playlistDao.c.assertCanQuery();
+        Cursor cursor = QueryRunner.run(playlistDao.c, query);
         ArrayList playlists;
         // Column indices are resolved once before the loop. The cursor is closed and the query
         // released even when reading a row throws.
         try {
-            int idIndex = hh.c0_2.P(cursor, "id");
-            int titleIndex = hh.c0_2.P(cursor, "title");
+            int idIndex = CursorHelper.columnIndex(cursor, "id");
+            int titleIndex = CursorHelper.columnIndex(cursor, "title");
             playlists = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 app.model.Playlist playlist = new app.model.Playlist();
@@ -314,34 +316,34 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             }
         } finally {
             cursor.close();
-            query.h();
+            query.release();
         }
         return playlists;
     }
 
     public final ArrayList loadAlbumsByArtist(long artistId) {
         we.a_2 albumDao = ub.a_2.z((Context) this.first);
-        d0_2 query = d0_2.d(1, "SELECT * FROM albums WHERE artist_id = ?");
-        query.B(1, artistId);
-        albumDao.I.b();
-        Cursor cursor = s2.a_2.o(albumDao.I, query);
+        Query query = Query.acquire(1, "SELECT * FROM albums WHERE artist_id = ?");
+        query.bindLong(1, artistId);
+        albumDao.I.assertCanQuery();
+        Cursor cursor = QueryRunner.run(albumDao.I, query);
         ArrayList albums;
         try {
-            int idIndex = hh.c0_2.P(cursor, "id");
-            int artistIndex = hh.c0_2.P(cursor, "artist");
-            int titleIndex = hh.c0_2.P(cursor, "title");
-            int coverArtIndex = hh.c0_2.P(cursor, "cover_art");
-            int yearIndex = hh.c0_2.P(cursor, "year");
-            int trackCountIndex = hh.c0_2.P(cursor, "track_cnt");
-            int artistIdIndex = hh.c0_2.P(cursor, "artist_id");
-            int dateAddedIndex = hh.c0_2.P(cursor, "date_added");
+            int idIndex = CursorHelper.columnIndex(cursor, "id");
+            int artistIndex = CursorHelper.columnIndex(cursor, "artist");
+            int titleIndex = CursorHelper.columnIndex(cursor, "title");
+            int coverArtIndex = CursorHelper.columnIndex(cursor, "cover_art");
+            int yearIndex = CursorHelper.columnIndex(cursor, "year");
+            int trackCountIndex = CursorHelper.columnIndex(cursor, "track_cnt");
+            int artistIdIndex = CursorHelper.columnIndex(cursor, "artist_id");
+            int dateAddedIndex = CursorHelper.columnIndex(cursor, "date_added");
             albums = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 albums.add(new app.model.Album(cursor.getLong(idIndex), cursor.getString(artistIndex), cursor.getString(titleIndex), cursor.getString(coverArtIndex), cursor.getInt(yearIndex), cursor.getInt(trackCountIndex), cursor.getLong(artistIdIndex), cursor.getInt(dateAddedIndex)));
             }
         } finally {
             cursor.close();
-            query.h();
+            query.release();
         }
         return albums;
     }
@@ -401,31 +403,31 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     public final ArrayList loadTracksForPlaylist(int playlistId) {
         TrackTable trackDao = ub.a_2.U((Context) this.first);
-        d0_2 query = d0_2.d(1, "SELECT * FROM tracks WHERE playlist_id = ?");
-        query.B(1, playlistId);
-        trackDao.c.b();
-        Cursor cursor = s2.a_2.o(trackDao.c, query);
+        Query query = Query.acquire(1, "SELECT * FROM tracks WHERE playlist_id = ?");
+        query.bindLong(1, playlistId);
+        trackDao.c.assertCanQuery();
+        Cursor cursor = QueryRunner.run(trackDao.c, query);
         ArrayList tracks;
         try {
-            int idIndex = hh.c0_2.P(cursor, "id");
-            int mediaStoreIdIndex = hh.c0_2.P(cursor, "media_store_id");
-            int titleIndex = hh.c0_2.P(cursor, "title");
-            int artistIndex = hh.c0_2.P(cursor, "artist");
-            int pathIndex = hh.c0_2.P(cursor, "path");
-            int durationIndex = hh.c0_2.P(cursor, "duration");
-            int albumIndex = hh.c0_2.P(cursor, "album");
-            int genreIndex = hh.c0_2.P(cursor, "genre");
-            int coverArtIndex = hh.c0_2.P(cursor, "cover_art");
-            int playlistIdIndex = hh.c0_2.P(cursor, "playlist_id");
-            int trackIdIndex = hh.c0_2.P(cursor, "track_id");
-            int folderNameIndex = hh.c0_2.P(cursor, "folder_name");
-            int albumIdIndex = hh.c0_2.P(cursor, "album_id");
-            int artistIdIndex = hh.c0_2.P(cursor, "artist_id");
-            int genreIdIndex = hh.c0_2.P(cursor, "genre_id");
-            int yearIndex = hh.c0_2.P(cursor, "year");
-            int dateAddedIndex = hh.c0_2.P(cursor, "date_added");
-            int orderIndex = hh.c0_2.P(cursor, "order_in_playlist");
-            int flagsIndex = hh.c0_2.P(cursor, "flags");
+            int idIndex = CursorHelper.columnIndex(cursor, "id");
+            int mediaStoreIdIndex = CursorHelper.columnIndex(cursor, "media_store_id");
+            int titleIndex = CursorHelper.columnIndex(cursor, "title");
+            int artistIndex = CursorHelper.columnIndex(cursor, "artist");
+            int pathIndex = CursorHelper.columnIndex(cursor, "path");
+            int durationIndex = CursorHelper.columnIndex(cursor, "duration");
+            int albumIndex = CursorHelper.columnIndex(cursor, "album");
+            int genreIndex = CursorHelper.columnIndex(cursor, "genre");
+            int coverArtIndex = CursorHelper.columnIndex(cursor, "cover_art");
+            int playlistIdIndex = CursorHelper.columnIndex(cursor, "playlist_id");
+            int trackIdIndex = CursorHelper.columnIndex(cursor, "track_id");
+            int folderNameIndex = CursorHelper.columnIndex(cursor, "folder_name");
+            int albumIdIndex = CursorHelper.columnIndex(cursor, "album_id");
+            int artistIdIndex = CursorHelper.columnIndex(cursor, "artist_id");
+            int genreIdIndex = CursorHelper.columnIndex(cursor, "genre_id");
+            int yearIndex = CursorHelper.columnIndex(cursor, "year");
+            int dateAddedIndex = CursorHelper.columnIndex(cursor, "date_added");
+            int orderIndex = CursorHelper.columnIndex(cursor, "order_in_playlist");
+            int flagsIndex = CursorHelper.columnIndex(cursor, "flags");
             tracks = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 tracks.add(new Track(cursor.getLong(idIndex), cursor.getLong(mediaStoreIdIndex), cursor.getString(titleIndex),
@@ -438,7 +440,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             }
         } finally {
             cursor.close();
-            query.h();
+            query.release();
         }
         ArrayList sorted = ub.a_2.f(((ve.c_2) this.second).E(), tracks);
         hh.c0_2.q0(sorted, ((ve.c_2) this.second).D(playlistId));
@@ -447,31 +449,31 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     public final ArrayList loadTracksByAlbum(long albumId) {
         TrackTable trackDao = ub.a_2.U((Context) this.first);
-        d0_2 query = d0_2.d(1, "SELECT * FROM tracks WHERE album_id = ?");
-        query.B(1, albumId);
-        trackDao.c.b();
-        Cursor cursor = s2.a_2.o(trackDao.c, query);
+        Query query = Query.acquire(1, "SELECT * FROM tracks WHERE album_id = ?");
+        query.bindLong(1, albumId);
+        trackDao.c.assertCanQuery();
+        Cursor cursor = QueryRunner.run(trackDao.c, query);
         ArrayList tracks;
         try {
-            int idIndex = hh.c0_2.P(cursor, "id");
-            int mediaStoreIdIndex = hh.c0_2.P(cursor, "media_store_id");
-            int titleIndex = hh.c0_2.P(cursor, "title");
-            int artistIndex = hh.c0_2.P(cursor, "artist");
-            int pathIndex = hh.c0_2.P(cursor, "path");
-            int durationIndex = hh.c0_2.P(cursor, "duration");
-            int albumIndex = hh.c0_2.P(cursor, "album");
-            int genreIndex = hh.c0_2.P(cursor, "genre");
-            int coverArtIndex = hh.c0_2.P(cursor, "cover_art");
-            int playlistIdIndex = hh.c0_2.P(cursor, "playlist_id");
-            int trackIdIndex = hh.c0_2.P(cursor, "track_id");
-            int folderNameIndex = hh.c0_2.P(cursor, "folder_name");
-            int albumIdIndex = hh.c0_2.P(cursor, "album_id");
-            int artistIdIndex = hh.c0_2.P(cursor, "artist_id");
-            int genreIdIndex = hh.c0_2.P(cursor, "genre_id");
-            int yearIndex = hh.c0_2.P(cursor, "year");
-            int dateAddedIndex = hh.c0_2.P(cursor, "date_added");
-            int orderIndex = hh.c0_2.P(cursor, "order_in_playlist");
-            int flagsIndex = hh.c0_2.P(cursor, "flags");
+            int idIndex = CursorHelper.columnIndex(cursor, "id");
+            int mediaStoreIdIndex = CursorHelper.columnIndex(cursor, "media_store_id");
+            int titleIndex = CursorHelper.columnIndex(cursor, "title");
+            int artistIndex = CursorHelper.columnIndex(cursor, "artist");
+            int pathIndex = CursorHelper.columnIndex(cursor, "path");
+            int durationIndex = CursorHelper.columnIndex(cursor, "duration");
+            int albumIndex = CursorHelper.columnIndex(cursor, "album");
+            int genreIndex = CursorHelper.columnIndex(cursor, "genre");
+            int coverArtIndex = CursorHelper.columnIndex(cursor, "cover_art");
+            int playlistIdIndex = CursorHelper.columnIndex(cursor, "playlist_id");
+            int trackIdIndex = CursorHelper.columnIndex(cursor, "track_id");
+            int folderNameIndex = CursorHelper.columnIndex(cursor, "folder_name");
+            int albumIdIndex = CursorHelper.columnIndex(cursor, "album_id");
+            int artistIdIndex = CursorHelper.columnIndex(cursor, "artist_id");
+            int genreIdIndex = CursorHelper.columnIndex(cursor, "genre_id");
+            int yearIndex = CursorHelper.columnIndex(cursor, "year");
+            int dateAddedIndex = CursorHelper.columnIndex(cursor, "date_added");
+            int orderIndex = CursorHelper.columnIndex(cursor, "order_in_playlist");
+            int flagsIndex = CursorHelper.columnIndex(cursor, "flags");
             tracks = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 tracks.add(new Track(cursor.getLong(idIndex), cursor.getLong(mediaStoreIdIndex), cursor.getString(titleIndex),
@@ -484,7 +486,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             }
         } finally {
             cursor.close();
-            query.h();
+            query.release();
         }
         ArrayList sorted = ub.a_2.f(((ve.c_2) this.second).E(), TrackTable.distinct(tracks));
         hg.n_2.x0(sorted, qb.a_2.N(ve.a_2.INSTANCE, ve.b_2.INSTANCE));
@@ -496,31 +498,31 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         TrackTable trackDao = ub.a_2.U((Context) this.first);
         // COLLATE NOCASE matches the folder name regardless of ASCII case. GROUP BY media_store_id
         // keeps one row per media store id, and SQLite picks which row supplies the other columns.
-        d0_2 query = d0_2.d(1, "SELECT * FROM tracks WHERE folder_name = ? COLLATE NOCASE GROUP BY media_store_id");
+        Query query = Query.acquire(1, "SELECT * FROM tracks WHERE folder_name = ? COLLATE NOCASE GROUP BY media_store_id");
         query.l(1, folder);
-        trackDao.c.b();
-        Cursor cursor = s2.a_2.o(trackDao.c, query);
+        trackDao.c.assertCanQuery();
+        Cursor cursor = QueryRunner.run(trackDao.c, query);
         ArrayList tracks;
         try {
-            int idIndex = hh.c0_2.P(cursor, "id");
-            int mediaStoreIdIndex = hh.c0_2.P(cursor, "media_store_id");
-            int titleIndex = hh.c0_2.P(cursor, "title");
-            int artistIndex = hh.c0_2.P(cursor, "artist");
-            int pathIndex = hh.c0_2.P(cursor, "path");
-            int durationIndex = hh.c0_2.P(cursor, "duration");
-            int albumIndex = hh.c0_2.P(cursor, "album");
-            int genreIndex = hh.c0_2.P(cursor, "genre");
-            int coverArtIndex = hh.c0_2.P(cursor, "cover_art");
-            int playlistIdIndex = hh.c0_2.P(cursor, "playlist_id");
-            int trackIdIndex = hh.c0_2.P(cursor, "track_id");
-            int folderNameIndex = hh.c0_2.P(cursor, "folder_name");
-            int albumIdIndex = hh.c0_2.P(cursor, "album_id");
-            int artistIdIndex = hh.c0_2.P(cursor, "artist_id");
-            int genreIdIndex = hh.c0_2.P(cursor, "genre_id");
-            int yearIndex = hh.c0_2.P(cursor, "year");
-            int dateAddedIndex = hh.c0_2.P(cursor, "date_added");
-            int orderIndex = hh.c0_2.P(cursor, "order_in_playlist");
-            int flagsIndex = hh.c0_2.P(cursor, "flags");
+            int idIndex = CursorHelper.columnIndex(cursor, "id");
+            int mediaStoreIdIndex = CursorHelper.columnIndex(cursor, "media_store_id");
+            int titleIndex = CursorHelper.columnIndex(cursor, "title");
+            int artistIndex = CursorHelper.columnIndex(cursor, "artist");
+            int pathIndex = CursorHelper.columnIndex(cursor, "path");
+            int durationIndex = CursorHelper.columnIndex(cursor, "duration");
+            int albumIndex = CursorHelper.columnIndex(cursor, "album");
+            int genreIndex = CursorHelper.columnIndex(cursor, "genre");
+            int coverArtIndex = CursorHelper.columnIndex(cursor, "cover_art");
+            int playlistIdIndex = CursorHelper.columnIndex(cursor, "playlist_id");
+            int trackIdIndex = CursorHelper.columnIndex(cursor, "track_id");
+            int folderNameIndex = CursorHelper.columnIndex(cursor, "folder_name");
+            int albumIdIndex = CursorHelper.columnIndex(cursor, "album_id");
+            int artistIdIndex = CursorHelper.columnIndex(cursor, "artist_id");
+            int genreIdIndex = CursorHelper.columnIndex(cursor, "genre_id");
+            int yearIndex = CursorHelper.columnIndex(cursor, "year");
+            int dateAddedIndex = CursorHelper.columnIndex(cursor, "date_added");
+            int orderIndex = CursorHelper.columnIndex(cursor, "order_in_playlist");
+            int flagsIndex = CursorHelper.columnIndex(cursor, "flags");
             tracks = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 tracks.add(new Track(cursor.getLong(idIndex), cursor.getLong(mediaStoreIdIndex), cursor.getString(titleIndex),
@@ -533,7 +535,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             }
         } finally {
             cursor.close();
-            query.h();
+            query.release();
         }
         ArrayList sorted = ub.a_2.f(((ve.c_2) this.second).E(), tracks);
         hh.c0_2.q0(sorted, ((ve.c_2) this.second).C(folder));
@@ -542,31 +544,31 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     public final Track findTrackByMediaStoreId(long mediaStoreId) {
         TrackTable trackDao = ub.a_2.U((Context) this.first);
-        d0_2 query = d0_2.d(1, "SELECT * FROM tracks WHERE media_store_id = ?");
-        query.B(1, mediaStoreId);
-        trackDao.c.b();
-        Cursor cursor = s2.a_2.o(trackDao.c, query);
+        Query query = Query.acquire(1, "SELECT * FROM tracks WHERE media_store_id = ?");
+        query.bindLong(1, mediaStoreId);
+        trackDao.c.assertCanQuery();
+        Cursor cursor = QueryRunner.run(trackDao.c, query);
         Track trackResult;
         try {
-            int idIndex = hh.c0_2.P(cursor, "id");
-            int mediaStoreIdIndex = hh.c0_2.P(cursor, "media_store_id");
-            int titleIndex = hh.c0_2.P(cursor, "title");
-            int artistIndex = hh.c0_2.P(cursor, "artist");
-            int pathIndex = hh.c0_2.P(cursor, "path");
-            int durationIndex = hh.c0_2.P(cursor, "duration");
-            int albumIndex = hh.c0_2.P(cursor, "album");
-            int genreIndex = hh.c0_2.P(cursor, "genre");
-            int coverArtIndex = hh.c0_2.P(cursor, "cover_art");
-            int playlistIdIndex = hh.c0_2.P(cursor, "playlist_id");
-            int trackIdIndex = hh.c0_2.P(cursor, "track_id");
-            int folderNameIndex = hh.c0_2.P(cursor, "folder_name");
-            int albumIdIndex = hh.c0_2.P(cursor, "album_id");
-            int artistIdIndex = hh.c0_2.P(cursor, "artist_id");
-            int genreIdIndex = hh.c0_2.P(cursor, "genre_id");
-            int yearIndex = hh.c0_2.P(cursor, "year");
-            int dateAddedIndex = hh.c0_2.P(cursor, "date_added");
-            int orderIndex = hh.c0_2.P(cursor, "order_in_playlist");
-            int flagsIndex = hh.c0_2.P(cursor, "flags");
+            int idIndex = CursorHelper.columnIndex(cursor, "id");
+            int mediaStoreIdIndex = CursorHelper.columnIndex(cursor, "media_store_id");
+            int titleIndex = CursorHelper.columnIndex(cursor, "title");
+            int artistIndex = CursorHelper.columnIndex(cursor, "artist");
+            int pathIndex = CursorHelper.columnIndex(cursor, "path");
+            int durationIndex = CursorHelper.columnIndex(cursor, "duration");
+            int albumIndex = CursorHelper.columnIndex(cursor, "album");
+            int genreIndex = CursorHelper.columnIndex(cursor, "genre");
+            int coverArtIndex = CursorHelper.columnIndex(cursor, "cover_art");
+            int playlistIdIndex = CursorHelper.columnIndex(cursor, "playlist_id");
+            int trackIdIndex = CursorHelper.columnIndex(cursor, "track_id");
+            int folderNameIndex = CursorHelper.columnIndex(cursor, "folder_name");
+            int albumIdIndex = CursorHelper.columnIndex(cursor, "album_id");
+            int artistIdIndex = CursorHelper.columnIndex(cursor, "artist_id");
+            int genreIdIndex = CursorHelper.columnIndex(cursor, "genre_id");
+            int yearIndex = CursorHelper.columnIndex(cursor, "year");
+            int dateAddedIndex = CursorHelper.columnIndex(cursor, "date_added");
+            int orderIndex = CursorHelper.columnIndex(cursor, "order_in_playlist");
+            int flagsIndex = CursorHelper.columnIndex(cursor, "flags");
             // Only the first row is used; further rows with the same media_store_id are ignored,
             // and no row at all yields null.
             if (cursor.moveToFirst()) {
@@ -595,7 +597,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             }
         } finally {
             cursor.close();
-            query.h();
+            query.release();
         }
         return trackResult;
     }
@@ -648,15 +650,15 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         Context context = (Context) this.first;
         qc.j_2.q(context, "<this>");
         we.c_2 genreDao = ub.a_2.V(context).q();
-        d0_2 query = d0_2.d(0, "SELECT * FROM genres");
-        genreDao.c.b();
-        Cursor cursor = s2.a_2.o(genreDao.c, query);
+        Query query = Query.acquire(0, "SELECT * FROM genres");
+        genreDao.c.assertCanQuery();
+        Cursor cursor = QueryRunner.run(genreDao.c, query);
         ArrayList genres;
         try {
-            int idIndex = hh.c0_2.P(cursor, "id");
-            int titleIndex = hh.c0_2.P(cursor, "title");
-            int trackCountIndex = hh.c0_2.P(cursor, "track_cnt");
-            int albumArtIndex = hh.c0_2.P(cursor, "album_art");
+            int idIndex = CursorHelper.columnIndex(cursor, "id");
+            int titleIndex = CursorHelper.columnIndex(cursor, "title");
+            int trackCountIndex = CursorHelper.columnIndex(cursor, "track_cnt");
+            int albumArtIndex = CursorHelper.columnIndex(cursor, "album_art");
             genres = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idIndex);
@@ -667,7 +669,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             }
         } finally {
             cursor.close();
-            query.h();
+            query.release();
         }
         int sorting = ((ve.c_2) this.second).b.getInt("genre_sorting", 1);
         xe.a_2 comparator;
@@ -803,7 +805,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         for (Track track : (List<Track>) tracks) {
             long id = track.getMediaStoreId();
             TrackTable trackDao = ub.a_2.U((Context) this.first);
-            trackDao.c.b();
+            trackDao.c.assertCanQuery();
             w6.j_2 statement = trackDao.J.c();
             statement.B(1, id);
             // m() is reached only if o() returns normally, and j() runs on every path after c().
@@ -829,7 +831,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     public final void insertTracks(List tracks) {
         qc.j_2.q(tracks, "tracks");
         TrackTable trackDao = ub.a_2.U((Context) this.first);
-        trackDao.c.b();
+        trackDao.c.assertCanQuery();
         trackDao.c.c();
         try {
             trackDao.I.u(tracks);
@@ -843,7 +845,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         qc.j_2.q(artists, "artists");
         we.b_2 artistDao = ub.a_2.B((Context) this.first);
         a0_2 database = artistDao.a;
-        database.b();
+        database.assertCanQuery();
         database.c();
         try {
             artistDao.b.u(artists);
@@ -859,7 +861,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      */
     public final long insertPlaylist(app.model.Playlist playlist) {
         we.f_2 playlistDao = ub.a_2.Q((Context) this.first);
-        playlistDao.c.b();
+        playlistDao.c.assertCanQuery();
         playlistDao.c.c();
         long id;
         try {
@@ -1889,7 +1891,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      */
     public final void updatePlaybackTimes(ArrayList queue, Long currentId, Long positionMillis) {
         we.h_2 clearDao = ub.a_2.R((Context) this.first);
-        clearDao.a.b();
+        clearDao.a.assertCanQuery();
         w6.j_2 clearStatement = clearDao.h.c();
         try {
             clearDao.a.c();
@@ -1904,7 +1906,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         }
 
         we.h_2 insertDao = ub.a_2.R((Context) this.first);
-        insertDao.a.b();
+        insertDao.a.assertCanQuery();
         insertDao.a.c();
         try {
             insertDao.b.u(queue);
@@ -1920,7 +1922,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             int positionSeconds = (int) dh.a_2.c(qc.j_2.C0(positionMillis, dh.c_2.MILLISECONDS), dh.c_2.SECONDS);
             we.h_2 positionDao = ub.a_2.R((Context) this.first);
             long id = currentId;
-            positionDao.a.b();
+            positionDao.a.assertCanQuery();
             w6.j_2 statement = positionDao.e.c();
             statement.B(1, positionSeconds);
             statement.B(2, id);
@@ -1938,7 +1940,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         } else if (currentId != null) {
             we.h_2 currentDao = ub.a_2.R((Context) this.first);
             long id = currentId;
-            currentDao.a.b();
+            currentDao.a.assertCanQuery();
             w6.j_2 statement = currentDao.d.c();
             statement.B(1, id);
             try {
@@ -1965,7 +1967,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         qc.j_2.q(title, "title");
         qc.j_2.q(oldPath, "oldPath");
         TrackTable trackDao = ub.a_2.U((Context) this.first);
-        trackDao.c.b();
+        trackDao.c.assertCanQuery();
         w6.j_2 statement = trackDao.L.c();
         statement.l(1, newPath);
         statement.l(2, artist);
@@ -2000,7 +2002,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         for (app.model.Album album : (List<app.model.Album>) albums) {
             long albumId = album.id;
             we.a_2 albumDao = ub.a_2.z((Context) this.first);
-            albumDao.I.b();
+            albumDao.I.assertCanQuery();
             w6.j_2 statement = albumDao.K.c();
             statement.B(1, albumId);
             try {
@@ -2020,7 +2022,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     public final void deleteArtist(long id) {
         we.b_2 artistDao = ub.a_2.B((Context) this.first);
         a0_2 database = artistDao.a;
-        database.b();
+        database.assertCanQuery();
         n.d_2 deleteStatement = artistDao.c;
         w6.j_2 statement = deleteStatement.c();
         statement.B(1, id);
@@ -2052,7 +2054,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             Context appContext = (Context) this.first;
             qc.j_2.q(appContext, "<this>");
             we.c_2 genreDao = ub.a_2.V(appContext).q();
-            genreDao.c.b();
+            genreDao.c.assertCanQuery();
             w6.j_2 statement = genreDao.J.c();
             statement.B(1, genreId);
             try {
