@@ -451,11 +451,10 @@ public final class AppHelper implements o9.b_2 {
     public final n_2 evaluate(n7.h_2 scope, k4_2... statements) {
         // Returns the result of the last statement, or this value when no statements are given.
         n_2 result = n_2.k;
-        k4_2[] array = statements;
         int length = statements.length;
         int i = 0;
         while (i < length) {
-            k4_2 statement = array[i];
+            k4_2 statement = statements[i];
             result = ug.i_2.d1(statement);
             ug.i_2.n1((n7.h_2) this.third);
             // Only these two result kinds are passed through the interpreter in first. All others
@@ -469,7 +468,7 @@ public final class AppHelper implements o9.b_2 {
     }
 
     // Persists the bundle as a JSON array of {n: name, v: value, t: type} entries.
-    public final void saveBundle(android.os.Bundle bundle) {
+    public final void saveBundle(Bundle bundle) {
         Bundle persistedBundle = bundle == null ? new Bundle() : bundle;
         SharedPreferences.Editor editor = ((g1_2) fourth).D().edit();
         // An empty or null bundle deletes the preference rather than storing an empty array.
@@ -555,14 +554,14 @@ public final class AppHelper implements o9.b_2 {
         third = persistedBundle;
     }
 
-    public final android.os.Bundle loadBundle() {
+    public final Bundle loadBundle() {
         // The preference is read only while nothing is cached. After the first call the same
         // bundle is returned every time.
-        if ((android.os.Bundle) third == null) {
+        if (third == null) {
             String jsonString = ((g1_2) fourth).D().getString((String)first, null);
             if (jsonString != null) {
                 try {
-                    android.os.Bundle loadedBundle = new android.os.Bundle();
+                    Bundle loadedBundle = new Bundle();
                     JSONArray bundleArray = new JSONArray(jsonString);
                     for (int i = 0; i < bundleArray.length(); i++) {
                         try {
@@ -625,10 +624,10 @@ public final class AppHelper implements o9.b_2 {
             }
             // Reached when no string is stored or the whole string fails to parse. The empty
             // bundle from the constructor becomes the cached result.
-            if ((android.os.Bundle) third == null) {
+            if (third == null) {
                 third = second;
             }
         }
-        return (android.os.Bundle) third;
+        return (Bundle) third;
     }
 }
