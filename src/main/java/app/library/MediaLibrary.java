@@ -649,7 +649,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     public final ArrayList getSortedGenres() {
         Context context = (Context) this.first;
         qc.j_2.q(context, "<this>");
-        we.c_2 genreDao = ub.a_2.V(context).q();
+        we.c_2 genreDao = ub.a_2.V(context).getGenreTable();
         Query query = Query.acquire(0, "SELECT * FROM genres");
         genreDao.c.assertCanQuery();
         Cursor cursor = QueryRunner.run(genreDao.c, query);
@@ -2053,7 +2053,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             long genreId = genre.id;
             Context appContext = (Context) this.first;
             qc.j_2.q(appContext, "<this>");
-            we.c_2 genreDao = ub.a_2.V(appContext).q();
+            we.c_2 genreDao = ub.a_2.V(appContext).getGenreTable();
             genreDao.c.assertCanQuery();
             w6.j_2 statement = genreDao.J.c();
             statement.B(1, genreId);

@@ -220,7 +220,7 @@ public final class MediaScanner {
             }
         }
         library.deleteGenres(gone);
-        we.c_2 genreDao = ub.a_2.V(scanner.application).q();
+        we.c_2 genreDao = ub.a_2.V(scanner.application).getGenreTable();
         genreDao.c.c();
         try {
             genreDao.dao.insert.u(new ArrayList<>(genres.values()));

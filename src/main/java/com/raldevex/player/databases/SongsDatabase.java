@@ -26,7 +26,7 @@ public abstract class SongsDatabase extends a0_2 {
     public abstract GenreDao getGenreDao();
 
     /** The genre DAO as MediaLibrary reads it. */
-    public final we.c_2 q() {
+    public final we.c_2 getGenreTable() {
         return new we.c_2(getGenreDao());
     }
 
