@@ -40,6 +40,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -221,16 +222,14 @@ public final class ComponentHolder implements u00, DependencyContainer {
         ((WindowManager.LayoutParams) registry).setTitle(ComponentHolder.class.getSimpleName());
         ((WindowManager.LayoutParams) registry).packageName = ((Context) source).getPackageName();
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) registry;
-        // 1002 is an application panel window. -2 for width and height is wrap content, and -3 is
-        // a translucent pixel format.
-        params.type = 1002;
-        params.width = -2;
-        params.height = -2;
-        params.format = -3;
+        params.type = WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL;
+        params.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        params.format = PixelFormat.TRANSLUCENT;
         params.windowAnimations = R.style.Animation_AppCompat_Tooltip;
-        // 24 combines not focusable (8) and not touchable (16), so the tooltip never takes input
-        // from the window under it.
-        params.flags = 24;
+        // Not focusable and not touchable, so the tooltip never takes input from the window under
+        // it.
+        params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
     }
 
     public ComponentHolder(String value, FileRoot files, TaskQueue queue) {
