@@ -295,7 +295,6 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     public final ArrayList getPlaylists() {
         we.f_2 playlistDao = ub.a_2.Q((Context) this.first);
-        playlistDao.getClass();
         Query query = Query.acquire(0, "SELECT * FROM playlists");
         playlistDao.c.assertCanQuery();
         Cursor cursor = QueryRunner.run(playlistDao.c, query);
@@ -636,8 +635,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     public final ArrayList getSortedAlbums() {
         ArrayList albums = (ArrayList) ub.a_2.z((Context) this.first).o();
-        // With no stored preference, the sort mode is 1.
-        int sorting = ((ve.c_2) this.second).b.getInt("album_sorting", 1);
+        // With no stored preference, albums sort by title.
+        int sorting = ((ve.c_2) this.second).b.getInt("album_sorting", app.model.Sorting.TITLE);
         xe.a_2 comparator = app.model.Album.SORT_KEY.comparator(sorting);
         try {
             hg.n_2.x0(albums, comparator);
@@ -671,7 +670,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             cursor.close();
             query.release();
         }
-        int sorting = ((ve.c_2) this.second).b.getInt("genre_sorting", 1);
+        int sorting = ((ve.c_2) this.second).b.getInt("genre_sorting", app.model.Sorting.TITLE);
         xe.a_2 comparator;
         switch (Genre.SORT_KEY.kind) {
             case 27:
@@ -726,7 +725,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             }
             folders.add(new app.model.Folder(name, group.size(), folderPath));
         }
-        int sorting = ((ve.c_2) this.second).b.getInt("folder_sorting", 1);
+        int sorting = ((ve.c_2) this.second).b.getInt("folder_sorting", app.model.Sorting.TITLE);
         xe.a_2 comparator = app.model.Folder.SORT_KEY.comparator(sorting);
         // A comparator that throws is swallowed, and the list comes back in whatever order sorting
         // left it; the other getSorted methods do the same.
@@ -739,7 +738,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     public final ArrayList getSortedArtists() {
         ArrayList artists = ub.a_2.B((Context) this.first).a();
-        int sorting = ((ve.c_2) this.second).b.getInt("artist_sorting", 1);
+        int sorting = ((ve.c_2) this.second).b.getInt("artist_sorting", app.model.Sorting.TITLE);
         xe.a_2 comparator;
         switch (app.model.Artist.SORT_KEY.kind) {
             case 27:
