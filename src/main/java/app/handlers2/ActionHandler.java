@@ -249,12 +249,12 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 this.dispatch((Object) input);
                 return done;
             case 3:
-                // Every track in the list gets the same position. The task is posted even when the
+                // Every track in the list goes to the picked playlist. The task is posted even when the
                 // list is empty.
-                int newPosition = ((Number) input).intValue();
+                int playlistId = ((Number) input).intValue();
                 argument = ((Iterable) ((ArrayList) receiver)).iterator();
                 while (((Iterator) argument).hasNext()) {
-                    ((app.model.Track) ((Iterator) argument).next()).setPosition(newPosition);
+                    ((app.model.Track) ((Iterator) argument).next()).setPlaylistId(playlistId);
                 }
 
                 ThreadHelper.post(

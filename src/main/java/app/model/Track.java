@@ -75,8 +75,8 @@ public class Track implements ListItem {
     public int getOrderInPlaylist() { return orderInPlaylist; }
     public int getFlags() { return flags; }
     public void setFlags(int flags) { this.flags = flags; }
-    /** Puts the track in playlist id; inserting it again stores the move. */
-    public void setPosition(int playlistId) { this.playlistId = playlistId; }
+    /** Puts the track in the playlist with this id; inserting it again stores the move. */
+    public void setPlaylistId(int playlistId) { this.playlistId = playlistId; }
     public void setTitle(String title) { this.title = title; }
     public void setArtist(String artist) { this.artist = artist; }
     public void setPath(String path) { this.path = path; }

@@ -110,7 +110,7 @@ public class LibraryDataTest {
     public void albumsAndTracksAreFoundByArtistAlbumGenrePlaylistAndFolder() {
         library();
         Track moved = track(14, "Delta", "/music/jazz/d.mp3", 2, 2, 2, 0, 2);
-        moved.setPosition(7);
+        moved.setPlaylistId(7);
         library.insertTracks(Collections.singletonList(moved));
         assertEquals(1, library.loadAlbumsByArtist(1).size());
         assertEquals(2, library.loadAlbumsForArtists(library.getSortedArtists()).size());
