@@ -4,22 +4,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The tracks DAO as MediaLibrary reads it: c database, I insert, J delete by media store id, L edit.
+ * The tracks DAO as MediaLibrary reads it: its database, the insert, the delete by media store id and
+ * the update of a track's path, artist and title.
  * Its reads list each file's track once (the library's row before a playlist's copy).
  */
 public final class TrackTable {
     public final ComponentHolder dao;
-    public final app.handlers2.a0_2 c;
-    public final s6.g_2 I;
-    public final n.d_2 J;
-    public final n.d_2 L;
+    public final app.handlers2.a0_2 database;
+    public final s6.g_2 insert;
+    public final n.d_2 deleteByMediaStoreId;
+    public final n.d_2 updatePathAndTags;
 
     public TrackTable(ComponentHolder dao) {
         this.dao = dao;
-        c = (app.handlers2.a0_2) dao.source;
-        I = (s6.g_2) dao.view;
-        J = (n.d_2) dao.listener;
-        L = (n.d_2) dao.registry;
+        database = (app.handlers2.a0_2) dao.source;
+        insert = (s6.g_2) dao.view;
+        deleteByMediaStoreId = (n.d_2) dao.listener;
+        updatePathAndTags = (n.d_2) dao.registry;
     }
 
     public List j() {
@@ -42,7 +43,6 @@ public final class TrackTable {
     /** Runs TrackStatement kind (2 or 3) with values bound in order, in one transaction. */
     public void write(int kind, long... values) {
         n.d_2 shared = (n.d_2) (kind == 2 ? dao.handler : dao.cache);
-        app.handlers2.a0_2 database = c;
         w6.j_2 statement = shared.c();
         for (int i = 0; i < values.length; i++) {
             statement.B(i + 1, values[i]);

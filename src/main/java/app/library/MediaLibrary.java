@@ -404,8 +404,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         TrackTable trackDao = ub.a_2.U((Context) this.first);
         Query query = Query.acquire(1, "SELECT * FROM tracks WHERE playlist_id = ?");
         query.bindLong(1, playlistId);
-        trackDao.c.assertCanQuery();
-        Cursor cursor = QueryRunner.run(trackDao.c, query);
+        trackDao.database.assertCanQuery();
+        Cursor cursor = QueryRunner.run(trackDao.database, query);
         ArrayList tracks;
         try {
             int idIndex = CursorHelper.columnIndex(cursor, "id");
@@ -450,8 +450,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         TrackTable trackDao = ub.a_2.U((Context) this.first);
         Query query = Query.acquire(1, "SELECT * FROM tracks WHERE album_id = ?");
         query.bindLong(1, albumId);
-        trackDao.c.assertCanQuery();
-        Cursor cursor = QueryRunner.run(trackDao.c, query);
+        trackDao.database.assertCanQuery();
+        Cursor cursor = QueryRunner.run(trackDao.database, query);
         ArrayList tracks;
         try {
             int idIndex = CursorHelper.columnIndex(cursor, "id");
@@ -499,8 +499,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         // keeps one row per media store id, and SQLite picks which row supplies the other columns.
         Query query = Query.acquire(1, "SELECT * FROM tracks WHERE folder_name = ? COLLATE NOCASE GROUP BY media_store_id");
         query.l(1, folder);
-        trackDao.c.assertCanQuery();
-        Cursor cursor = QueryRunner.run(trackDao.c, query);
+        trackDao.database.assertCanQuery();
+        Cursor cursor = QueryRunner.run(trackDao.database, query);
         ArrayList tracks;
         try {
             int idIndex = CursorHelper.columnIndex(cursor, "id");
@@ -545,8 +545,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         TrackTable trackDao = ub.a_2.U((Context) this.first);
         Query query = Query.acquire(1, "SELECT * FROM tracks WHERE media_store_id = ?");
         query.bindLong(1, mediaStoreId);
-        trackDao.c.assertCanQuery();
-        Cursor cursor = QueryRunner.run(trackDao.c, query);
+        trackDao.database.assertCanQuery();
+        Cursor cursor = QueryRunner.run(trackDao.database, query);
         Track trackResult;
         try {
             int idIndex = CursorHelper.columnIndex(cursor, "id");
@@ -797,28 +797,28 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     /**
      * Each track is deleted in its own bracket, so an exception partway keeps the deletions
-     * already done. Statement J takes the media store id as its only binding.
+     * already done. The delete statement takes the media store id as its only binding.
      */
     public final void deleteTracks(List tracks) {
         qc.j_2.q(tracks, "tracks");
         for (Track track : (List<Track>) tracks) {
             long id = track.getMediaStoreId();
             TrackTable trackDao = ub.a_2.U((Context) this.first);
-            trackDao.c.assertCanQuery();
-            w6.j_2 statement = trackDao.J.c();
+            trackDao.database.assertCanQuery();
+            w6.j_2 statement = trackDao.deleteByMediaStoreId.c();
             statement.B(1, id);
             // m() is reached only if o() returns normally, and j() runs on every path after c().
             // The statement always goes back through i(), even when c() throws.
             try {
-                trackDao.c.c();
+                trackDao.database.c();
                 try {
                     statement.o();
-                    trackDao.c.m();
+                    trackDao.database.m();
                 } finally {
-                    trackDao.c.j();
+                    trackDao.database.j();
                 }
             } finally {
-                trackDao.J.i(statement);
+                trackDao.deleteByMediaStoreId.i(statement);
             }
         }
     }
@@ -830,13 +830,13 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     public final void insertTracks(List tracks) {
         qc.j_2.q(tracks, "tracks");
         TrackTable trackDao = ub.a_2.U((Context) this.first);
-        trackDao.c.assertCanQuery();
-        trackDao.c.c();
+        trackDao.database.assertCanQuery();
+        trackDao.database.c();
         try {
-            trackDao.I.u(tracks);
-            trackDao.c.m();
+            trackDao.insert.u(tracks);
+            trackDao.database.m();
         } finally {
-            trackDao.c.j();
+            trackDao.database.j();
         }
     }
 
@@ -1957,7 +1957,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     /**
-     * The binding order must match the placeholders of statement L: 1 newPath, 2 artist, 3 title,
+     * The binding order must match the placeholders of the update statement: 1 newPath, 2 artist, 3 title,
      * 4 oldPath.
      */
     public final void updateTrackMetadata(String newPath, String artist, String title, String oldPath) {
@@ -1966,22 +1966,22 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         qc.j_2.q(title, "title");
         qc.j_2.q(oldPath, "oldPath");
         TrackTable trackDao = ub.a_2.U((Context) this.first);
-        trackDao.c.assertCanQuery();
-        w6.j_2 statement = trackDao.L.c();
+        trackDao.database.assertCanQuery();
+        w6.j_2 statement = trackDao.updatePathAndTags.c();
         statement.l(1, newPath);
         statement.l(2, artist);
         statement.l(3, title);
         statement.l(4, oldPath);
         try {
-            trackDao.c.c();
+            trackDao.database.c();
             try {
                 statement.o();
-                trackDao.c.m();
+                trackDao.database.m();
             } finally {
-                trackDao.c.j();
+                trackDao.database.j();
             }
         } finally {
-            trackDao.L.i(statement);
+            trackDao.updatePathAndTags.i(statement);
         }
     }
 
