@@ -23,11 +23,11 @@ public final class TrackTable {
         updatePathAndTags = (n.d_2) dao.registry;
     }
 
-    public List j() {
+    public List getAllTracks() {
         return distinct(dao.getAllTracks());
     }
 
-    public ArrayList l(long genreId) {
+    public ArrayList getTracksByGenre(long genreId) {
         return distinct(dao.getTracksByGenre(genreId));
     }
 

@@ -287,7 +287,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList getAllTracks() {
-        List tracks = ub.a_2.U((Context) this.first).j();
+        List tracks = ub.a_2.U((Context) this.first).getAllTracks();
         ArrayList sorted = ub.a_2.f(((ve.c_2) this.second).E(), (ArrayList) tracks);
         hh.c0_2.q0(sorted, ((ve.c_2) this.second).G());
         return sorted;
@@ -371,7 +371,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList loadTracksByGenre(long genreId) {
-        ArrayList tracks = ub.a_2.U((Context) this.first).l(genreId);
+        ArrayList tracks = ub.a_2.U((Context) this.first).getTracksByGenre(genreId);
         ArrayList sorted = ub.a_2.f(((ve.c_2) this.second).E(), tracks);
         hh.c0_2.q0(sorted, ((ve.c_2) this.second).G());
         return sorted;
@@ -392,7 +392,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         qc.j_2.q(genres, "genres");
         ArrayList tracks = new ArrayList<>();
         for (Genre genre : (Iterable<Genre>) genres) {
-            hg.o_2.y0(ub.a_2.U((Context) this.first).l(genre.id), tracks);
+            hg.o_2.y0(ub.a_2.U((Context) this.first).getTracksByGenre(genre.id), tracks);
         }
         // The combined list is sorted once, so the order of the given genres does not survive.
         ArrayList sorted = ub.a_2.f(((ve.c_2) this.second).E(), tracks);
@@ -760,7 +760,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         // One snapshot of all tracks drives both passes, so with no tracks at all, every album and
         // artist is deleted. Each pass compares every entry with every track, so the cost grows as
         // entries times tracks.
-        List tracks = ub.a_2.U((Context) this.first).j();
+        List tracks = ub.a_2.U((Context) this.first).getAllTracks();
         List albums = ub.a_2.z((Context) this.first).o();
         ArrayList artists = ub.a_2.B((Context) this.first).a();
         ArrayList orphanAlbums = new ArrayList<>();

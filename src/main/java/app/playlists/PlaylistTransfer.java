@@ -74,7 +74,7 @@ public final class PlaylistTransfer {
     public static void addToPlaylist(Context context, int playlistId, List<String> paths) {
         MediaLibrary library = ub.a_2.C(context);
         HashMap<String, Track> byPath = new HashMap<>();
-        for (Object o : ub.a_2.U(context).j()) {
+        for (Object o : ub.a_2.U(context).getAllTracks()) {
             Track track = (Track) o;
             if (track.playlistId == 0) {
                 byPath.put(track.path, track);

@@ -192,7 +192,7 @@ public final class MediaScanner {
     private static void removeMissing(MediaScanner scanner) {
         MediaLibrary library = ub.a_2.C(scanner.application);
         ArrayList<Track> gone = new ArrayList<>();
-        for (Object o : ub.a_2.U(scanner.application).j()) {
+        for (Object o : ub.a_2.U(scanner.application).getAllTracks()) {
             Track track = (Track) o;
             if (track.playlistId == 0 && !scanner.foundItems.contains(track.path)) {
                 gone.add(track);
@@ -319,7 +319,7 @@ public final class MediaScanner {
         if (!scanner.tracks.isEmpty()) {
             // A track already in the library keeps its row (matched by path), so a rescan replaces it.
             HashMap<String, Track> known = new HashMap<>();
-            for (Object o : ub.a_2.U(scanner.application).j()) {
+            for (Object o : ub.a_2.U(scanner.application).getAllTracks()) {
                 if (((Track) o).playlistId == 0) {
                     known.put(((Track) o).path, (Track) o);
                 }
