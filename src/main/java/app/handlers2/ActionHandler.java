@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.measurement.u4_2;
+import app.util.Extensions;
 import com.raldevex.player.activities.AlbumsActivity;
 import com.raldevex.player.activities.EqualizerActivity;
 import com.raldevex.player.activities.MainActivity;
@@ -48,12 +48,12 @@ import executors.SerialExecutor;
 import extensions.Navigator;
 import extensions.TitleFormatter;
 import app.handlers.MultiActionHandler;
-import items.RootItem;
+import app.media.PlayableMedia;
 import app.tasks2.ActionTask;
 import lang.ContextUtils;
 import lists.BlockedNumbers;
 import maps.MapUtils;
-import media.PlayerHandle;
+import playback.PlayerHandle;
 import app.dispatch.TaskDispatcher;
 import playerui.ArtUpdateRunnable;
 import app.player.ui.BasePlayerActivity;
@@ -74,7 +74,6 @@ import state.ReadableValue;
 import store.BlockedNumberStore;
 import support.ThreadHelper;
 import tasks.DelayedAction;
-import app.util2.PlayerUtilsKt;
 
 /**
  * One callback object serves many unrelated actions, and kind alone picks the branch. The types of
@@ -127,14 +126,14 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 try {
                     // The preset is saved before it is applied. If applying throws, the saved
                     // value is reset to -1, so a failed preset is not kept.
-                    PlayerUtilsKt.getLibraryHelper((EqualizerActivity) receiver)
+                    extensions.ConfigExtensions.getLibraryHelper((EqualizerActivity) receiver)
                             .setEqualizerPreset((Integer) input);
                     int requestCode = EqualizerActivity.REQUEST_CODE;
                     ((EqualizerActivity) receiver).applyPreset(
                             ((Number) input).intValue(), (Equalizer) argument);
                 } catch (Exception exception) {
                     common.Utils.showError((EqualizerActivity) receiver, exception);
-                    PlayerUtilsKt.getLibraryHelper(((EqualizerActivity) receiver)).setEqualizerPreset(-1);
+                    extensions.ConfigExtensions.getLibraryHelper(((EqualizerActivity) receiver)).setEqualizerPreset(-1);
                 }
 
                 return;
@@ -142,7 +141,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 common.Utils.checkNotNullParameter(input, "it");
                 // The preference is written before the label and settings view are rebuilt.
                 SharedPrefs.putInt(
-                        PlayerUtilsKt.getLibraryHelper((SettingsActivity) receiver).prefs,
+                        extensions.ConfigExtensions.getLibraryHelper((SettingsActivity) receiver).prefs,
                         "show_filename", (Integer) input);
                 TextView filenameText = ((SettingsBinding) argument).filenameText;
                 int requestCode = SettingsActivity.REQUEST_CODE;
@@ -330,13 +329,13 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 // Turns one album row into an Album and collects it.
                 Cursor cursor = (Cursor) input;
                 common.Utils.checkNotNullParameter(cursor, "cursor");
-                long id = u4_2.R(cursor, "_id");
-                String artist = u4_2.W(cursor, "artist");
+                long id = Extensions.getLongValue(cursor, "_id");
+                String artist = Extensions.getStringValue(cursor, "artist");
                 // A null artist or album name becomes "<unknown>", and the pre-Q artist lookup
                 // below then matches on that text.
                 if (artist == null) artist = "<unknown>";
 
-                String album = u4_2.W(cursor, "album");
+                String album = Extensions.getStringValue(cursor, "album");
                 if (album == null) album = "<unknown>";
 
                 // The art URI is the album-art base with the row id appended. An id of 42 gives
@@ -345,11 +344,11 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                         .toString();
 
                 common.Utils.checkNotNullExpressionValue(query, "toString(...)");
-                int firstYear = u4_2.P(cursor, "minyear");
-                int songCount = u4_2.P(cursor, "numsongs");
+                int firstYear = Extensions.getIntValue(cursor, "minyear");
+                int songCount = Extensions.getIntValue(cursor, "numsongs");
                 long artistId;
                 if (ThreadHelper.isQOrLater()) {
-                    artistId = u4_2.R(cursor, "artist_id");
+                    artistId = Extensions.getLongValue(cursor, "artist_id");
                 } else {
                     // Older systems lack the artist_id column, so look the artist up by name.
                     Iterator artists = ((ArrayList) receiver).iterator();
@@ -380,14 +379,14 @@ public final class ActionHandler extends lang.ArityFunction implements functions
             case 22:
                 k6.a0_2 queue = (k6.a0_2) input;
                 common.Utils.checkNotNullParameter(queue, "$this$withPlayer");
-                RootItem mediaItem = (RootItem) receiver;
+                PlayableMedia mediaItem = (PlayableMedia) receiver;
                 common.Utils.checkNotNullParameter(mediaItem, "mediaItem");
                 // Finds the first queue entry with the same mediaId. count carries that entry's
                 // index.
-                Iterator items = com.bumptech.glide.d_2.M(queue).iterator();
+                Iterator items = com.bumptech.glide.PlayerExtensions.getQueueItems(queue).iterator();
                 while (items.hasNext()) {
                     int next = count + 1;
-                    if (common.Utils.areEqual(((RootItem) items.next()).mediaId, mediaItem.mediaId)) {
+                    if (common.Utils.areEqual(((PlayableMedia) items.next()).mediaId, mediaItem.mediaId)) {
                         index = count;
                         break;
                     }
@@ -536,7 +535,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 // index (0 included) is replaced by the edited track; -1 (absent) changes nothing.
                 if (track != null && !common.TrackUtils.containsTrack(player.getCurrentMediaItem(), track)) {
                     int index = common.TrackUtils.indexOfTrack(
-                            com.bumptech.glide.d_2.M(player), track);
+                            com.bumptech.glide.PlayerExtensions.getQueueItems(player), track);
                     if (index >= 0) {
                         player.setIndex(index);
                         player.insertAt(index, common.TrackUtils.toRootItem(track));
@@ -545,10 +544,10 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 else {
                     // A null or already-current track reloads the argument list, keeping the
                     // current index and playback position.
-                    com.bumptech.glide.d_2.q0(
+                    com.bumptech.glide.PlayerExtensions.playTracksDefault(
                             player, (ArrayList) argument,
                             player.getCurrentIndex(),
-                            player.getCurrentPosition(), com.bumptech.glide.d_2.d0(player),
+                            player.getCurrentPosition(), com.bumptech.glide.PlayerExtensions.isPlaying(player),
                             null, 16);
                 }
 
@@ -560,8 +559,8 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 // The static flag allows the setup task to be posted at most once, on the first
                 // call made while nothing is current. The flag is never cleared here. Every other
                 // call runs the block at once with FALSE.
-                if (!com.bumptech.glide.d_2.p && player.getCurrentMediaItem() == null) {
-                    com.bumptech.glide.d_2.p = true;
+                if (!com.bumptech.glide.PlayerExtensions.savedQueueOffered && player.getCurrentMediaItem() == null) {
+                    com.bumptech.glide.PlayerExtensions.savedQueueOffered = true;
                     ThreadHelper.post(
                             new PlayerSetup(context, player,
                                     block, player, 4));
@@ -584,7 +583,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 return;
             case 21:
                 PlaybackService service = (PlaybackService) receiver;
-                RootItem root = service.getTree().getItem("__ROOT__");
+                PlayableMedia root = service.getTree().getItem("__ROOT__");
                 // Throws if the tree has no "__ROOT__" item. A null child list counts as 0
                 // children.
                 common.Utils.checkNotNull((Object) root);

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.q_2;
 import com.google.android.gms.internal.measurement.s_2;
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.gms.internal.measurement.t_2;
-import com.google.android.gms.internal.measurement.u4_2;
+import app.util.Extensions;
 import com.google.gson.JsonIOException;
 import com.raldevex.player.R;
 
@@ -636,7 +636,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     public final ArrayList getSortedAlbums() {
         ArrayList albums = (ArrayList) ub.a_2.z((Context) this.first).o();
         // With no stored preference, albums sort by title.
-        int sorting = ((ve.c_2) this.second).b.getInt("album_sorting", app.model.Sorting.TITLE);
+        int sorting = ((ve.c_2) this.second).prefs.getInt("album_sorting", app.model.Sorting.TITLE);
         xe.a_2 comparator = app.model.Album.SORT_KEY.comparator(sorting);
         try {
             hg.n_2.x0(albums, comparator);
@@ -670,7 +670,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             cursor.close();
             query.release();
         }
-        int sorting = ((ve.c_2) this.second).b.getInt("genre_sorting", app.model.Sorting.TITLE);
+        int sorting = ((ve.c_2) this.second).prefs.getInt("genre_sorting", app.model.Sorting.TITLE);
         xe.a_2 comparator;
         switch (Genre.SORT_KEY.kind) {
             case 27:
@@ -714,7 +714,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             String parent;
             // A first track without a path gives an empty parent, which still goes through o1.
             if (firstTrack != null && (path = firstTrack.getPath()) != null) {
-                parent = u4_2.T(path);
+                parent = Extensions.getParentPath(path);
             } else {
                 parent = "";
             }
@@ -725,7 +725,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             }
             folders.add(new app.model.Folder(name, group.size(), folderPath));
         }
-        int sorting = ((ve.c_2) this.second).b.getInt("folder_sorting", app.model.Sorting.TITLE);
+        int sorting = ((ve.c_2) this.second).prefs.getInt("folder_sorting", app.model.Sorting.TITLE);
         xe.a_2 comparator = app.model.Folder.SORT_KEY.comparator(sorting);
         // A comparator that throws is swallowed, and the list comes back in whatever order sorting
         // left it; the other getSorted methods do the same.
@@ -738,7 +738,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     public final ArrayList getSortedArtists() {
         ArrayList artists = ub.a_2.B((Context) this.first).a();
-        int sorting = ((ve.c_2) this.second).b.getInt("artist_sorting", app.model.Sorting.TITLE);
+        int sorting = ((ve.c_2) this.second).prefs.getInt("artist_sorting", app.model.Sorting.TITLE);
         xe.a_2 comparator;
         switch (app.model.Artist.SORT_KEY.kind) {
             case 27:

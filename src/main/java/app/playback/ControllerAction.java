@@ -4,7 +4,7 @@ import app.common.CommonHelpers;
 import app.dispatch.Controller;
 import app.function.UnaryFunction;
 import app.lambda.LambdaBase;
-import app.media.MediaEntry;
+import app.media.PlayableMedia;
 import app.result.NoValue;
 
 /**
@@ -12,9 +12,9 @@ import app.result.NoValue;
  */
 public final class ControllerAction extends LambdaBase implements UnaryFunction {
     public final int mode;
-    public final MediaEntry item;
+    public final PlayableMedia item;
 
-    public ControllerAction(final int mode, final MediaEntry item) {
+    public ControllerAction(final int mode, final PlayableMedia item) {
         super(1);
         this.mode = mode;
         this.item = item;
@@ -37,16 +37,7 @@ public final class ControllerAction extends LambdaBase implements UnaryFunction 
 
     @Override
     public final Object apply(final Object o) {
-        // Both branches are identical; the mode only matters in applyToController.
-        switch (mode) {
-            default: {
-                this.applyToController((Controller) o);
-                return NoValue.INSTANCE;
-            }
-            case 0: {
-                this.applyToController((Controller) o);
-                return NoValue.INSTANCE;
-            }
-        }
+        applyToController((Controller) o);
+        return NoValue.INSTANCE;
     }
 }
