@@ -2,7 +2,7 @@ package schema;
 
 import android.database.sqlite.SQLiteDatabase;
 
-/** Moves the songs schema from version a to a + 1 by bringing its tables up to the current schema. */
+/** Moves the songs schema up one version by bringing its tables up to the current schema. */
 public final class SchemaMigration extends t6.a_2 {
     public SchemaMigration(int startVersion) {
         super(startVersion, startVersion + 1);

@@ -151,10 +151,9 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      * as the value in second.
      */
     public MediaLibrary(r_2 unused) {
-        pa.e_2 availability = pa.e_2.d;
         this.kind = 9;
         this.first = new SparseIntArray();
-        this.second = availability;
+        this.second = pa.e_2.d;
     }
 
     /**
@@ -183,14 +182,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         // getClass() is called only to fail fast with a NullPointerException on a null config.
         firstConfig.getClass();
         secondConfig.getClass();
-        float minimum = 0.0f;
-        boolean valid = minimum <= minimum;
-        if (valid) {
-            this.first = firstConfig;
-            this.second = secondConfig;
-            return;
-        }
-        throw new IllegalArgumentException();
+        this.first = firstConfig;
+        this.second = secondConfig;
     }
 
     public MediaLibrary(m3_2 component) {
