@@ -258,15 +258,15 @@ public final class AppHelper implements o9.b_2 {
         String missing = "";
         // fourth is optional and may reach n0_2 as null. Every other missing property is named in
         // one message, such as "Missing required properties: baseAddress size".
-        if (((Long)first) == null) {
+        if (first == null) {
             missing = missing + " baseAddress";
         }
 
-        if (((Long)second) == null) {
+        if (second == null) {
             missing = missing + " size";
         }
 
-        if (((String)third) == null) {
+        if (third == null) {
             missing = p_2.m(missing, " name");
         }
 
@@ -280,19 +280,19 @@ public final class AppHelper implements o9.b_2 {
     public final v0_2 buildRolloutAssignment() {
         String missing = "";
         // All four properties are required here, and every missing one is reported together.
-        if (((x1_2)first) == null) {
+        if (first == null) {
             missing = missing + " rolloutVariant";
         }
 
-        if (((String)second) == null) {
+        if (second == null) {
             missing = missing + " parameterKey";
         }
 
-        if (((String)third) == null) {
+        if (third == null) {
             missing = p_2.m(missing, " parameterValue");
         }
 
-        if (((Long)fourth) == null) {
+        if (fourth == null) {
             missing = p_2.m(missing, " templateVersion");
         }
 

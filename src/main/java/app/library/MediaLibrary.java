@@ -1635,12 +1635,12 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      */
     public final w0_2 build() {
         String missing;
-        if ((String) this.first == null) {
+        if (this.first == null) {
             missing = " rolloutId";
         } else {
             missing = "";
         }
-        if ((String) this.second == null) {
+        if (this.second == null) {
             missing = missing.concat(" variantId");
         }
         if (!missing.isEmpty()) {
@@ -1678,7 +1678,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
                 try {
                     return x_2.a.b((Class) this.first);
                 } catch (Exception e) {
-                    throw new RuntimeException("Unable to create instance of " + (Class) this.first
+                    throw new RuntimeException("Unable to create instance of " + this.first
                             + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.",
                             e);
                 }
