@@ -66,7 +66,7 @@ import t7.i0;
 
 import v4.p_2;
 import v4.u;
-import v4.w_2;
+import androidx.media3.common.C;
 
 import app.model.Album;
 import app.handlers2.Query;
@@ -188,11 +188,12 @@ public class ModelHolder implements s3.f_2, z_2, w8.a_2, o_2 {
     }
 
     /**
-     * Flag bit 0x4 must be set on the session, otherwise this throws before any command is sent.
+     * The session must handle queue commands (FLAG_HANDLES_QUEUE_COMMANDS), otherwise this throws
+     * before any command is sent.
      */
     public final void removeQueueItem(final MediaDescriptionCompat mediaDescriptionCompat) {
         final l_2 controller = (l_2) this.payload;
-        if ((controller.a.getFlags() & 0x4L) == 0x0L) {
+        if ((controller.a.getFlags() & MediaSessionCompat.FLAG_HANDLES_QUEUE_COMMANDS) == 0) {
             throw new UnsupportedOperationException("This session doesn't support queue management operations");
         }
         final Bundle bundle = new Bundle();
@@ -268,23 +269,22 @@ public class ModelHolder implements s3.f_2, z_2, w8.a_2, o_2 {
     }
 
     /**
-     * The value -9223372036854775807 is treated as unset. If either the timestamp or the offset
-     * has it, the sample is dropped without being written.
+     * C.TIME_UNSET marks a value as unset. If either the timestamp or the offset has it, the
+     * sample is dropped without being written.
      */
     @Override
     public final void d(final p_2 data) {
         za.e_2.m((u) companion);
-        int version = w_2.a;
         u adjuster = (u) companion;
         long timestampUs;
         // The last timestamp and the amount added to it are read under the adjuster's lock so both
         // come from the same state.
         synchronized (adjuster) {
             long lastTimestamp = adjuster.c;
-            timestampUs = lastTimestamp != -9223372036854775807L ? lastTimestamp + adjuster.b : adjuster.c();
+            timestampUs = lastTimestamp != C.TIME_UNSET ? lastTimestamp + adjuster.b : adjuster.c();
         }
         long offsetUs = ((u) companion).d();
-        if (timestampUs != -9223372036854775807L && offsetUs != -9223372036854775807L) {
+        if (timestampUs != C.TIME_UNSET && offsetUs != C.TIME_UNSET) {
             t_2 format = (t_2) this.payload;
             // A new format is built and pushed only when the offset changes. payload is replaced
             // so the next call compares against the latest format.
@@ -337,11 +337,12 @@ public class ModelHolder implements s3.f_2, z_2, w8.a_2, o_2 {
     }
 
     /**
-     * Flag bit 0x4 must be set on the session, otherwise this throws before any command is sent.
+     * The session must handle queue commands (FLAG_HANDLES_QUEUE_COMMANDS), otherwise this throws
+     * before any command is sent.
      */
     public final void addQueueItemAt(final MediaDescriptionCompat mediaDescriptionCompat, final int index) {
         final l_2 controller = (l_2) this.payload;
-        if ((controller.a.getFlags() & 0x4L) == 0x0L) {
+        if ((controller.a.getFlags() & MediaSessionCompat.FLAG_HANDLES_QUEUE_COMMANDS) == 0) {
             throw new UnsupportedOperationException("This session doesn't support queue management operations");
         }
         final Bundle bundle = new Bundle();
