@@ -634,7 +634,7 @@ public class ModelHolder implements s3.f_2, z_2, w8.a_2, o_2 {
      * The listener is registered last, after every field is assigned, so a callback from source
      * never sees a half-built holder.
      */
-    public ModelHolder(q7.f_2 source, n9.a_2 callback) {
+    public ModelHolder(q7.f_2 source, n9.MusicLibrary callback) {
         kind = 13;
         payload = callback;
         companion = source;
@@ -656,8 +656,8 @@ public class ModelHolder implements s3.f_2, z_2, w8.a_2, o_2 {
     public ModelHolder(a0_2 database) {
         kind = 0;
         payload = database;
-        companion = new p7.b_2(this, database, 7);
-        delegate = new p7.g_2(this, database, 1);
+        companion = new app.writers.EntityWriter(this, database, 7);
+        delegate = new p7.DeleteByIdStatement(this, database, 1);
     }
 
     public ModelHolder(i0 value) {

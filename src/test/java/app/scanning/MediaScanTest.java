@@ -97,7 +97,7 @@ public class MediaScanTest {
 
     private static ArrayList<String> titles(Application app) {
         ArrayList<String> titles = new ArrayList<>();
-        for (Object o : ub.a_2.C(app).getAllTracks()) {
+        for (Object o : ub.LibraryContext.C(app).getAllTracks()) {
             titles.add(((Track) o).title + " " + ((Track) o).duration);
         }
         Collections.sort(titles);
@@ -171,7 +171,7 @@ public class MediaScanTest {
         Notification shown = shadowOf(manager).getNotification(MediaScanner.NO_PERMISSION_NOTIFICATION_ID);
         assertNotNull(shown);
         assertEquals(app.getString(R.string.no_storage_permissions), shown.extras.getString(Notification.EXTRA_TITLE));
-        assertTrue(ub.a_2.C(app).getAllTracks().isEmpty());
+        assertTrue(ub.LibraryContext.C(app).getAllTracks().isEmpty());
         assertEquals(app.getString(R.string.no_items_found), ShadowToast.getTextOfLatestToast());
     }
 
@@ -181,14 +181,14 @@ public class MediaScanTest {
         File music = new File(Environment.getExternalStorageDirectory(), "Music/Mix");
         wav(music, "a.wav", 1, "INAM", "Song", "IART", "Band", "IGNR", "Rock");
         wav(music, "b.wav", 1);
-        MainActivity activity = PlaylistActionsTest.main(qe.e0_2.TAB_GENRES);
+        MainActivity activity = PlaylistActionsTest.main(qe.MainPagerAdapter.TAB_GENRES);
         awaitScan(app, new ArrayList<>());
 
         RecyclerView list = activity.findViewById(R.id.genres_list);
         TrackActionsTest.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         Genre rock = (Genre) ((GenresFragment) activity.getTabPages().get(0)).genres.get(0);
         assertEquals("Rock 1", rock.title + " " + rock.trackCount);
-        Track song = (Track) ub.a_2.C(app).loadTracksByGenre(rock.id).get(0);
+        Track song = (Track) ub.LibraryContext.C(app).loadTracksByGenre(rock.id).get(0);
         assertEquals("Song Band", song.title + " " + song.artist);
     }
 
@@ -196,7 +196,7 @@ public class MediaScanTest {
     public void aSongRenamedFromTheTracksTabKeepsItsNewTagsAtTheNextStart() throws Exception {
         Application app = deviceWithMusic();
         wav(new File(Environment.getExternalStorageDirectory(), "Music"), "Song.wav", 2, "INAM", "Old", "IGNR", "Rock");
-        MainActivity activity = PlaylistActionsTest.main(qe.e0_2.TAB_TRACKS);
+        MainActivity activity = PlaylistActionsTest.main(qe.MainPagerAdapter.TAB_TRACKS);
         awaitScan(app, new ArrayList<>());
         RecyclerView list = activity.findViewById(R.id.tracks_list);
         TrackActionsTest.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
@@ -210,7 +210,7 @@ public class MediaScanTest {
         TrackActionsTest.idleUntil(() -> !dialog.isShowing());
         Robolectric.buildActivity(MainActivity.class).setup(); // the next start scans the file again
         awaitScan(app, new ArrayList<>());
-        Track song = (Track) ub.a_2.C(app).getAllTracks().get(0);
+        Track song = (Track) ub.LibraryContext.C(app).getAllTracks().get(0);
         // the genre tag and the sound stay
         assertEquals("New Band Live Rock 2", song.title + " " + song.artist + " " + song.album + " " + song.genre + " " + song.duration);
     }
@@ -219,7 +219,7 @@ public class MediaScanTest {
     public void aScannedTrackDeletedFromTheTracksTabLeavesTheDisk() throws Exception {
         Application app = deviceWithMusic();
         File song = wav(new File(Environment.getExternalStorageDirectory(), "Music"), "Gone.wav", 1);
-        MainActivity activity = PlaylistActionsTest.main(qe.e0_2.TAB_TRACKS);
+        MainActivity activity = PlaylistActionsTest.main(qe.MainPagerAdapter.TAB_TRACKS);
         awaitScan(app, new ArrayList<>());
         RecyclerView list = activity.findViewById(R.id.tracks_list);
         ArrayList<String> paths = new ArrayList<>();
@@ -235,7 +235,7 @@ public class MediaScanTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TrackActionsTest.idleUntil(() -> !song.exists());
         assertFalse(song.exists());
-        for (Object o : ub.a_2.C(app).getAllTracks()) {
+        for (Object o : ub.LibraryContext.C(app).getAllTracks()) {
             assertNotEquals(song.getPath(), ((Track) o).path);
         }
     }

@@ -12,8 +12,8 @@ import adapters.PlaylistsAdapter;
 import app.ui4.ItemClickHandler;
 import binding.PlaylistsFragmentBinding;
 
-/** The playlists tab, each with its track count; it reloads when playlists change (xe.f_2 on the event bus). */
-public final class PlaylistsFragment extends ue.e_2 {
+/** The playlists tab, each with its track count; it reloads when playlists change (xe.PlaylistsChangedEvent on the event bus). */
+public final class PlaylistsFragment extends ue.SortablePage {
     public ArrayList playlists = new ArrayList();
     private PlaylistsFragmentBinding binding;
 
@@ -29,20 +29,20 @@ public final class PlaylistsFragment extends ue.e_2 {
     }
 
     @Override
-    public void setupFragment(df.i_2 activity) {
+    public void setupFragment(df.BaseAppActivity activity) {
         this.activity = activity;
         app.tasks.TaskRunner.execute(() -> {
-            ArrayList loaded = ub.a_2.C(activity).getPlaylists();
+            ArrayList loaded = ub.LibraryContext.C(activity).getPlaylists();
             for (Object item : loaded) {
                 app.model.Playlist playlist = (app.model.Playlist) item;
-                playlist.trackCount = ub.a_2.C(activity).loadTracksForPlaylist(playlist.id).size();
+                playlist.trackCount = ub.LibraryContext.C(activity).loadTracksForPlaylist(playlist.id).size();
             }
             activity.runOnUiThread(() -> onItemsLoaded(activity, loaded));
             return gg.p_2.a;
         });
     }
 
-    private void onItemsLoaded(df.i_2 activity, ArrayList loaded) {
+    private void onItemsLoaded(df.BaseAppActivity activity, ArrayList loaded) {
         playlists = loaded;
         PlaylistsFragmentBinding binding = getBinding();
         showPlaceholder(binding.playlistsPlaceholder, binding.fastScroller, playlists.isEmpty());
@@ -51,20 +51,20 @@ public final class PlaylistsFragment extends ue.e_2 {
             binding.playlistsList.setAdapter(new PlaylistsAdapter(activity, playlists, binding.playlistsList,
                     new ItemClickHandler((base.BaseActivity) activity, 4)));
         } else {
-            qe.i_2.N(adapter, playlists, null, false, 6);
+            qe.ItemsAdapterBase.N(adapter, playlists, null, false, 6);
         }
     }
 
     @Override
-    public void d(df.i_2 activity) {
-        new se.c_2(activity, qe.e0_2.TAB_PLAYLISTS, null, null, () -> {
+    public void d(df.BaseAppActivity activity) {
+        new se.ChangeSortingDialog(activity, qe.MainPagerAdapter.TAB_PLAYLISTS, null, null, () -> {
             setupFragment(activity);
             return gg.p_2.a;
         });
     }
 
     @Subscribe
-    public void onPlaylistsChanged(xe.f_2 event) {
+    public void onPlaylistsChanged(xe.PlaylistsChangedEvent event) {
         if (activity != null) {
             activity.runOnUiThread(this::update);
         }
