@@ -192,7 +192,7 @@ public final class MediaScanner {
     private static void removeMissing(MediaScanner scanner) {
         MediaLibrary library = ub.LibraryContext.C(scanner.application);
         ArrayList<Track> gone = new ArrayList<>();
-        for (Object o : ub.LibraryContext.U(scanner.application).j()) {
+        for (Object o : ub.LibraryContext.U(scanner.application).getAllTracks()) {
             Track track = (Track) o;
             if (track.playlistId == 0 && !scanner.foundItems.contains(track.path)) {
                 gone.add(track);
@@ -220,7 +220,7 @@ public final class MediaScanner {
             }
         }
         library.deleteGenres(gone);
-        we.GenresDaoView genreDao = ub.LibraryContext.V(scanner.application).q();
+        we.GenresDaoView genreDao = ub.LibraryContext.V(scanner.application).getGenreTable();
         genreDao.c.c();
         try {
             genreDao.dao.insert.u(new ArrayList<>(genres.values()));
@@ -319,7 +319,7 @@ public final class MediaScanner {
         if (!scanner.tracks.isEmpty()) {
             // A track already in the library keeps its row (matched by path), so a rescan replaces it.
             HashMap<String, Track> known = new HashMap<>();
-            for (Object o : ub.LibraryContext.U(scanner.application).j()) {
+            for (Object o : ub.LibraryContext.U(scanner.application).getAllTracks()) {
                 if (((Track) o).playlistId == 0) {
                     known.put(((Track) o).path, (Track) o);
                 }
