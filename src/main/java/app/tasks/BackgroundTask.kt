@@ -7,7 +7,6 @@ import android.os.Process
 import android.os.StrictMode
 import android.util.Log
 import android.view.View
-import android.widget.ImageView
 import android.widget.RadioGroup
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -97,14 +96,14 @@ class BackgroundTask(
         when (kind) {
             0 -> {
                 val providerSet = payload as ProviderSet
-                val executorService = argument as ValueProvider
+                val provider = argument as ValueProvider
                 // Locking the set makes the null check and the add one step, so a provider cannot
                 // be queued just as values become resolved.
                 synchronized(providerSet) {
                     if (providerSet.resolvedValues == null) {
-                        providerSet.pendingProviders.add(executorService)
+                        providerSet.pendingProviders.add(provider)
                     } else {
-                        providerSet.resolvedValues!!.add(executorService.get())
+                        providerSet.resolvedValues!!.add(provider.get())
                     }
                 }
             }
@@ -133,13 +132,12 @@ class BackgroundTask(
                 }
             }
             4 -> {
-                val payload = payload as TransportSender
+                val sender = payload as TransportSender
                 val latch = argument as CountDownLatch
                 try {
-                    val transport = payload.transport
-                    val priority = EventPriority.HIGHEST
+                    val transport = sender.transport
                     if (transport is TransportImpl) {
-                        val sendContext = transport.transportContext.withPriority(priority)
+                        val sendContext = transport.transportContext.withPriority(EventPriority.HIGHEST)
                         TransportRegistry.getInstance().uploader.upload(sendContext, 1)
                     } else {
                         val tag = LogTags.tag("ForcedSender")
@@ -156,15 +154,15 @@ class BackgroundTask(
                 latch.countDown()
             }
             5 -> {
-                val payload = payload as MainActivity
-                val argument = argument as ArrayList<*>
-                NewPlaylistDialog(payload, null, IndexedCallback(argument, payload, 3))
+                val activity = payload as MainActivity
+                val tracks = argument as ArrayList<*>
+                NewPlaylistDialog(activity, null, IndexedCallback(tracks, activity, 3))
             }
             6 -> {
-                val payload = payload as MainActivity
-                val argument = argument as ImportResult
-                payload.toast(
-                    when (argument) {
+                val activity = payload as MainActivity
+                val result = argument as ImportResult
+                activity.toast(
+                    when (result) {
                         // Any result other than these two is reported as a failure.
                         ImportResult.IMPORT_OK -> R.string.importing_successful
                         ImportResult.IMPORT_PARTIAL -> R.string.importing_some_entries_failed
@@ -174,19 +172,19 @@ class BackgroundTask(
                 )
                 // Only the playlists page is rebuilt, and only if the pager adapter exists and
                 // holds one.
-                payload.getPagerAdapter()?.let {
-                    (it.fragments.firstOrNull { it is PlaylistsFragment } as PagerFragment?)?.setupFragment(payload)
+                activity.getPagerAdapter()?.let {
+                    (it.fragments.firstOrNull { it is PlaylistsFragment } as PagerFragment?)?.setupFragment(activity)
                 }
             }
             7 -> {
-                val payload = payload as Track?
-                val argument = argument as TrackActivity
+                val track = payload as Track?
+                val activity = argument as TrackActivity
                 // A null track ends the screen with an error instead of playing.
-                if (payload != null) {
-                    argument.playTracks(payload.toPlayableItems())
+                if (track != null) {
+                    activity.playTracks(track.toPlayableItems())
                 } else {
-                    argument.toast(R.string.unknown_error_occurred, 0)
-                    argument.finish()
+                    activity.toast(R.string.unknown_error_occurred, 0)
+                    activity.finish()
                 }
             }
             8 -> {
@@ -235,11 +233,9 @@ class BackgroundTask(
                 }
             }
             11 -> {
-                val payload = payload as BaseTrackAdapter
-                val argument = argument as Track
-                val mediumCallback = AdapterCallback(payload, 5)
-                val playerActivity = payload.activity
-                playerActivity.runWithPlayer(IndexedCallback(argument, mediumCallback, 6))
+                val adapter = payload as BaseTrackAdapter
+                val track = argument as Track
+                adapter.activity.runWithPlayer(IndexedCallback(track, AdapterCallback(adapter, 5), 6))
             }
             12 -> {
                 val positions = payload as ArrayList<Int>
@@ -255,19 +251,19 @@ class BackgroundTask(
                 }
             }
             13 -> {
-                val payload = payload as ArrayList<Int>
-                hg.p_2.S0(payload)
-                val argument = argument as RemovableItemsAdapter
-                val it = payload.iterator()
-                while (it.hasNext()) {
+                val positions = payload as ArrayList<Int>
+                hg.p_2.S0(positions)
+                val adapter = argument as RemovableItemsAdapter
+                val iterator = positions.iterator()
+                while (iterator.hasNext()) {
                     // Unlike the other removal kinds, items are removed before removeSelectedItems
                     // is called.
-                    argument.items.removeAt(it.next())
+                    adapter.items.removeAt(iterator.next())
                 }
-                argument.removeSelectedItems(payload)
+                adapter.removeSelectedItems(positions)
                 // An empty list closes the screen.
-                if (argument.items.isEmpty()) {
-                    argument.activity.finish()
+                if (adapter.items.isEmpty()) {
+                    adapter.activity.finish()
                 }
             }
             14 -> {
@@ -284,42 +280,41 @@ class BackgroundTask(
                 }
             }
             15 -> {
-                val payload = payload as HeaderBinding
-                val argument = argument as TracksHeaderAdapter
-                (payload.headerImage as ImageView).setImageDrawable(argument.placeholderImage)
+                val header = payload as HeaderBinding
+                val adapter = argument as TracksHeaderAdapter
+                header.headerImage.setImageDrawable(adapter.placeholderImage)
             }
             16 -> {
-                val payload = payload as SelectPlaylistDialog
-                val argument = argument as ArrayList<Playlist>
-                for (next in argument) {
-                    val inflate =
-                        (payload.activity as Activity).layoutInflater.inflate(R.layout.item_select_playlist, null, false)
-                    val radioBtn = inflate as RelativeLayout
-                    val playlistItemRadioButton =
-                        ViewBindingUtils.findChildView(inflate, R.id.select_playlist_item_radio_button) as MyCompatRadioButton?
+                val dialog = payload as SelectPlaylistDialog
+                val playlists = argument as ArrayList<Playlist>
+                for (playlist in playlists) {
+                    val row =
+                        (dialog.activity as Activity).layoutInflater.inflate(R.layout.item_select_playlist, null, false) as RelativeLayout
+                    val radioButton =
+                        ViewBindingUtils.findChildView(row, R.id.select_playlist_item_radio_button) as MyCompatRadioButton?
                             ?: throw NullPointerException(
                                 "Missing required view with ID: ".plus(
-                                    inflate.resources.getResourceName(
+                                    row.resources.getResourceName(
                                         R.id.select_playlist_item_radio_button
                                     )
                                 )
                             )
-                    playlistItemRadioButton.text = next.title
-                    playlistItemRadioButton.isChecked = false
+                    radioButton.text = playlist.title
+                    radioButton.isChecked = false
                     // Using the playlist id as the view id ties a checked radio button to its
                     // playlist.
-                    playlistItemRadioButton.id = next.id
-                    playlistItemRadioButton.setOnClickListener(ClickHandler(payload, next, 5))
-                    // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-                    payload.binding.playlistsGroup.addView(radioBtn, RadioGroup.LayoutParams(-1, -2))
+                    radioButton.id = playlist.id
+                    radioButton.setOnClickListener(ClickHandler(dialog, playlist, 5))
+                    dialog.binding.playlistsGroup.addView(
+                        row,
+                        RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT)
+                    )
                 }
-                val builder = (payload.activity as Activity).getAlertDialogBuilder()
-                val activity = payload.activity as Activity
-                val root = payload.binding.root
-                activity.setupDialog(root, builder, callback = SelectPlaylistCallback(payload, 0))
+                val activity = dialog.activity as Activity
+                activity.setupDialog(dialog.binding.root, activity.getAlertDialogBuilder(), callback = SelectPlaylistCallback(dialog, 0))
                 // With no playlists to pick from, the new-playlist dialog opens over the picker.
-                if (argument.isEmpty()) {
-                    NewPlaylistDialog(payload.activity as Activity, null, SelectPlaylistCallback(payload, 1))
+                if (playlists.isEmpty()) {
+                    NewPlaylistDialog(activity, null, SelectPlaylistCallback(dialog, 1))
                 }
             }
             17 -> {
@@ -353,83 +348,82 @@ class BackgroundTask(
                 )
             }
             24 -> {
-                val payload = payload as ThemedActivity
-                val argument = argument as TracksFragment
-                val isLoading = payload.getLibraryState().isLoading
+                val activity = payload as ThemedActivity
+                val fragment = argument as TracksFragment
+                val isLoading = activity.getLibraryState().isLoading
                 // The placeholder text reflects whether the library is still loading; it is shown
                 // only while the track list is empty.
-                argument.binding.tracksPlaceholder.text =
-                    if (isLoading) argument.context.getString(R.string.loading_files) else argument.context.getString(R.string.no_items_found)
-                val theTextView = argument.binding.tracksPlaceholder
-                theTextView.setVisibleIf(argument.tracks.isEmpty())
-                val adapter = argument.binding.tracksList.adapter
+                fragment.binding.tracksPlaceholder.text =
+                    if (isLoading) fragment.context.getString(R.string.loading_files) else fragment.context.getString(R.string.no_items_found)
+                fragment.binding.tracksPlaceholder.setVisibleIf(fragment.tracks.isEmpty())
+                val tracksList = fragment.binding.tracksList
+                val adapter = tracksList.adapter
                 // The adapter is created once; later calls only hand it the new tracks.
                 if (adapter == null) {
-                    val tracksList = argument.binding.tracksList
-                    argument.binding.tracksList.adapter = TracksAdapter(
-                        payload,
+                    tracksList.adapter = TracksAdapter(
+                        activity,
                         tracksList,
                         4,
                         null,
                         null,
-                        argument.tracks,
+                        fragment.tracks,
                         IndexedCallback(
-                            payload,
-                            argument,
+                            activity,
+                            fragment,
                             18
                         )
                     )
                     // The layout animation runs only on first creation and only when system
                     // animations are on.
-                    if (argument.context.areSystemAnimationsEnabled()) {
-                        argument.binding.tracksList.scheduleLayoutAnimation()
+                    if (fragment.context.areSystemAnimationsEnabled()) {
+                        tracksList.scheduleLayoutAnimation()
                     }
                 } else {
-                    (adapter as TracksAdapter).updateItems(argument.tracks)
+                    (adapter as TracksAdapter).updateItems(fragment.tracks)
                 }
             }
             25 -> {
-                val payload = payload as ControllerConnector
-                val argument = argument as (() -> Unit)?
+                val connector = payload as ControllerConnector
+                val onDone = argument as (() -> Unit)?
                 // Connect when no future exists yet, when it failed, or when the finished controller is disconnected.
                 var shouldConnect = true
-                val controllerFuture = payload.controllerFuture
+                val controllerFuture = connector.controllerFuture
                 if (controllerFuture != null && controllerFuture.value !is FailedResult) {
                     // A future that is still pending is waited on, not replaced.
                     shouldConnect = if (controllerFuture.isDone) {
-                        val controller = payload.obtainController()
+                        val controller = connector.obtainController()
                         controller != null && !controller.isConnected()
                     } else {
                         false
                     }
                 }
                 if (shouldConnect) {
-                    payload.connectController()
+                    connector.connectController()
                 } else {
                     // When not reconnecting, the controller field is refreshed from the current
                     // one.
-                    payload.controller = payload.obtainController()
+                    connector.controller = connector.obtainController()
                 }
                 // The follow-up runs in both branches; a null one is skipped.
-                argument?.invoke()
+                onDone?.invoke()
             }
             26 -> {
-                val payload = payload as PlaybackService
-                val argument = argument as PendingResult
+                val service = payload as PlaybackService
+                val result = argument as PendingResult
                 val resultRef = ug.s_2()
-                val itemProvider = payload.getMediaItemProvider()
-                val callback = ServiceCallback(resultRef, argument, payload, 25)
+                val itemProvider = service.getMediaItemProvider()
+                val callback = ServiceCallback(resultRef, result, service, 25)
 
                 // State 3: the library is loaded, so the saved queue can be restored right away.
                 if (itemProvider.state == 3) {
                     val repository = itemProvider.context
 
-                    val peekMediaMetadata = ArrayList<PlayableMedia>()
+                    val queueItems = ArrayList<PlayableMedia>()
                     for (queueItem in repository.getQueueDao().getAll()) {
                         // Queue entries whose track id has no loaded item are dropped.
                         val mediaItem = itemProvider.itemsById[queueItem.trackId.toString()]?.mediaItem
                         if (mediaItem != null) {
-                            peekMediaMetadata.add(mediaItem)
+                            queueItems.add(mediaItem)
                         }
                     }
 
@@ -455,39 +449,36 @@ class BackgroundTask(
 
                     // indexOf gives -1 when the start item is null or not found, which falls back
                     // to 0.
-                    val startIndex = Math.max(peekMediaMetadata.indexOf(startItem), 0)
-                    callback.invoke(PlaybackStartState(startIndex, positionMs, peekMediaMetadata))
+                    val startIndex = Math.max(queueItems.indexOf(startItem), 0)
+                    callback.invoke(PlaybackStartState(startIndex, positionMs, queueItems))
                 } else {
                     // Otherwise the library is loaded in the background and the same callback is
                     // reached through the forwarder.
-                    val forwardingCallback = ForwardingCallback(1, callback)
-                    val loader = itemProvider.loader
-                    runInBackground(LoaderTask(loader, forwardingCallback, 8))
+                    runInBackground(LoaderTask(itemProvider.loader, ForwardingCallback(1, callback), 8))
                 }
             }
             27 -> {
-                val payload = payload as (Any?) -> Unit
-                val argument = argument as PlaybackService
-                payload(argument.getCurrentItems())
+                val callback = payload as (Any?) -> Unit
+                val service = argument as PlaybackService
+                callback(service.getCurrentItems())
             }
             28 -> {
-                val payload = payload as FolderPickerDialog
-                val itemsList = argument as List<*>
-                val binding = payload.binding
+                val dialog = payload as FolderPickerDialog
+                val binding = dialog.binding
                 binding.filepickerPlaceholder.visibility = View.GONE
-                val fileItems = itemsList as ArrayList<FileEntry>
+                val fileItems = argument as ArrayList<FileEntry>
                 val hasAnyFolder = fileItems.any { it.isDirectory }
 
                 // With no subfolders to open, and not the first load, file picking or an add
                 // button, the path is confirmed at once instead of listing files.
-                if (!hasAnyFolder && !payload.firstLoad && !payload.pickFile && !payload.showAddButton) {
-                    payload.confirmPath()
+                if (!hasAnyFolder && !dialog.firstLoad && !dialog.pickFile && !dialog.showAddButton) {
+                    dialog.confirmPath()
                 } else {
                     val sortedItems = hg.p_2.T0(fileItems, qb.a_2.N(PrimarySortKey.INSTANCE, SecondarySortKey.INSTANCE))
                     val filepickerList = binding.filepickerList
-                    val itemClick = FolderPickerCallback(payload, 5)
-                    val dataSourceSource = FileItemsAdapter(
-                        payload.activity,
+                    val itemClick = FolderPickerCallback(dialog, 5)
+                    val adapter = FileItemsAdapter(
+                        dialog.activity,
                         sortedItems,
                         filepickerList,
                         itemClick
@@ -496,12 +487,12 @@ class BackgroundTask(
                     val layoutManager = filepickerList.layoutManager as LinearLayoutManager
 
                     // Remember the scroll position of the folder being left, restore the one being opened.
-                    val scrollStates = payload.scrollStates
+                    val scrollStates = dialog.scrollStates
                     // The folder being left has its scroll state saved before the adapter is
                     // swapped, while the list still shows it.
-                    scrollStates[ch.p_2.G1(payload.previousPath, '/')] = layoutManager.onSaveInstanceState()
-                    filepickerList.adapter = dataSourceSource
-                    binding.filepickerBreadcrumbs.setBreadcrumb(payload.currentPath)
+                    scrollStates[ch.p_2.G1(dialog.previousPath, '/')] = layoutManager.onSaveInstanceState()
+                    filepickerList.adapter = adapter
+                    binding.filepickerBreadcrumbs.setBreadcrumb(dialog.currentPath)
 
                     if (binding.root.context.areSystemAnimationsEnabled()) {
                         filepickerList.scheduleLayoutAnimation()
@@ -509,11 +500,11 @@ class BackgroundTask(
 
                     // Restored after the new adapter is set; a folder never visited has no entry,
                     // so null is passed.
-                    layoutManager.onRestoreInstanceState(scrollStates[ch.p_2.G1(payload.currentPath, '/')] as Parcelable?)
-                    payload.firstLoad = false
+                    layoutManager.onRestoreInstanceState(scrollStates[ch.p_2.G1(dialog.currentPath, '/')] as Parcelable?)
+                    dialog.firstLoad = false
                     // Recording the shown path lets the next call save this folder's scroll state
                     // under its own key.
-                    payload.previousPath = payload.currentPath
+                    dialog.previousPath = dialog.currentPath
                 }
             }
             // Kind 1 and any unknown kind land here.
