@@ -42,11 +42,6 @@ public final class TaskDispatcher implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        int i = this.index;
-        Object extra = this.extra;
-        Object payload = this.payload;
-        Object target = this.target;
         switch (kind) {
             case 0: {
                 ResultDispatcher resultDispatcher = (ResultDispatcher) target;
@@ -54,7 +49,7 @@ public final class TaskDispatcher implements Runnable {
                 Callback callback = (Callback) extra;
                 // Only delivers when index still equals the dispatcher's sequence; a task whose
                 // sequence has moved on does nothing.
-                if (i == resultDispatcher.sequence) {
+                if (index == resultDispatcher.sequence) {
                     resultDispatcher.deliver(request, callback, resultDispatcher.buildResult(request, false));
                 }
                 return;
@@ -70,12 +65,12 @@ public final class TaskDispatcher implements Runnable {
                     return;
                 }
                 if (!((y_2) commandHandler.compatHolder.session).d()) {
-                    Logger.warn("MediaSessionLegacyStub", "Ignore incoming player command before initialization. command=" + i + ", pid=" + clientRecord.info.pid);
+                    Logger.warn("MediaSessionLegacyStub", "Ignore incoming player command before initialization. command=" + index + ", pid=" + clientRecord.info.pid);
                     return;
                 }
                 ClientKey clientKey = commandHandler.resolveClientKey(clientRecord);
                 // A command the gate refuses is dropped without notice.
-                if (commandHandler.commandGate.isAllowed(i, clientKey)) {
+                if (commandHandler.commandGate.isAllowed(index, clientKey)) {
                     actionQueue.wrap(clientKey, new CommandRunnable(playerCallback, clientKey, 21)).run();
                 }
                 return;
@@ -84,7 +79,7 @@ public final class TaskDispatcher implements Runnable {
                 SyncHandler syncHandler = (SyncHandler) target;
                 ActionQueue actionQueue = (ActionQueue) payload;
                 ClientKey clientKey = (ClientKey) extra;
-                syncHandler.handle(actionQueue, clientKey, i);
+                syncHandler.handle(actionQueue, clientKey, index);
                 return;
             }
             case 3: {
@@ -99,14 +94,14 @@ public final class TaskDispatcher implements Runnable {
                     // instead of uploading.
                     NetworkInfo activeNetworkInfo = ((ConnectivityManager) syncTask.context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                     if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-                        syncTask.upload(syncRequest, i);
+                        syncTask.upload(syncRequest, index);
                     } else {
-                        syncExecutor.runCritical(new RetryTask(syncTask, syncRequest, i));
+                        syncExecutor.runCritical(new RetryTask(syncTask, syncRequest, index));
                     }
                 } catch (SynchronizationException e) {
                     // On SynchronizationException the request is rescheduled with index + 1, so
                     // index counts attempts.
-                    ((SyncListener) syncTask.listener).schedule(syncRequest, i + 1, false);
+                    ((SyncListener) syncTask.listener).schedule(syncRequest, index + 1, false);
                 } finally {
                     // The completion runnable runs on every path: upload, retry hand-off or
                     // exception.
@@ -125,7 +120,7 @@ public final class TaskDispatcher implements Runnable {
                     List children = playbackService.getBrowseTree().getChildren(value);
                     playbackService.getLibrarySession().notifyChildren(key, value, children != null ? children.size() : 0, null);
                     // Every subscriber is also notified for the root id, with index as its count.
-                    playbackService.getLibrarySession().notifyChildren(key, rootItem.id, i, null);
+                    playbackService.getLibrarySession().notifyChildren(key, rootItem.id, index, null);
                 }
                 return;
         }

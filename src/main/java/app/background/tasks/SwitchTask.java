@@ -244,7 +244,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                             }
                         }
                         c4.a_2[] children = document.j();
-                        ArrayList readable = new ArrayList<>();
+                        ArrayList<c4.a_2> readable = new ArrayList<>();
                         for (c4.a_2 child : children) {
                             if (child.c()) {
                                 readable.add(child);
@@ -255,7 +255,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                         // "T/document/V%3AMusic%2Fa.mp3" leave "Music%2Fa.mp3", which decodes to
                         // "Music/a.mp3".
                         String basePath = qc.j_2.D(activity).k() + "/document/" + qc.j_2.D(activity).i() + "%3A";
-                        for (c4.a_2 child : (ArrayList<c4.a_2>) readable) {
+                        for (c4.a_2 child : readable) {
                             String name = child.f();
                             // Null names are always skipped. The second check applies only when
                             // hidden items are not shown.
