@@ -46,7 +46,7 @@ import app.ext.setupDialog
 import app.extensions.areSystemAnimationsEnabled
 import app.extensions.setVisibleIf
 import app.extensions.toast
-import app.files.FileEntry
+import entries.FileDirItem
 import app.fragments.LoaderTask
 import app.fragments.PagerFragment
 import app.futures.FailedResult
@@ -235,7 +235,7 @@ class BackgroundTask(
             11 -> {
                 val adapter = payload as BaseTrackAdapter
                 val track = argument as Track
-                adapter.activity.runWithPlayer(IndexedCallback(track, AdapterCallback(adapter, 5), 6))
+                adapter.activity.withController(IndexedCallback(track, AdapterCallback(adapter, 5), 6))
             }
             12 -> {
                 val positions = payload as ArrayList<Int>
@@ -466,7 +466,7 @@ class BackgroundTask(
                 val dialog = payload as FolderPickerDialog
                 val binding = dialog.binding
                 binding.filepickerPlaceholder.visibility = View.GONE
-                val fileItems = argument as ArrayList<FileEntry>
+                val fileItems = argument as ArrayList<FileDirItem>
                 val hasAnyFolder = fileItems.any { it.isDirectory }
 
                 // With no subfolders to open, and not the first load, file picking or an add

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import com.google.android.gms.internal.measurement.u4_2;
+import app.util.Extensions;
 import com.raldevex.player.R;
 import com.raldevex.player.activities.AlbumsActivity;
 import com.raldevex.player.activities.MainActivity;
@@ -345,13 +345,13 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 items.addAll(albums);
                 ArrayList tracks = ub.a_2.C(albumsActivity).n(albums);
                 int artistDuration = 0;
-                // Summed into an int from each track's i().
+                // Summed into an int from each track's duration.
                 for (app.model.Track track : (ArrayList<app.model.Track>) tracks) {
-                    artistDuration += track.i();
+                    artistDuration += track.getDuration();
                 }
                 String tracksPlural = albumsActivity.getResources().getQuantityString(R.plurals.tracks_plural, tracks.size(), tracks.size());
 
-                tracksPlural = o2.h_2.w(tracksPlural, " \u2022 ", u4_2.N(artistDuration, true));
+                tracksPlural = o2.h_2.w(tracksPlural, " \u2022 ", Extensions.getFormattedDuration(artistDuration, true));
                 items.add(new app.model.AlbumSection(tracksPlural));
                 items.addAll(tracks);
                 albumsActivity.runOnUiThread(new emoji.DispatchTask(albumsActivity, items, tracks, 22));
@@ -451,19 +451,19 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             // Does nothing when the fragment has no adapter.
             case 26: {
                 AlbumsFragment albumsFragment = (AlbumsFragment) secondary;
-                qe.b_2 adapter = AlbumsFragment.g(albumsFragment);
+                qe.b_2 adapter = AlbumsFragment.getAdapter(albumsFragment);
                 if (adapter != null) {
-                    ArrayList albums = albumsFragment.c;
+                    ArrayList albums = albumsFragment.albums;
                     // Falls back to 1 when "album_sorting" is unset.
-                    int sortOrder = ub.a_2.G((pe.s_2) primary).b.getInt("album_sorting", 1);
-                    xe.a_2 sortComparator = app.model.Album.P.a(sortOrder);
+                    int sortOrder = ub.a_2.G((pe.s_2) primary).prefs.getInt("album_sorting", 1);
+                    xe.a_2 sortComparator = app.model.Album.SORT_KEY.comparator(sortOrder);
                     // A failing sort is ignored, and the list is shown in whatever order it is
                     // left in.
                     try {
                         hg.n_2.x0(albums, sortComparator);
                     } catch (Exception unused) {
                     }
-                    qe.i_2.N(adapter, albumsFragment.c, null, true, 2);
+                    qe.i_2.N(adapter, albumsFragment.albums, null, true, 2);
                 }
                 return;
             }
@@ -478,12 +478,12 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 28: {
                 ArtistsFragment artistsFragment = (ArtistsFragment) secondary;
-                qe.f_2 adapter = ArtistsFragment.g(artistsFragment);
+                qe.f_2 adapter = ArtistsFragment.getAdapter(artistsFragment);
                 if (adapter != null) {
-                    ArrayList artistList = artistsFragment.c;
-                    int sortOrder = ub.a_2.G((pe.s_2) primary).b.getInt("artist_sorting", 1);
+                    ArrayList artistList = artistsFragment.artists;
+                    int sortOrder = ub.a_2.G((pe.s_2) primary).prefs.getInt("artist_sorting", 1);
                     // Variant 1 is used only when the kind is 27; any other kind uses variant 3.
-                    int sortKind = app.model.Artist.f.c;
+                    int sortKind = app.model.Artist.SORT_KEY.kind;
                     xe.a_2 sortComparator = (sortKind != 27) ? new xe.a_2(sortOrder, 3) :
                             new xe.a_2(sortOrder, 1);
 
@@ -492,7 +492,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                     } catch (Exception ignored) {
 
                     }
-                    qe.i_2.N(adapter, artistsFragment.c, null, true, 2);
+                    qe.i_2.N(adapter, artistsFragment.artists, null, true, 2);
                 }
                 return;
             }
@@ -591,14 +591,14 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                                 if (textLayoutResult2 != null && (textDelegate2 = textLayoutResult2.a) != null && (text = textDelegate2.a) != null) {
                                     // The mapped offset is clamped to 0..text.length(), so an
                                     // offset past the end lands on the last position.
-                                    int textOffset = u4_2.p(selectionController.b.i(offset), 0, text.length());
+                                    int textOffset = kotlin.ranges.RangesKt.coerceIn(selectionController.b.i(offset), 0, text.length());
                                     float x = e1.c_2.c(localPosition.a);
                                     int line = textLayout.g(textOffset);
                                     float lineStart = textLayout.i(line);
                                     float lineEnd = textLayout.j(line);
                                     // The bounds are ordered first, because line start may exceed
                                     // line end.
-                                    float clampedX = u4_2.o(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                    float clampedX = kotlin.ranges.RangesKt.coerceIn(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                     // Uses integer half of the high 32 bits of size: 25 gives 12.
                                     // A point more than that beyond the line span gives the
                                     // fallback.

@@ -30,10 +30,9 @@ import checks.TrackConversions;
 import controllers.DialogController;
 import dialog.DialogHolder;
 import app.data.AppHelper;
-import dispatch.PlayerDispatch;
+import playback.PlayerHandle;
 import app.dialogs.ModelBuilder;
 import engine.PlaybackEngine;
-import extensions.ConfigExtensions;
 import flows.MutableState;
 import font.FontRequest;
 import font.FontResolver;
@@ -42,17 +41,16 @@ import font.WeightSpec;
 import handlers.HandlerEvent;
 import immutable.FrozenList;
 import lists.Analytics;
-import media.MediaEntry;
+import app.media.PlayableMedia;
 import app.model.Artist;
 import app.model.ListItem;
 import app.model.Track;
 import node.SnapshotObserver;
-import playback.PlayerHandle;
 import app.player.ui.BasePlayerActivity;
 import player.ClickHandler;
 import player.PlayerScreen;
 import app.ui2.PlaybackHelper;
-import preferences.AppPreferences;
+import prefs.SharedPrefs;
 import prompts.PromptTask;
 import providers.FontProvider;
 import queue.MediaSelection;
@@ -102,8 +100,8 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
                     // show_tabs is written and the screen rebuilt only when the value differs from
                     // what getShowTabs returns. Choosing the current value again does
                     // nothing.
-                    if (ConfigExtensions.getLibraryHelper(activity).getShowTabs() != value) {
-                        AppPreferences.putInt(ConfigExtensions.getLibraryHelper(activity).prefs, "show_tabs", value);
+                    if (extensions.ConfigExtensions.getLibraryHelper(activity).getShowTabs() != value) {
+                        SharedPrefs.putInt(extensions.ConfigExtensions.getLibraryHelper(activity).prefs, "show_tabs", value);
                         activity.withController(PlayerScreen.INSTANCE);
                     }
                     return;
@@ -197,19 +195,19 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
             onValueChanged(((Number) value).intValue());
             return Unit.INSTANCE;
         case 9:
-            onPlayerReady((PlayerDispatch) value);
+            onPlayerReady((PlayerHandle) value);
             return Unit.INSTANCE;
         case 10:
             onToggle(((Boolean) value).booleanValue());
             return Unit.INSTANCE;
         case 11:
-            onPlayerReady((PlayerDispatch) value);
+            onPlayerReady((PlayerHandle) value);
             return Unit.INSTANCE;
         case 12:
-            onPlayerReady((PlayerDispatch) value);
+            onPlayerReady((PlayerHandle) value);
             return Unit.INSTANCE;
         case 13:
-            onPlayerReady((PlayerDispatch) value);
+            onPlayerReady((PlayerHandle) value);
             return Unit.INSTANCE;
         case 14:
             onValueChanged(((Number) value).intValue());
@@ -218,7 +216,7 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
             onTrackUpdated((Track) value);
             return Unit.INSTANCE;
         case 16:
-            onPlayerReady((PlayerDispatch) value);
+            onPlayerReady((PlayerHandle) value);
             return Unit.INSTANCE;
         case 17:
             onTrackUpdated((Track) value);
@@ -241,13 +239,13 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
         case 23: {
             Cursor cursor = (Cursor) value;
             RuntimeChecks.checkNotNullParameter(cursor, "cursor");
-            long id = com.google.android.gms.internal.measurement.u4_2.R(cursor, "_id");
-            String artist = com.google.android.gms.internal.measurement.u4_2.W(cursor, "artist");
+            long id = app.util.Extensions.getLongValue(cursor, "_id");
+            String artist = app.util.Extensions.getStringValue(cursor, "artist");
             // A null artist column is stored as "<unknown>". The last Artist argument is always an
             // empty string here.
             String artistName = artist == null ? "<unknown>" : artist;
-            int tracks = com.google.android.gms.internal.measurement.u4_2.P(cursor, "number_of_tracks");
-            int albums = com.google.android.gms.internal.measurement.u4_2.P(cursor, "number_of_albums");
+            int tracks = app.util.Extensions.getIntValue(cursor, "number_of_tracks");
+            int albums = app.util.Extensions.getIntValue(cursor, "number_of_albums");
             Artist item = new Artist(id, artistName, albums, tracks, "");
             // Artists with zero tracks or zero albums are read but never added to the queue.
             if (item.trackCount > 0 && item.albumCount > 0) {
@@ -360,7 +358,7 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
                 // The dialog is saved on the controller before its positive button listener is
                 // set.
                 controller.dialog = holder;
-                holder.getButton(-1).setOnClickListener(new com.google.android.material.datepicker.m_2(10, controller));
+                holder.getButton(-1).setOnClickListener(new com.google.android.material.datepicker.ViewClickListener(10, controller));
                 return;
             }
         }
@@ -369,7 +367,7 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
     /**
      * Used by ids 9, 11, 12, 13 and 16; id 16 takes the default branch.
      */
-    public final void onPlayerReady(PlayerDispatch player) {
+    public final void onPlayerReady(PlayerHandle player) {
         int switchId = this.switchId;
         Object target = this.target;
         switch (switchId) {
@@ -378,8 +376,8 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
                 BasePlayerActivity activity = (BasePlayerActivity) target;
                 // The static flag is set before the background prompt starts. Later calls with no
                 // current item refresh the track bar instead of prompting again.
-                if (!com.bumptech.glide.d_2.p && player.getCurrentItem() == null) {
-                    com.bumptech.glide.d_2.p = true;
+                if (!com.bumptech.glide.PlayerExtensions.savedQueueOffered && player.getCurrentItem() == null) {
+                    com.bumptech.glide.PlayerExtensions.savedQueueOffered = true;
                     Background.run(new PromptTask(activity, player, activity, 3));
                 } else {
                     activity.onTrackBarRefresh();
@@ -393,7 +391,7 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
                 // the value d0 derives from the player.
                 bar.reset();
                 bar.bindItem(player.getCurrentItem());
-                bar.bindState(com.bumptech.glide.d_2.d0(player));
+                bar.bindState(com.bumptech.glide.PlayerExtensions.isPlaying(player));
                 return;
             }
             case 12:
@@ -404,11 +402,11 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
                 return;
             case 13:
                 RuntimeChecks.checkNotNullParameter(player, "$this$withPlayer");
-                com.bumptech.glide.d_2.x0(player, (MediaSelection) target);
+                com.bumptech.glide.PlayerExtensions.playSelection(player, (MediaSelection) target);
                 return;
             default: {
                 RuntimeChecks.checkNotNullParameter(player, "$this$withPlayer");
-                MediaEntry current = player.getCurrentItem();
+                PlayableMedia current = player.getCurrentItem();
                 Long id = null;
                 Track track;
                 // With no current item, or one that converts to no track, the adapter is left
@@ -617,7 +615,7 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
             case 10:
                 if (enabled) {
                     boolean running = PlaybackService.isRunning;
-                    PlayerActions.refresh((PlayerDispatch) target);
+                    PlayerActions.refresh((PlayerHandle) target);
                 }
                 return;
             case 24:
