@@ -64,9 +64,6 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
      * default branch, which expects a df.i_2 and an ArtistsFragment.
      */
     public final void execute() {
-        // Shared with the second loop of mode 8 and starts at 0 there.
-        int i = 0;
-
         switch (mode) {
             case 0:
                 ((ug.w_2) secondary).element = qb.a_2.T((LocalReaderNode) primary, s1.u0_2.a);
@@ -96,20 +93,20 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                             while (focusEventNode != null) {
                                 if (focusEventNode instanceof u1.r2_2) {
 
-                                    u1.r2_2 focusEventNode7 = (u1.r2_2) focusEventNode;
+                                    u1.r2_2 focusNode = (u1.r2_2) focusEventNode;
 
                                     // When X() holds, a fresh a2.j_2 replaces the result and gets
                                     // J set. Otherwise the object already in the result is reused,
                                     // so Z() and J() update the value left by an earlier node.
-                                    if (focusEventNode7.X()) {
+                                    if (focusNode.X()) {
                                         ((ug.w_2) secondary).element = new a2.j_2();
                                         ((a2.j_2) ((ug.w_2) secondary).element).J = true;
                                     }
-                                    if (focusEventNode7.Z()) {
-                                        ((a2.j_2)  ((ug.w_2) secondary).element).I = true;
+                                    if (focusNode.Z()) {
+                                        ((a2.j_2) ((ug.w_2) secondary).element).I = true;
                                     }
 
-                                    focusEventNode7.J((a2.j_2) ((ug.w_2) secondary).element);
+                                    focusNode.J((a2.j_2) ((ug.w_2) secondary).element);
 
                                 } else if ((focusEventNode.J & 8) != 0 && (focusEventNode instanceof u1.r_2)) {
                                     // Children with bit 8 are counted. The first becomes the next
@@ -161,18 +158,18 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 // Cleared before the pass that follows.
                 nodeState.j = 0;
 
-                p0.i_2 it = nodeState.a.u();
+                p0.i_2 children = nodeState.a.u();
 
                 // Only the first J entries of the backing array are valid, so both loops stop at J
                 // rather than at the array length.
-                int i2 = it.J;
+                int size = children.J;
 
-                if (i2 > 0) {
-                    Object[] objArr = it.c;
+                if (size > 0) {
+                    Object[] content = children.c;
 
                     int index = 0;
                     do {
-                        u1.u0_2 lookaheadPassDelegate = ((androidx.compose.ui.node.a_2) objArr[index]).g0.p;
+                        u1.u0_2 lookaheadPassDelegate = ((androidx.compose.ui.node.a_2) content[index]).g0.p;
                         lookaheadPassDelegate.N = lookaheadPassDelegate.O;
                         // MAX_VALUE marks a child that has not been given a new order. The
                         // previous order is kept in N for the comparison after the pass.
@@ -184,7 +181,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                         }
 
                         index++;
-                    } while (index < i2);
+                    } while (index < size);
                 }
 
                 // q0_2 and r0_2 bracket the k0().b() call. The order reset must happen before it
@@ -192,13 +189,14 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 layoutNode2.I(u1.q0_2.INSTANCE);
                 ((u1.c1_2) primary).k0().b();
 
-                p0.i_2 it2 = layoutNode2.d0.a.u();
+                p0.i_2 childrenAfter = layoutNode2.d0.a.u();
 
-                int i3 = it2.J;
-                if (i3 > 0) {
-                    Object[] objArr2 = it2.c;
+                int sizeAfter = childrenAfter.J;
+                if (sizeAfter > 0) {
+                    Object[] contentAfter = childrenAfter.c;
+                    int index = 0;
                     do {
-                        u1.u0_2 lookaheadPassDelegate2 = ((androidx.compose.ui.node.a_2) objArr2[i]).g0.p;
+                        u1.u0_2 lookaheadPassDelegate2 = ((androidx.compose.ui.node.a_2) contentAfter[index]).g0.p;
                         int previousOrder = lookaheadPassDelegate2.N;
                         int order = lookaheadPassDelegate2.O;
                         // Only children that had an order before the pass and received none during
@@ -207,16 +205,14 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                             lookaheadPassDelegate2.e0();
                         }
 
-                        i++;
-                    } while (i < i3);
+                        index++;
+                    } while (index < sizeAfter);
                 }
 
                 layoutNode2.I(u1.r0_2.INSTANCE);
                 return;
             }
             case 9: {
-
-                s1.v0_2 placementScope = s1.w0_2.a;
 
                 long position = ((u1.z0_2) secondary).i0;
                 float zIndex = ((u1.z0_2) secondary).j0_2;
