@@ -1,9 +1,15 @@
 package app.scanning;
 
+import android.Manifest;
 import android.app.Application;
+import android.app.Notification;
 import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.media.MediaMetadataRetriever;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,12 +23,15 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 import app.base.PlatformInfo;
 import app.handlers2.ActionHandler;
 import app.library.MediaLibrary;
 import app.model.Album;
 import app.model.Genre;
 import app.model.Track;
+import app.playback.MediaConstants;
 import app.playback.MediaHelpers;
 import app.playback.ScanNotifier;
 import app.ui.misc.SwitchLambda;
@@ -66,7 +75,7 @@ public final class MediaScanner {
     }
 
     /** The running or last scan, or an idle one when none started. */
-    public static synchronized MediaScanner getInstance(android.content.Context context) {
+    public static synchronized MediaScanner getInstance(Context context) {
         Application app = (Application) context.getApplicationContext();
         return current != null && current.application == app ? current : new MediaScanner(app, false, null);
     }
@@ -84,8 +93,8 @@ public final class MediaScanner {
 
     /** The permission that reading the device's audio needs on this version. */
     public static String audioPermission() {
-        return android.os.Build.VERSION.SDK_INT >= 33 ? android.Manifest.permission.READ_MEDIA_AUDIO
-                : android.Manifest.permission.READ_EXTERNAL_STORAGE;
+        return Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_AUDIO
+                : Manifest.permission.READ_EXTERNAL_STORAGE;
     }
 
     public static void prepare(MediaScanner scanner) {
@@ -95,7 +104,7 @@ public final class MediaScanner {
         }
         scanner.notifier = MediaHelpers.createNotifier(scanner.application);
         String permission = audioPermission();
-        if (scanner.application.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+        if (scanner.application.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
             scanner.notifier.notificationManager.notify(NO_PERMISSION_NOTIFICATION_ID, scanner.notifier.buildNoPermissionNotification());
             scanner.isLoading = false;
             throw new SecurityException(permission);
@@ -237,7 +246,7 @@ public final class MediaScanner {
             return;
         }
         lastProgressAt = now;
-        android.app.Notification notification = notifier.buildProgressNotification(progress, text == null ? "" : text, max);
+        Notification notification = notifier.buildProgressNotification(progress, text == null ? "" : text, max);
         handler.post(() -> notifier.notificationManager.notify(NOTIFICATION_ID, notification));
     }
 
@@ -262,7 +271,7 @@ public final class MediaScanner {
         }
     }
 
-    private static void forEachRow(Cursor cursor, kotlin.jvm.functions.Function1 mapper) {
+    private static void forEachRow(Cursor cursor, Function1 mapper) {
         if (cursor == null) {
             return;
         }
@@ -280,7 +289,7 @@ public final class MediaScanner {
         String folder = path == null ? "" : new File(path).getParentFile().getName();
         return new Track(0, number(cursor, "_id"), string(cursor, "title"), orElse(string(cursor, "artist"), "<unknown>"),
                 path, (int) (number(cursor, "duration") / 1000), orElse(string(cursor, "album"), "<unknown>"), string(cursor, "genre"),
-                android.content.ContentUris.withAppendedId(app.playback.MediaConstants.ALBUM_ART_URI,
+                ContentUris.withAppendedId(MediaConstants.ALBUM_ART_URI,
                         number(cursor, "album_id")).toString(), 0, (int) number(cursor, "track") % 1000, folder,
                 number(cursor, "album_id"), number(cursor, "artist_id"), number(cursor, "genre_id"), (int) number(cursor, "year"),
                 (int) number(cursor, "date_added"), 0, 0);
