@@ -26,7 +26,6 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
@@ -107,21 +106,17 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 // the first match, and a track missing from items is left out.
                 for (Track track : (List<Track>) selected) {
                     // Position of the selected track among the adapter's items, or -1
-                    Iterator iterator = adapter.items.iterator();
-                    int position = 0;
-                    while (true) {
-                        if (iterator.hasNext()) {
-                            if (((Track) iterator.next()).getId() != track.getId()) {
-                                position++;
-                                continue;
-                            }
-                        } else {
-                            position = -1;
+                    int position = -1;
+                    int index = 0;
+                    for (Object item : adapter.items) {
+                        if (((Track) item).getId() == track.getId()) {
+                            position = index;
+                            break;
                         }
-                        if (position != -1) {
-                            positions.add(Integer.valueOf(position));
-                        }
-                        break;
+                        index++;
+                    }
+                    if (position != -1) {
+                        positions.add(position);
                     }
                 }
                 // Positions are taken before removeTracks runs, while they still index the
