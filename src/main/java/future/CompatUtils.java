@@ -74,7 +74,8 @@ import app.dispatch.DeferredType;
 import v4.VersionUtils;
 
 /**
- * Static helpers shared by the future code, plus callback methods that subclasses implement.
+ * Static helpers of several kinds (spans, traces, cursors, document and session-token queries,
+ * Room triggers, deferred futures), plus callback methods that subclasses implement.
  */
 public abstract class CompatUtils {
     public static final int ZERO = 0;

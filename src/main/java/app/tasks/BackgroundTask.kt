@@ -194,11 +194,9 @@ class BackgroundTask(
                 // removeAt shifts later elements down, so each position applies to the list as
                 // left by earlier removals. Positions at or past the current end are skipped.
                 adapter.removeSelectedItems(positions)
-                val iterator = positions.iterator()
-                while (iterator.hasNext()) {
-                    val item = iterator.next()
-                    if (adapter.items.size > item) {
-                        adapter.items.removeAt(item)
+                for (position in positions) {
+                    if (adapter.items.size > position) {
+                        adapter.items.removeAt(position)
                     }
                 }
             }
@@ -207,11 +205,10 @@ class BackgroundTask(
                 val adapter = argument as TrackGroupsAdapter
                 hg.p_2.S0(positions)
                 adapter.removeSelectedItems(positions)
-                val iterator = positions.iterator()
-                while (iterator.hasNext()) {
+                for (position in positions) {
                     // With no bound check here, a position at or past the current size throws
                     // IndexOutOfBoundsException.
-                    adapter.items.removeAt(iterator.next())
+                    adapter.items.removeAt(position)
                 }
                 // Header rows can remain, so the screen closes once no Track is left, not when the
                 // list is empty.
@@ -224,11 +221,9 @@ class BackgroundTask(
                 val adapter = argument as CategoryItemsAdapter
                 hg.p_2.S0(positions)
                 adapter.removeSelectedItems(positions)
-                val iterator = positions.iterator()
-                while (iterator.hasNext()) {
-                    val item = iterator.next()
-                    if (adapter.items.size > item) {
-                        adapter.items.removeAt(item)
+                for (position in positions) {
+                    if (adapter.items.size > position) {
+                        adapter.items.removeAt(position)
                     }
                 }
             }
@@ -242,11 +237,9 @@ class BackgroundTask(
                 val adapter = argument as CollectionItemsAdapter
                 hg.p_2.S0(positions)
                 adapter.removeSelectedItems(positions)
-                val iterator = positions.iterator()
-                while (iterator.hasNext()) {
-                    val item = iterator.next()
-                    if (adapter.items.size > item) {
-                        adapter.items.removeAt(item)
+                for (position in positions) {
+                    if (adapter.items.size > position) {
+                        adapter.items.removeAt(position)
                     }
                 }
             }
@@ -254,11 +247,10 @@ class BackgroundTask(
                 val positions = payload as ArrayList<Int>
                 hg.p_2.S0(positions)
                 val adapter = argument as RemovableItemsAdapter
-                val iterator = positions.iterator()
-                while (iterator.hasNext()) {
+                for (position in positions) {
                     // Unlike the other removal kinds, items are removed before removeSelectedItems
                     // is called.
-                    adapter.items.removeAt(iterator.next())
+                    adapter.items.removeAt(position)
                 }
                 adapter.removeSelectedItems(positions)
                 // An empty list closes the screen.
@@ -271,9 +263,8 @@ class BackgroundTask(
                 val adapter = argument as TracksHeaderAdapter
                 hg.p_2.S0(positions)
                 adapter.removeSelectedItems(positions)
-                val iterator = positions.iterator()
-                while (iterator.hasNext()) {
-                    adapter.items.removeAt(iterator.next())
+                for (position in positions) {
+                    adapter.items.removeAt(position)
                 }
                 if (adapter.items.none { it is Track }) {
                     adapter.activity.finish()
