@@ -7,7 +7,7 @@ import app.util2.PlayerUtilsKt;
 
 import java.util.ArrayList;
 
-import qe.e0_2;
+import qe.MainPagerAdapter;
 
 public abstract class MediaConstants {
 
@@ -18,9 +18,9 @@ public abstract class MediaConstants {
     public static final int DEFAULT_TABS;
 
     static {
-        int flags = e0_2.TAB_PLAYLISTS | e0_2.TAB_ARTISTS | e0_2.TAB_ALBUMS | e0_2.TAB_TRACKS;
+        int flags = MainPagerAdapter.TAB_PLAYLISTS | MainPagerAdapter.TAB_ARTISTS | MainPagerAdapter.TAB_ALBUMS | MainPagerAdapter.TAB_TRACKS;
         if (PlatformInfo.isRecentRelease()) {
-            flags = e0_2.TAB_PLAYLISTS | e0_2.TAB_GENRES | e0_2.TAB_ARTISTS | e0_2.TAB_ALBUMS | e0_2.TAB_TRACKS;
+            flags = MainPagerAdapter.TAB_PLAYLISTS | MainPagerAdapter.TAB_GENRES | MainPagerAdapter.TAB_ARTISTS | MainPagerAdapter.TAB_ALBUMS | MainPagerAdapter.TAB_TRACKS;
         }
         DEFAULT_TABS = flags;
     }
@@ -30,7 +30,7 @@ public abstract class MediaConstants {
      */
     public static final ArrayList getAllTabs() {
         return PlatformInfo.isRecentRelease()
-                ? PlayerUtilsKt.newArrayList(new Integer[]{e0_2.TAB_PLAYLISTS, e0_2.TAB_GENRES, e0_2.TAB_ARTISTS, e0_2.TAB_ALBUMS, e0_2.TAB_TRACKS, e0_2.TAB_FOLDERS})
-                : PlayerUtilsKt.newArrayList(new Integer[]{e0_2.TAB_PLAYLISTS, e0_2.TAB_ARTISTS, e0_2.TAB_ALBUMS, e0_2.TAB_TRACKS, e0_2.TAB_FOLDERS});
+                ? PlayerUtilsKt.newArrayList(new Integer[]{MainPagerAdapter.TAB_PLAYLISTS, MainPagerAdapter.TAB_GENRES, MainPagerAdapter.TAB_ARTISTS, MainPagerAdapter.TAB_ALBUMS, MainPagerAdapter.TAB_TRACKS, MainPagerAdapter.TAB_FOLDERS})
+                : PlayerUtilsKt.newArrayList(new Integer[]{MainPagerAdapter.TAB_PLAYLISTS, MainPagerAdapter.TAB_ARTISTS, MainPagerAdapter.TAB_ALBUMS, MainPagerAdapter.TAB_TRACKS, MainPagerAdapter.TAB_FOLDERS});
     }
 }

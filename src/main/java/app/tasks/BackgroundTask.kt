@@ -402,7 +402,7 @@ class BackgroundTask(
                 val service = payload as PlaybackService
                 val result = argument as PendingResult
                 val resultRef = ug.s_2()
-                val itemProvider = service.getMediaItemProvider()
+                val itemProvider = service.getTree()
                 val callback = ServiceCallback(resultRef, result, service, 25)
 
                 // State 3: the library is loaded, so the saved queue can be restored right away.

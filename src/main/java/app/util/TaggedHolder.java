@@ -219,7 +219,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 
 	public static void preloadAds(final Context context, final w9.a_2 adInfo,
 	                              final w9.e_2 request,
-	                              final n9.a_2 loadCallback) {
+	                              final n9.MusicLibrary loadCallback) {
 
 		be_2.a(context);
 		// Only when both flags are true is the work handed to mr.a. Otherwise the load is started
@@ -296,7 +296,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 			} else {
 				final x3_2 toolbarListener = androidx.appcompat.widget.o_2.s0((Toolbar) presenter.I);
 				handled = toolbarListener != null
-					&& handleToolbarMenuItem((dd.c_2) toolbarListener, menuItem);
+					&& handleToolbarMenuItem((dd.ToolbarMenuListener) toolbarListener, menuItem);
 			}
 			if (handled) {
 				menuHandled = true;
@@ -309,18 +309,18 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 	 * Dispatches a toolbar menu click to the screen that owns the listener, selected by the
 	 * listener's kind.
 	 */
-	public static boolean handleToolbarMenuItem(final dd.c_2 menuListener,
+	public static boolean handleToolbarMenuItem(final dd.ToolbarMenuListener menuListener,
 	                                             final MenuItem menuItem) {
-		final Object owner = menuListener.I;
+		final Object owner = menuListener.owner;
 		// Any listener kind other than 6, 7 or 8 must belong to a CustomizationActivity.
-		switch (menuListener.c) {
+		switch (menuListener.kind) {
 
 			case 6: {
 				final MainActivity activity = (MainActivity) owner;
 				final int itemId = menuItem.getItemId();
 				if (itemId == R.id.sort) {
-					final qe.e0_2 page = activity.getPagerAdapter();
-					ue.e_2 sortable = null;
+					final qe.MainPagerAdapter page = activity.getPagerAdapter();
+					ue.SortablePage sortable = null;
 					if (page != null) {
 						sortable = page.e;
 					}
@@ -344,13 +344,13 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 					presets[2] = new uf.i_2(1200, "20 ".concat(minutes));
 					presets[3] = new uf.i_2(1800, "30 ".concat(minutes));
 					presets[4] = new uf.i_2(3600, Integer.valueOf(3600), oneHour);
-					final ArrayList list = ub.a_2.i(presets);
+					final ArrayList list = ub.LibraryContext.i(presets);
 
 					// the last used duration is offered too when it is not one of the presets
 					boolean hasLastTimer = false;
 					for (final Object radioItem : list) {
 						if (((uf.i_2) radioItem).a
-							== ub.a_2.G(activity).prefs.getInt("last_sleep_timer_seconds", 1800)) {
+							== ub.LibraryContext.G(activity).prefs.getInt("last_sleep_timer_seconds", 1800)) {
 							hasLastTimer = true;
 							break;
 						}
@@ -359,12 +359,12 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 						// Integer division truncates the label, so 90 seconds shows as 1 minute
 						// while the entry keeps 90.
 						final int lastMinutes =
-							ub.a_2.G(activity).prefs.getInt("last_sleep_timer_seconds", 1800) / 60;
+							ub.LibraryContext.G(activity).prefs.getInt("last_sleep_timer_seconds", 1800) / 60;
 						final String lastLabel = activity.getResources()
 							.getQuantityString(R.plurals.minutes, lastMinutes,
 								Integer.valueOf(lastMinutes));
 						final int lastSeconds =
-							ub.a_2.G(activity).prefs.getInt("last_sleep_timer_seconds", 1800);
+							ub.LibraryContext.G(activity).prefs.getInt("last_sleep_timer_seconds", 1800);
 						list.add(new uf.i_2(lastSeconds, Integer.valueOf(lastSeconds), lastLabel));
 					}
 					if (list.size() > 1) {
@@ -374,17 +374,17 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 					// The custom entry is added after sorting so it always stays last.
 					list.add(new uf.i_2(-1, Integer.valueOf(-1), custom));
 					final int selectedSeconds =
-						ub.a_2.G(activity).prefs.getInt("last_sleep_timer_seconds", 1800);
-					final pe.f_2 callback = new pe.f_2(activity, 11);
+						ub.LibraryContext.G(activity).prefs.getInt("last_sleep_timer_seconds", 1800);
+					final pe.MainScreenCallback callback = new pe.MainScreenCallback(activity, 11);
 					new f1_2(activity, list, selectedSeconds, callback);
 					return true;
 				}
 				if (itemId == R.id.create_new_playlist) {
-					new app.ui2.PlaybackHelper(activity, null, pe.e_2.INSTANCE);
+					new app.ui2.PlaybackHelper(activity, null, pe.PlaylistCreatedCallback.INSTANCE);
 					return true;
 				}
 				if (itemId == R.id.create_playlist_from_folder) {
-					new qf.t0_2(activity, null, false, new pe.f_2(activity, 1), 250);
+					new qf.FilePickerDialog(activity, null, false, new pe.MainScreenCallback(activity, 1), 250);
 					return true;
 				}
 				if (itemId == R.id.import_playlist) {
@@ -402,7 +402,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 						}
 						return true;
 					}
-					activity.m0(1, new pe.f_2(activity, 12));
+					activity.m0(1, new pe.MainScreenCallback(activity, 12));
 					return true;
 				}
 				if (itemId == R.id.equalizer) {
@@ -423,7 +423,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 			case 7: {
 				final QueueActivity activity = (QueueActivity) owner;
 				if (menuItem.getItemId() == R.id.create_playlist_from_queue) {
-					new app.ui2.PlaybackHelper(activity, null, new pe.m_2(activity, 0));
+					new app.ui2.PlaybackHelper(activity, null, new pe.QueueToPlaylistCallback(activity, 0));
 					return true;
 				}
 				return false;
@@ -433,26 +433,26 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 				final TracksActivity activity = (TracksActivity) owner;
 				final int itemId = menuItem.getItemId();
 				if (itemId == R.id.sort) {
-					new se.c_2(activity, 64, activity.K0, activity.L0, new pe.p0_2(activity, 1));
+					new se.ChangeSortingDialog(activity, 64, activity.K0, activity.L0, new pe.TracksSortedCallback(activity, 1));
 					return true;
 				}
 				if (itemId == R.id.add_file_to_playlist) {
-					new qf.t0_2(activity, activity.N0, false, new pe.n0_2(activity, 0), 252);
+					new qf.FilePickerDialog(activity, activity.N0, false, new pe.TracksScreenCallback(activity, 0), 252);
 					return true;
 				}
 				if (itemId == R.id.add_folder_to_playlist) {
-					new qf.t0_2(activity, null, false, new pe.n0_2(activity, 2), 250);
+					new qf.FilePickerDialog(activity, null, false, new pe.TracksScreenCallback(activity, 2), 250);
 					return true;
 				}
 				if (itemId == R.id.export_playlist) {
 					if (sf.f_2.c()) {
 						final String lastExportPath =
-							ub.a_2.G(activity).prefs.getString("last_export_path", "");
+							ub.LibraryContext.G(activity).prefs.getString("last_export_path", "");
 						qc.j_2.n(lastExportPath);
-						new ea.m_2(activity, lastExportPath, true, new pe.n0_2(activity, 6));
+						new ea.ExportPlaylistDialog(activity, lastExportPath, true, new pe.TracksScreenCallback(activity, 6));
 						return true;
 					}
-					activity.m0(Build.VERSION.SDK_INT >= 33 ? 20 : 2, new pe.n0_2(activity, 9));
+					activity.m0(Build.VERSION.SDK_INT >= 33 ? 20 : 2, new pe.TracksScreenCallback(activity, 9));
 					return true;
 				}
 				return false;
@@ -579,10 +579,10 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 		if (matchedFont == null) {
 			return null;
 		}
-		final Typeface typeface = g3.i_2.a.createFromResource(context, resources, matchedFont.f,
+		final Typeface typeface = g3.FontCache.a.createFromResource(context, resources, matchedFont.f,
 			matchedFont.a, style);
 		if (typeface != null) {
-			g3.i_2.b.c(g3.i_2.b(resources, matchedFont.f, matchedFont.a, 0, style), typeface);
+			g3.FontCache.b.c(g3.FontCache.b(resources, matchedFont.f, matchedFont.a, 0, style), typeface);
 		}
 		long typefaceNativeInstance;
 		if (typeface != null) {

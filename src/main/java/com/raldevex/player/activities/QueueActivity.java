@@ -17,9 +17,9 @@ public final class QueueActivity extends app.player.ui.BasePlayerActivity {
         setContentView(binding.getRoot());
         binding.toolbar.setNavigationOnClickListener(v -> finish());
         binding.toolbar.inflateMenu(com.raldevex.player.R.menu.menu_queue);
-        binding.toolbar.setOnMenuItemClickListener(new dd.c_2(this, 7));
+        binding.toolbar.setOnMenuItemClickListener(new dd.ToolbarMenuListener(this, 7));
         app.tasks.TaskRunner.execute(() -> {
-            java.util.ArrayList tracks = ub.a_2.C(this).B(ub.a_2.R(this).b());
+            java.util.ArrayList tracks = ub.LibraryContext.C(this).B(ub.LibraryContext.R(this).b());
             runOnUiThread(() -> new app.tasks2.ActionTask(this, tracks, 17).c());
             return gg.p_2.a;
         });
@@ -51,7 +51,7 @@ public final class QueueActivity extends app.player.ui.BasePlayerActivity {
         for (int i = 0; i < tracks.size(); i++) {
             java.util.List<app.media.PlayableMedia> items = com.bumptech.glide.PlayerExtensions.getQueueItems(player);
             for (int from = i; from < items.size(); from++) {
-                if (qc.n_2.w(items.get(from), (app.model.Track) tracks.get(i))) {
+                if (common.TrackUtils.containsTrack(items.get(from), (app.model.Track) tracks.get(i))) {
                     player.moveMediaItem(from, i);
                     break;
                 }
@@ -77,7 +77,7 @@ public final class QueueActivity extends app.player.ui.BasePlayerActivity {
         }
         app.tasks.TaskRunner.execute(() -> {
             app.playlists.PlaylistTransfer.addToPlaylist(this, playlistId, paths);
-            ai.d_2.b().e(new xe.f_2());
+            ai.d_2.b().e(new xe.PlaylistsChangedEvent());
             return gg.p_2.a;
         });
     }

@@ -12,7 +12,7 @@ import app.ui4.ItemClickHandler;
  * The artists tab. Its artists load in the background (ActionTask 29, then DispatchTask 27 and
  * BackgroundTask 22 on the UI thread, which call onItemsLoaded).
  */
-public final class ArtistsFragment extends ue.e_2 {
+public final class ArtistsFragment extends ue.SortablePage {
     /** The artists shown. */
     public ArrayList artists = new ArrayList();
     private ArtistsFragmentBinding binding;
@@ -29,32 +29,32 @@ public final class ArtistsFragment extends ue.e_2 {
     }
 
     @Override
-    public void setupFragment(df.i_2 activity) {
+    public void setupFragment(df.BaseAppActivity activity) {
         this.activity = activity;
         app.tasks.TaskRunner.execute(new app.tasks2.ActionTask(activity, this, 29));
     }
 
     /** Opens the sorting dialog; a new order re-sorts the artists (ActionTask 28). */
     @Override
-    public void d(df.i_2 activity) {
-        new se.c_2(activity, qe.e0_2.TAB_ARTISTS, null, null, () -> new app.tasks2.ActionTask(this, activity, 28).c());
+    public void d(df.BaseAppActivity activity) {
+        new se.ChangeSortingDialog(activity, qe.MainPagerAdapter.TAB_ARTISTS, null, null, () -> new app.tasks2.ActionTask(this, activity, 28).c());
     }
 
     /** The list's adapter, or null before the first load. */
-    public static qe.f_2 getAdapter(ArtistsFragment fragment) {
-        return (qe.f_2) fragment.getBinding().recyclerView.getAdapter();
+    public static qe.ArtistsTabAdapter getAdapter(ArtistsFragment fragment) {
+        return (qe.ArtistsTabAdapter) fragment.getBinding().recyclerView.getAdapter();
     }
 
     /** Shows the loaded artists, or the placeholder when there are none. */
     public static void onItemsLoaded(app.base.ThemedActivity activity, ArtistsFragment fragment) {
         ArtistsFragmentBinding binding = fragment.getBinding();
         showPlaceholder(binding.placeholder, binding.fastScroller, fragment.artists.isEmpty());
-        qe.f_2 adapter = getAdapter(fragment);
+        qe.ArtistsTabAdapter adapter = getAdapter(fragment);
         if (adapter == null) {
-            binding.recyclerView.setAdapter(new qe.f_2(activity, fragment.artists, binding.recyclerView,
+            binding.recyclerView.setAdapter(new qe.ArtistsTabAdapter(activity, fragment.artists, binding.recyclerView,
                     new ItemClickHandler((base.BaseActivity) activity, 1)));
         } else {
-            qe.i_2.N(adapter, fragment.artists, null, false, 6);
+            qe.ItemsAdapterBase.N(adapter, fragment.artists, null, false, 6);
         }
     }
 }
