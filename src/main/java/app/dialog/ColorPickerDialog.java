@@ -14,7 +14,7 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import actions.BindingAction;
-import bindings.ViewLookup;
+import app.view.ChildViews;
 import callbacks.Callback1;
 import callbacks.Callback2;
 import children.ChildViewSequence;
@@ -80,53 +80,53 @@ public final class ColorPickerDialog {
         // at the end names that view. For example, a layout without recent_colors_flow reports
         // that id.
         int i = R.id.color_picker_arrow;
-        ImageView arrow = (ImageView) ViewLookup.findById(view, R.id.color_picker_arrow);
+        ImageView arrow = (ImageView) ChildViews.find(view, R.id.color_picker_arrow);
         if (arrow != null) {
             i = R.id.color_picker_bottom_holder;
-            if (((RelativeLayout) ViewLookup.findById(view, R.id.color_picker_bottom_holder)) != null) {
+            if (((RelativeLayout) ChildViews.find(view, R.id.color_picker_bottom_holder)) != null) {
                 i = R.id.color_picker_cursor;
-                ImageView cursor = (ImageView) ViewLookup.findById(view, R.id.color_picker_cursor);
+                ImageView cursor = (ImageView) ChildViews.find(view, R.id.color_picker_cursor);
                 if (cursor != null) {
                     i = R.id.color_picker_hex_arrow;
-                    ImageView hexArrow = (ImageView) ViewLookup.findById(view, R.id.color_picker_hex_arrow);
+                    ImageView hexArrow = (ImageView) ChildViews.find(view, R.id.color_picker_hex_arrow);
                     if (hexArrow != null) {
                         i = R.id.color_picker_hex_codes_holder;
-                        if (((RelativeLayout) ViewLookup.findById(view, R.id.color_picker_hex_codes_holder)) != null) {
+                        if (((RelativeLayout) ChildViews.find(view, R.id.color_picker_hex_codes_holder)) != null) {
                             i = R.id.color_picker_holder;
-                            if (((RelativeLayout) ViewLookup.findById(view, R.id.color_picker_holder)) != null) {
+                            if (((RelativeLayout) ChildViews.find(view, R.id.color_picker_holder)) != null) {
                                 i = R.id.color_picker_hue;
-                                ImageView hueStrip = (ImageView) ViewLookup.findById(view, R.id.color_picker_hue);
+                                ImageView hueStrip = (ImageView) ChildViews.find(view, R.id.color_picker_hue);
                                 if (hueStrip != null) {
                                     i = R.id.color_picker_hue_cursor;
-                                    ImageView hueCursor = (ImageView) ViewLookup.findById(view, R.id.color_picker_hue_cursor);
+                                    ImageView hueCursor = (ImageView) ChildViews.find(view, R.id.color_picker_hue_cursor);
                                     if (hueCursor != null) {
                                         i = R.id.color_picker_new_color;
-                                        ImageView newColor = (ImageView) ViewLookup.findById(view, R.id.color_picker_new_color);
+                                        ImageView newColor = (ImageView) ChildViews.find(view, R.id.color_picker_new_color);
                                         if (newColor != null) {
                                             i = R.id.color_picker_new_hex;
-                                            MyEditText newHex = (MyEditText) ViewLookup.findById(view, R.id.color_picker_new_hex);
+                                            MyEditText newHex = (MyEditText) ChildViews.find(view, R.id.color_picker_new_hex);
                                             if (newHex != null) {
                                                 i = R.id.color_picker_new_hex_label;
-                                                if (((MyTextView) ViewLookup.findById(view, R.id.color_picker_new_hex_label)) != null) {
+                                                if (((MyTextView) ChildViews.find(view, R.id.color_picker_new_hex_label)) != null) {
                                                     i = R.id.color_picker_old_color;
-                                                    ImageView oldColor = (ImageView) ViewLookup.findById(view, R.id.color_picker_old_color);
+                                                    ImageView oldColor = (ImageView) ChildViews.find(view, R.id.color_picker_old_color);
                                                     if (oldColor != null) {
                                                         i = R.id.color_picker_old_hex;
-                                                        MyTextView oldHex = (MyTextView) ViewLookup.findById(view, R.id.color_picker_old_hex);
+                                                        MyTextView oldHex = (MyTextView) ChildViews.find(view, R.id.color_picker_old_hex);
                                                         if (oldHex != null) {
                                                             // The layout root must be a ScrollView, or this cast
                                                             // fails.
                                                             final ScrollView root = (ScrollView) view;
                                                             i = R.id.color_picker_square;
-                                                            final ColorPickerSquare colorPickerSquare = (ColorPickerSquare) ViewLookup.findById(view, R.id.color_picker_square);
+                                                            final ColorPickerSquare colorPickerSquare = (ColorPickerSquare) ChildViews.find(view, R.id.color_picker_square);
                                                             if (colorPickerSquare != null) {
                                                                 i = R.id.color_picker_top_holder;
-                                                                if (((RelativeLayout) ViewLookup.findById(view, R.id.color_picker_top_holder)) != null) {
+                                                                if (((RelativeLayout) ChildViews.find(view, R.id.color_picker_top_holder)) != null) {
                                                                     i = R.id.recent_colors;
-                                                                    final ConstraintLayout recentColorsLayout = (ConstraintLayout) ViewLookup.findById(view, R.id.recent_colors);
+                                                                    final ConstraintLayout recentColorsLayout = (ConstraintLayout) ChildViews.find(view, R.id.recent_colors);
                                                                     if (recentColorsLayout != null) {
                                                                         i = R.id.recent_colors_flow;
-                                                                        Flow flow = (Flow) ViewLookup.findById(view, R.id.recent_colors_flow);
+                                                                        Flow flow = (Flow) ChildViews.find(view, R.id.recent_colors_flow);
                                                                         if (flow != null) {
                                                                             this.binding = new DialogColorPickerBinding(root, arrow, cursor, hexArrow, hueStrip, hueCursor, newColor, newHex, oldColor, oldHex, colorPickerSquare, recentColorsLayout, flow);
                                                                             // Fills hsv from the starting color: hue in degrees
