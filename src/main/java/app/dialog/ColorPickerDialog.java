@@ -154,12 +154,13 @@ public final class ColorPickerDialog {
                                                                             if (!recentColors.isEmpty()) {
                                                                                 recentColorsLayout.setVisibility(View.VISIBLE);
                                                                                 ChildViewSequence children = new ChildViewSequence(0, recentColorsLayout);
-                                                                                IsNotNullPredicate isNotNullPredicate = IsNotNullPredicate.INSTANCE;
-                                                                                CommonFunctions.requireParam(isNotNullPredicate, "predicate");
-                                                                                // The old non-null children are collected into a
-                                                                                // list first, so the container is not modified while
-                                                                                // it is being iterated.
-                                                                                Object oldSwatches = SequenceFunctions.toList(new FilteredSequence(children, true, isNotNullPredicate));
+                                                                                IsImageViewPredicate isImageView = IsImageViewPredicate.INSTANCE;
+                                                                                CommonFunctions.requireParam(isImageView, "predicate");
+                                                                                // The old swatches (the ImageView children; the flow
+                                                                                // helper stays) are collected into a list first, so
+                                                                                // the container is not modified while it is being
+                                                                                // iterated.
+                                                                                Object oldSwatches = SequenceFunctions.toList(new FilteredSequence(children, true, isImageView));
                                                                                 Iterator it = ((Iterable) oldSwatches).iterator();
                                                                                 Flow recentColorsFlow = this.binding.recentColorsFlow;
                                                                                 while (it.hasNext()) {
