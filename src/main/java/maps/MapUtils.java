@@ -3,17 +3,17 @@ package maps;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import base.KeyValue;
+import kotlin.Pair;
 
 public final class MapUtils {
     private MapUtils() {
     }
 
     /** Kotlin's mapOf(pairs). */
-    public static Map mapOf(KeyValue... pairs) {
+    public static Map mapOf(Pair... pairs) {
         LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
-        for (KeyValue pair : pairs) {
-            map.put(pair.first, pair.second);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

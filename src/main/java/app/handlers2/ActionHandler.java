@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import base.KeyValue;
+import kotlin.Pair;
 import base.NoResult;
 import blocking.BlockedNumber;
 import commands.PlayerCommands;
@@ -525,7 +525,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 String id = String.valueOf(((app.model.Track) receiver).getMediaStoreId());
                 PlayerCommands.sendCommand(
                         player, command, MapUtils.mapOf(
-                                new KeyValue("EXTRA_NEXT_MEDIA_ID",
+                                new Pair("EXTRA_NEXT_MEDIA_ID",
                                         id)));
                 ((functions.Action) argument).run();
                 return;
