@@ -5,7 +5,7 @@ import android.view.View;
 import com.raldevex.player.R;
 
 /** Binds the album header row (item_album_header). */
-public final class DetailsItemBinding extends app.databinding.HeaderBinding {
+public final class DetailsItemBinding extends databinding.HeaderBinding {
     private DetailsItemBinding(View root, int image, int title, int details, int info) {
         super(root, root.findViewById(image), root.findViewById(title), root.findViewById(details),
                 root.findViewById(info));

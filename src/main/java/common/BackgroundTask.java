@@ -39,7 +39,7 @@ public final class BackgroundTask implements kotlin.jvm.functions.Function0<kotl
             case 5: {
                 adapters.AlbumTracksAdapter adapter = (adapters.AlbumTracksAdapter) first;
                 AlbumHeader header = (AlbumHeader) second;
-                app.databinding.HeaderBinding binding = (app.databinding.HeaderBinding) third;
+                databinding.HeaderBinding binding = (databinding.HeaderBinding) third;
                 if (header.coverArt == null || header.coverArt.isEmpty()) {
                     adapter.activity.runOnUiThread(new app.tasks.BackgroundTask(binding, adapter, 15));
                 } else {

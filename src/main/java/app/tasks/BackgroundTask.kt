@@ -35,7 +35,7 @@ import app.bindings.ViewBindingUtils
 import app.callbacks.IndexedCallback
 import app.concurrent.ScheduledResultFuture
 import app.concurrent.ThreadSettings
-import app.databinding.HeaderBinding
+import databinding.HeaderBinding
 import app.dialogs.FolderPickerCallback
 import app.dialogs.FolderPickerDialog
 import app.dialogs.PrimarySortKey
