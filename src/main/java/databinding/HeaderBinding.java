@@ -8,18 +8,14 @@ import android.widget.TextView;
 public class HeaderBinding implements e7.a_2 {
     public final View rootView;
     public final TextView title;
-    public final View titleText;
     public final View detailsText;
     public final View infoText;
     public final ImageView headerImage;
-    public final View iconView;
 
     public HeaderBinding(View rootView, ImageView image, TextView title, TextView details, TextView info) {
         this.rootView = rootView;
         this.headerImage = image;
-        this.iconView = image;
         this.title = title;
-        this.titleText = title;
         this.detailsText = details;
         this.infoText = info;
     }

@@ -364,7 +364,7 @@ class UiLambda(
                 if (item is AlbumHeader) {
                     val adapter = second as AlbumTracksAdapter
                     val binding = DetailsItemBinding.bindAlbumHeader(view)
-                    val titleView = binding.titleText as MyTextView
+                    val titleView = binding.title as MyTextView
                     titleView.text = item.title
                     val artistView = binding.detailsText as MyTextView
                     artistView.text = item.artist
@@ -427,9 +427,9 @@ class UiLambda(
                 detailsView.setTextColor(adapter.textColor)
                 detailsView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize)
                 val activity = adapter.activity
-                val iconView = binding.iconView
+                val iconView = binding.headerImage
                 if (fileDirItem.isDirectory) {
-                    (iconView as ImageView).setImageDrawable(adapter.folderDrawable)
+                    iconView.setImageDrawable(adapter.folderDrawable)
                     val children = fileDirItem.children
                     // The quantity string chooses its plural form from the child count, which is
                     // also inserted as the number.
