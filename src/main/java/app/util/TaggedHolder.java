@@ -434,11 +434,11 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 				final TracksActivity activity = (TracksActivity) owner;
 				final int itemId = menuItem.getItemId();
 				if (itemId == R.id.sort) {
-					new se.c_2(activity, 64, activity.K0, activity.L0, new pe.p0_2(activity, 1));
+					new se.c_2(activity, 64, activity.playlist, activity.folderName, new pe.p0_2(activity, 1));
 					return true;
 				}
 				if (itemId == R.id.add_file_to_playlist) {
-					new qf.t0_2(activity, activity.N0, false, new pe.n0_2(activity, 0), 252);
+					new qf.t0_2(activity, null, false, new pe.n0_2(activity, 0), 252);
 					return true;
 				}
 				if (itemId == R.id.add_folder_to_playlist) {

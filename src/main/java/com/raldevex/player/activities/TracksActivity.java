@@ -23,9 +23,6 @@ public final class TracksActivity extends app.player.ui.MiniPlayerActivity {
     public String folderName;
     public Album album;
     public Genre genre;
-    public Playlist K0;
-    public String L0;
-    public String N0;
 
     public final MainScreenBinding2 getBinding() {
         return binding;
@@ -50,12 +47,10 @@ public final class TracksActivity extends app.player.ui.MiniPlayerActivity {
         } else if (getIntent().hasExtra("playlist")) {
             sourceType = TYPE_PLAYLIST;
             playlist = gson.fromJson(getIntent().getStringExtra("playlist"), Playlist.class);
-            K0 = playlist;
             title = playlist.title;
         } else {
             sourceType = TYPE_FOLDER;
             folderName = getIntent().getStringExtra("folder");
-            L0 = folderName;
             title = folderName;
         }
         binding.toolbar.setTitle(title);
