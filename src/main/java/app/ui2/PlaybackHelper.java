@@ -115,7 +115,7 @@ public final class PlaybackHelper implements gs0, nj0 {
         int selectionStart = Selection.getSelectionStart(editable);
         int selectionEnd = Selection.getSelectionEnd(editable);
         // Only a collapsed caret qualifies; -1 means there is no selection.
-        if ((selectionStart != -1 && selectionEnd != -1 && selectionStart == selectionEnd ? 0 : 1) != 0) {
+        if (selectionStart == -1 || selectionEnd == -1 || selectionStart != selectionEnd) {
             return false;
         }
         e0_2[] spans = editable.getSpans(selectionStart, selectionEnd, e0_2.class);
