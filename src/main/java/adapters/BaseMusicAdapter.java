@@ -42,7 +42,6 @@ import kotlin.jvm.functions.Function1;
 public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int SECTION = 0, MEDIA = 1, PLAYLIST = 2, FOLDER = 3, TRACK = 4, HEADER = 5;
 
-    public final Activity r;
     public final Activity activity;
     public final Activity simpleActivity;
     public final MyRecyclerView recyclerView;
@@ -57,14 +56,12 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
     public final TrackListener listener;
     /** The cover shown while one loads, and when there is none. */
     public final Drawable placeholder;
-    public final Drawable fallback;
 
     public interface TrackListener {
         void updateTrack(Track track);
     }
 
     protected BaseMusicAdapter(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
-        this.r = activity;
         this.activity = activity;
         this.simpleActivity = activity;
         this.recyclerView = recyclerView;
@@ -76,7 +73,6 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
         this.listener = activity instanceof TrackListener ? (TrackListener) activity : track -> {
         };
         this.placeholder = activity.getDrawable(R.drawable.ic_default_cover);
-        this.fallback = placeholder;
     }
 
     private static int themeColor(Activity activity, int attr) {

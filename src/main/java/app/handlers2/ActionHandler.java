@@ -163,12 +163,12 @@ public final class ActionHandler extends lang.ArityFunction implements functions
             case 11:
                 ((adapters.GenericLoader) receiver).load(
                         ((TrackItemBinding) argument).trackImage,
-                        input, ((adapters.GenericLoader) receiver).fallback);
+                        input, ((adapters.GenericLoader) receiver).placeholder);
                 return;
             case 12:
                 ((adapters.ArtistLoader) receiver).load(
                         ((ItemImageBinding) argument).image,
-                        input, ((adapters.ArtistLoader) receiver).fallback);
+                        input, ((adapters.ArtistLoader) receiver).placeholder);
                 return;
             case 13:
                 ((adapters.GenreLoader) receiver).load(

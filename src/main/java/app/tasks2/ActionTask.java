@@ -391,7 +391,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             // number passed to bd.h_2 differs per adapter type.
             case 19: {
                 qe.i_2 adapter = (qe.b_2) secondary;
-                Activity activity = adapter.r;
+                Activity activity = adapter.activity;
                 ArrayList albums = (ArrayList) primary;
                 activity.runOnUiThread(new bd.h_2(albums, adapter, 8));
                 return;
@@ -399,7 +399,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 20: {
                 qe.i_2 adapter = (qe.d_2) secondary;
-                Activity activity = adapter.r;
+                Activity activity = adapter.activity;
                 ArrayList displayList = (ArrayList) primary;
                 activity.runOnUiThread(new bd.h_2(displayList, adapter, 9));
                 return;
@@ -408,7 +408,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             case 21: {
 
                 qe.i_2 adapter = (qe.f_2) secondary;
-                Activity activity = adapter.r;
+                Activity activity = adapter.activity;
                 ArrayList artists = (ArrayList) primary;
                 activity.runOnUiThread(new bd.h_2(artists, adapter, 10));
                 return;
@@ -416,7 +416,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 22: {
                 qe.i_2 adapter = (qe.o_2) secondary;
-                Activity activity = adapter.r;
+                Activity activity = adapter.activity;
                 ArrayList genres = (ArrayList) primary;
                 activity.runOnUiThread(new bd.h_2(genres, adapter, 12));
                 return;
@@ -433,7 +433,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             case 24: {
 
                 qe.b0_2 adapter = (qe.b0_2) secondary;
-                Activity activity = adapter.r;
+                Activity activity = adapter.activity;
                 ArrayList folders = (ArrayList) primary;
                 activity.runOnUiThread(new qe.z_2(folders, adapter, 0));
                 return;
@@ -442,7 +442,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             case 25: {
 
                 qe.i_2 adapter = (qe.d0_2) secondary;
-                Activity activity = adapter.r;
+                Activity activity = adapter.activity;
                 ArrayList playlists = (ArrayList) primary;
                 activity.runOnUiThread(new bd.h_2(playlists, adapter, 14));
                 return;
