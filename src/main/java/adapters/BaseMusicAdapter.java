@@ -43,7 +43,6 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
     private static final int SECTION = 0, MEDIA = 1, PLAYLIST = 2, FOLDER = 3, TRACK = 4, HEADER = 5;
 
     public final Activity activity;
-    public final Activity simpleActivity;
     public final MyRecyclerView recyclerView;
     public final Function1 itemClick;
     public final Resources resources;
@@ -63,7 +62,6 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
 
     protected BaseMusicAdapter(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
         this.activity = activity;
-        this.simpleActivity = activity;
         this.recyclerView = recyclerView;
         this.itemClick = itemClick;
         this.resources = activity.getResources();

@@ -159,7 +159,7 @@ class UiLambda(
                 val album = second as Album
                 val binding = MediaItemBinding.bindAlbum(view)
                 val root = binding.root
-                val activity = adapter.simpleActivity
+                val activity = adapter.activity
                 setupViewBackground(activity, root)
                 // Selection is tracked by hashCode, so two items with equal hash codes share one
                 // selected state.
@@ -196,7 +196,7 @@ class UiLambda(
                     val adapter = second as ArtistDetailsAdapter
                     val binding = MediaItemBinding.bindAlbum(view)
                     val root = binding.root
-                    val activity = adapter.simpleActivity
+                    val activity = adapter.activity
                     setupViewBackground(activity, root)
                     val isSelected = adapter.selectedKeys.contains(item.hashCode())
                     binding.itemHolder.isSelected = isSelected
@@ -214,7 +214,7 @@ class UiLambda(
                     val track = item as Track
                     val binding = TrackItemBinding.bind(view)
                     val root = binding.root
-                    val activity = adapter.simpleActivity
+                    val activity = adapter.activity
                     setupViewBackground(activity, root)
                     val isSelected = adapter.selectedKeys.contains(track.hashCode())
                     binding.trackFrame.isSelected = isSelected
@@ -240,7 +240,7 @@ class UiLambda(
                 val artist = second as Artist
                 val binding = MediaItemBinding.bindArtist(view)
                 val root = binding.root
-                val activity = adapter.simpleActivity
+                val activity = adapter.activity
                 setupViewBackground(activity, root)
                 val isSelected = adapter.selectedKeys.contains(artist.hashCode())
                 binding.itemHolder.isSelected = isSelected
@@ -291,7 +291,7 @@ class UiLambda(
                 val folder = second as Folder
                 val binding = FolderPlaylistBinding.bindFolder(view)
                 val root = binding.root
-                setupViewBackground(adapter.simpleActivity, root)
+                setupViewBackground(adapter.activity, root)
                 val isSelected = adapter.selectedKeys.contains(folder.hashCode())
                 binding.itemHolder.isSelected = isSelected
                 val title = folder.title
@@ -340,7 +340,7 @@ class UiLambda(
                 val playlist = second as Playlist
                 val binding = FolderPlaylistBinding.bindPlaylist(view)
                 val root = binding.root
-                setupViewBackground(adapter.simpleActivity, root)
+                setupViewBackground(adapter.activity, root)
                 val isSelected = adapter.selectedKeys.contains(playlist.hashCode())
                 binding.itemHolder.isSelected = isSelected
                 val text: CharSequence = if (adapter.textToHighlight.isEmpty()) {
@@ -386,7 +386,7 @@ class UiLambda(
                     val track = item as Track
                     val binding = TrackItemBinding.bind(view)
                     val root = binding.root
-                    setupViewBackground(adapter.simpleActivity, root)
+                    setupViewBackground(adapter.activity, root)
                     val isSelected = adapter.selectedKeys.contains(track.hashCode())
                     binding.trackFrame.isSelected = isSelected
                     val titleView = binding.trackTitle
