@@ -13,8 +13,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.graphics.ColorMath;
-
 /**
  * Debug overlay that draws one line for each entry in keylines.
  */
@@ -41,7 +39,6 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
         for (Keyline keyline : (List<Keyline>) this.keylines) {
             // Throws on a null entry in the list.
             keyline.getClass();
-            ThreadLocal tempArray = ColorMath.tempArray;
             // Blend magenta toward blue at a fraction of 0
             float inverse = 1.0F - 0.0F;
             float alpha = Color.alpha(-16776961) * 0.0F + Color.alpha(-65281) * inverse;
@@ -53,17 +50,13 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
             // When F0() is true the line runs along x = 0, from getEndOffset() to getStartPx().
             // Otherwise it runs along y = 0, from getStartOffset() to getEndPx().
             if (((CarouselLayoutManager)recyclerView.getLayoutManager()).F0()) {
-                keyline.getClass();
-                float guardian = ((CarouselLayoutManager)recyclerView.getLayoutManager()).q.getEndOffset();
-                keyline.getClass();
-                float otherGuardian = ((CarouselLayoutManager)recyclerView.getLayoutManager()).q.getStartPx();
-                canvas.drawLine(0.0F, guardian, 0.0F, otherGuardian, this.paint);
+                float from = ((CarouselLayoutManager)recyclerView.getLayoutManager()).q.getEndOffset();
+                float to = ((CarouselLayoutManager)recyclerView.getLayoutManager()).q.getStartPx();
+                canvas.drawLine(0.0F, from, 0.0F, to, this.paint);
             } else {
-                float guardian = ((CarouselLayoutManager)recyclerView.getLayoutManager()).q.getStartOffset();
-                keyline.getClass();
-                float otherGuardian = ((CarouselLayoutManager)recyclerView.getLayoutManager()).q.getEndPx();
-                keyline.getClass();
-                canvas.drawLine(guardian, 0.0F, otherGuardian, 0.0F, this.paint);
+                float from = ((CarouselLayoutManager)recyclerView.getLayoutManager()).q.getStartOffset();
+                float to = ((CarouselLayoutManager)recyclerView.getLayoutManager()).q.getEndPx();
+                canvas.drawLine(from, 0.0F, to, 0.0F, this.paint);
             }
         }
 
