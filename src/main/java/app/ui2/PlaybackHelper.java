@@ -51,8 +51,6 @@ import f4.c_2;
 
 import app.consent.g1_2;
 
-import g3.f_2;
-
 import gg.FailureCause;
 
 import j.g_2;
@@ -169,7 +167,6 @@ public final class PlaybackHelper implements gs0, nj0 {
             }
             TextPaint paint = defaultChecker.a;
             String s = builder.toString();
-            int ignored = f_2.a;
             boolean hasGlyph = androidx.core.graphics.PaintCompat.hasGlyph(paint, s);
             // The low two bits cache the result: 1 = no glyph, 2 = glyph present.
             int keptBits = metadata.c & 4;
