@@ -2,5 +2,4 @@ package base;
 
 /** A name of the activity chain (see df.i_2). */
 public abstract class BaseActivity extends app.base.BaseActivity {
-    public static functions.Function1 insetsHandler;
 }

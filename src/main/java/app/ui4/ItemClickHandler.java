@@ -113,10 +113,8 @@ public final class ItemClickHandler extends FunctionBase implements Function1 {
                 // Any index outside 0 to 4 lands here and expects a WindowInsets argument.
                 WindowInsetsCompat windowInsets = (WindowInsetsCompat) obj;
                 Intrinsics.checkNotNullParameter(windowInsets, "it");
-                // 15 is the mask of the requested inset types
-                Insets insets = windowInsets.getInsets(15);
+                Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.ime());
                 Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
-                Function1 insetsHandler = BaseActivity.insetsHandler;
                 // Only the top and bottom insets are applied; left and right are ignored.
                 this.activity.applyInsets(insets.top, insets.bottom);
                 return unit;
