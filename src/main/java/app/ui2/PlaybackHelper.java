@@ -62,7 +62,6 @@ import java.util.Set;
 import jd.Analytics;
 
 import n0.DefaultSettings;
-import n0.f1_2;
 import n0.h1_2;
 
 import emoji.h_2;
@@ -463,9 +462,9 @@ public final class PlaybackHelper implements gs0, nj0 {
     public final void setIndexRange(int index, int scrollOffset) {
         if (index < 0) {
             String message = "Index should be non-negative (" + index + ")";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
-        ((DefaultSettings) (f1_2) first).update(index);
+        ((DefaultSettings) first).update(index);
         b0_2 nearestRange = (b0_2) third;
         if (index != nearestRange.I) {
             nearestRange.I = index;
@@ -474,7 +473,7 @@ public final class PlaybackHelper implements gs0, nj0 {
             zg.d_2 range = Extensions.until(Math.max(bucket - 100, 0), bucket + 30 + 100);
             nearestRange.c.setValue(range);
         }
-        ((DefaultSettings) (f1_2) second).update(scrollOffset);
+        ((DefaultSettings) second).update(scrollOffset);
     }
 
     /**
