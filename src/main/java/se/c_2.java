@@ -8,7 +8,7 @@ import android.widget.RadioButton;
 import com.raldevex.player.R;
 
 import app.binding.RadioButtonBinding;
-import app.binding.SettingsBinding;
+import app.binding.ChangeSortingBinding;
 import app.model.Playlist;
 import app.model.Sorting;
 import app.playback.PlayerSettings;
@@ -28,7 +28,7 @@ public final class c_2 {
     public final int tab;
     public final Playlist playlist;
     public final String path;
-    public final SettingsBinding binding;
+    public final ChangeSortingBinding binding;
     private final SharedPreferences prefs;
 
     public c_2(Activity activity, int tab, Playlist playlist, String path, Function0 callback) {
@@ -37,7 +37,7 @@ public final class c_2 {
         this.playlist = playlist;
         this.path = path;
         prefs = new PlayerSettings(activity).prefs;
-        binding = (SettingsBinding) new LayoutBindingFactory(activity, 9).c();
+        binding = (ChangeSortingBinding) new LayoutBindingFactory(activity, 9).c();
         int sorting = currentSorting();
         for (int field : fields()) {
             RadioButton button = RadioButtonBinding.inflate(activity.getLayoutInflater()).getRadioButton();

@@ -8,7 +8,7 @@ import app.binding.ArtistsFragmentBinding;
 import app.binding.FoldersFragmentBinding;
 import app.binding.GenresFragmentBinding;
 import binding.PlaylistsFragmentBinding;
-import binding.SettingsFragmentBinding;
+import binding.TracksFragmentBinding;
 
 import viewbinding.ViewBinding;
 
@@ -56,7 +56,7 @@ public final class BindingProvider extends FunctionBase implements Function0 {
             case 2: return FoldersFragmentBinding.bind(view);
             case 3: return GenresFragmentBinding.bind(view);
             case 4: return PlaylistsFragmentBinding.bind(view);
-            case 5: return SettingsFragmentBinding.bind(view);
+            case 5: return TracksFragmentBinding.bind(view);
             default: return CurrentTrackBarBinding.bind(view);
         }
     }

@@ -48,10 +48,10 @@ import app.binding.RadioScrollBinding;
 import app.binding.RecyclerScreenBinding;
 import app.binding.RecyclerToolbarBinding;
 import binding.RenameSongBinding;
-import app.binding.SettingsBinding;
+import app.binding.ChangeSortingBinding;
 import binding.SettingsLayoutBinding;
 import binding.TrackBinding;
-import app.binding.MainScreenBinding2;
+import app.binding.TracksScreenBinding;
 import binding.WidgetConfigBinding;
 
 import panel.ContentPanelBinding;
@@ -803,7 +803,7 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
                                             // TracksScreenBinding constructor. The two placeholder
                                             // texts are both MyTextView and come in order,
                                             // placeholder and then placeholder_2.
-                                            return new MainScreenBinding2(coordinatorLayout, currentTrackBarBinding, coordinatorLayout, fastScroller, relativeLayout, myRecyclerView, myTextView, myTextView2, materialToolbar);
+                                            return new TracksScreenBinding(coordinatorLayout, currentTrackBarBinding, coordinatorLayout, fastScroller, relativeLayout, myRecyclerView, myTextView, myTextView2, materialToolbar);
                                         }
                                     }
                                 }
@@ -978,8 +978,8 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
                                                 // The two radio buttons and the two radio groups
                                                 // have equal types. The order ascending, descending,
                                                 // order group, sorting group must match the
-                                                // SettingsBinding constructor.
-                                                return new SettingsBinding(scrollView, myCompatRadioButton, myCompatRadioButton2, radioGroup, radioGroup2, myAppCompatCheckbox, imageView, new ContentPanelBinding((ImageView) divider));
+                                                // ChangeSortingBinding constructor.
+                                                return new ChangeSortingBinding(scrollView, myCompatRadioButton, myCompatRadioButton2, radioGroup, radioGroup2, myAppCompatCheckbox, imageView, new ContentPanelBinding((ImageView) divider));
                                             }
                                         }
                                     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.gson.Gson;
 
-import app.binding.MainScreenBinding2;
+import app.binding.TracksScreenBinding;
 import app.model.Album;
 import app.model.Genre;
 import app.model.Playlist;
@@ -17,21 +17,21 @@ import app.player.ui.LayoutBindingFactory;
 public final class TracksActivity extends app.player.ui.MiniPlayerActivity {
     public static final int TYPE_PLAYLIST = 1, TYPE_FOLDER = 2, TYPE_ALBUM = 3, TYPE_ALL = 4, TYPE_GENRE = 5;
 
-    private MainScreenBinding2 binding;
+    private TracksScreenBinding binding;
     public int sourceType;
     public Playlist playlist;
     public String folderName;
     public Album album;
     public Genre genre;
 
-    public final MainScreenBinding2 getBinding() {
+    public final TracksScreenBinding getBinding() {
         return binding;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (MainScreenBinding2) new LayoutBindingFactory(this, 7).c();
+        binding = (TracksScreenBinding) new LayoutBindingFactory(this, 7).c();
         setContentView(binding.getRoot());
         bindTrackBar(binding.currentTrackBar.rootView);
         Gson gson = new Gson();

@@ -5,20 +5,20 @@ import android.util.AttributeSet;
 
 import java.util.ArrayList;
 
-import binding.SettingsFragmentBinding;
+import binding.TracksFragmentBinding;
 
 /** The tracks tab: tracks load in the background, then BackgroundTask 24 shows them. */
 public final class TracksFragment extends ue.e_2 {
     public ArrayList tracks = new ArrayList();
-    private SettingsFragmentBinding binding;
+    private TracksFragmentBinding binding;
 
     public TracksFragment(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public final SettingsFragmentBinding getBinding() {
+    public final TracksFragmentBinding getBinding() {
         if (binding == null) {
-            binding = (SettingsFragmentBinding) new app.ui4.BindingProvider(this, 5).createBinding();
+            binding = (TracksFragmentBinding) new app.ui4.BindingProvider(this, 5).createBinding();
         }
         return binding;
     }

@@ -14,11 +14,11 @@ import com.simplemobiletools.commons.views.MyTextView;
 import e7.a_2;
 
 /**
- * Holds the main screen's views. The current-track bar comes in as a nested binding, not a view,
+ * Holds the tracks screen's views (activity_tracks). The current-track bar comes in as a nested binding, not a view,
  * so its label and play/pause view are reached through currentTrackBar. All views are passed in;
  * nothing is looked up here.
  */
-public final class MainScreenBinding2 implements a_2 {
+public final class TracksScreenBinding implements a_2 {
   @NonNull
   public final CoordinatorLayout rootView;
 
@@ -47,7 +47,7 @@ public final class MainScreenBinding2 implements a_2 {
   @NonNull
   public final MaterialToolbar toolbar;
 
-  public MainScreenBinding2(@NonNull CoordinatorLayout rootView,
+  public TracksScreenBinding(@NonNull CoordinatorLayout rootView,
       @NonNull CurrentTrackBarBinding currentTrackBar, @NonNull CoordinatorLayout mainContainer,
       @NonNull RecyclerViewFastScroller fastScroller, @NonNull RelativeLayout miniPlayer,
       @NonNull MyRecyclerView recyclerView, @NonNull MyTextView emptyState,

@@ -9,21 +9,21 @@ import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
 
 /** Binds fragment_tracks, whose root is the TracksFragment view itself. */
-public final class SettingsFragmentBinding implements e7.a_2 {
+public final class TracksFragmentBinding implements e7.a_2 {
     public final TracksFragment rootView;
     public final RecyclerViewFastScroller fastScroller;
     public final MyRecyclerView tracksList;
     public final MyTextView tracksPlaceholder;
 
-    private SettingsFragmentBinding(TracksFragment rootView, RecyclerViewFastScroller fastScroller, MyRecyclerView list, MyTextView placeholder) {
+    private TracksFragmentBinding(TracksFragment rootView, RecyclerViewFastScroller fastScroller, MyRecyclerView list, MyTextView placeholder) {
         this.rootView = rootView;
         this.fastScroller = fastScroller;
         this.tracksList = list;
         this.tracksPlaceholder = placeholder;
     }
 
-    public static SettingsFragmentBinding bind(View view) {
-        return new SettingsFragmentBinding((TracksFragment) view, view.findViewById(R.id.tracks_fastscroller),
+    public static TracksFragmentBinding bind(View view) {
+        return new TracksFragmentBinding((TracksFragment) view, view.findViewById(R.id.tracks_fastscroller),
                 view.findViewById(R.id.tracks_list), view.findViewById(R.id.tracks_placeholder));
     }
 

@@ -14,11 +14,11 @@ import e7.a_2;
 import panel.ContentPanelBinding;
 
 /**
- * Holds a scrolling settings screen with two radio groups, two radio buttons, a checkbox, an image
- * and a nested content panel binding. a() returns only the ScrollView; the panel's own views are
+ * Holds the sorting dialog (dialog_change_sorting): a scroll view with two radio groups, two radio
+ * buttons, a checkbox, an image and a nested content panel binding. a() returns only the ScrollView; the panel's own views are
  * reached through content.
  */
-public final class SettingsBinding implements a_2 {
+public final class ChangeSortingBinding implements a_2 {
   @NonNull
   public final ScrollView rootView;
 
@@ -43,7 +43,7 @@ public final class SettingsBinding implements a_2 {
   @NonNull
   public final ContentPanelBinding content;
 
-  public SettingsBinding(@NonNull ScrollView rootView,
+  public ChangeSortingBinding(@NonNull ScrollView rootView,
       @NonNull MyCompatRadioButton radioButtonFirst,
       @NonNull MyCompatRadioButton radioButtonSecond, @NonNull RadioGroup radioGroupFirst,
       @NonNull RadioGroup radioGroupSecond, @NonNull MyAppCompatCheckbox checkbox,
