@@ -35,7 +35,7 @@ import com.simplemobiletools.commons.views.MyViewPager;
 
 import app.binding.CheckboxRowBinding;
 import app.binding.CurrentTrackBarBinding;
-import app.binding.DetailsScreenBinding;
+import app.binding.EqualizerScreenBinding;
 import app.binding.ExcludedFoldersBinding;
 import binding.ExportPlaylistBinding;
 import app.binding.FastScrollScreenBinding;
@@ -282,11 +282,11 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
                                                     MaterialToolbar materialToolbar = (MaterialToolbar) za.e_2.t(view, R.id.equalizer_toolbar);
                                                     if (materialToolbar != null) {
                                                         // The argument order must match the
-                                                        // DetailsScreenBinding constructor. Four of the
+                                                        // EqualizerScreenBinding constructor. Four of the
                                                         // arguments are MyTextView, so swapping two of them
                                                         // still compiles and only shows up as labels bound
                                                         // to the wrong views.
-                                                        return new DetailsScreenBinding(coordinatorLayout, linearLayout, coordinatorLayout, constraintLayout, myTextView, myTextView2, myTextView4, nestedScrollView, myTextView5, materialToolbar);
+                                                        return new EqualizerScreenBinding(coordinatorLayout, linearLayout, coordinatorLayout, constraintLayout, myTextView, myTextView2, myTextView4, nestedScrollView, myTextView5, materialToolbar);
                                                     }
                                                 }
                                             }

@@ -8,7 +8,7 @@ import android.widget.SeekBar;
 import com.raldevex.player.R;
 import com.simplemobiletools.commons.views.MySeekBar;
 
-import app.binding.DetailsScreenBinding;
+import app.binding.EqualizerScreenBinding;
 import app.playback.PlayerSettings;
 import app.player.ui.LayoutBindingFactory;
 
@@ -18,14 +18,14 @@ import app.player.ui.LayoutBindingFactory;
  */
 public final class EqualizerActivity extends app.player.ui.BaseActivity {
     public static final int REQUEST_CODE = 0;
-    public DetailsScreenBinding binding;
+    public EqualizerScreenBinding binding;
     public Equalizer equalizer;
     private MySeekBar[] bands = new MySeekBar[0];
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (DetailsScreenBinding) new LayoutBindingFactory(this, 1).c();
+        binding = (EqualizerScreenBinding) new LayoutBindingFactory(this, 1).c();
         setContentView(binding.getRoot());
         binding.toolbar.setTitle(R.string.equalizer);
         binding.toolbar.setNavigationOnClickListener(v -> finish());

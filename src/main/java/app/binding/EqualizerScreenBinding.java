@@ -13,10 +13,10 @@ import com.simplemobiletools.commons.views.MyTextView;
 import app.view.LayoutBinding;
 
 /**
- * Stores the details screen's views as given. Nothing is looked up or null-checked here, so the
- * caller must supply every view.
+ * Stores the equalizer screen's views (activity_equalizer) as given. Nothing is looked up or
+ * null-checked here, so the caller must supply every view.
  */
-public final class DetailsScreenBinding implements LayoutBinding {
+public final class EqualizerScreenBinding implements LayoutBinding {
     public final CoordinatorLayout root;
     public final LinearLayout appBarContent;
     public final CoordinatorLayout coordinator;
@@ -28,7 +28,7 @@ public final class DetailsScreenBinding implements LayoutBinding {
     public final MyTextView thirdTextView;
     public final MaterialToolbar toolbar;
 
-    public DetailsScreenBinding(CoordinatorLayout root, LinearLayout appBarContent, CoordinatorLayout coordinator, ConstraintLayout headerLayout, MyTextView titleView, MyTextView firstTextView, MyTextView secondTextView, NestedScrollView scrollContent, MyTextView thirdTextView, MaterialToolbar toolbar) {
+    public EqualizerScreenBinding(CoordinatorLayout root, LinearLayout appBarContent, CoordinatorLayout coordinator, ConstraintLayout headerLayout, MyTextView titleView, MyTextView firstTextView, MyTextView secondTextView, NestedScrollView scrollContent, MyTextView thirdTextView, MaterialToolbar toolbar) {
         this.root = root;
         this.appBarContent = appBarContent;
         this.coordinator = coordinator;
