@@ -2,7 +2,7 @@ package app.player.ui;
 
 import com.raldevex.player.views.CurrentTrackBar;
 
-import app.listeners.Callback;
+import app.listeners.PlayPauseCallback;
 
 import app.ui.misc.SwitchLambda;
 
@@ -16,7 +16,7 @@ public abstract class MiniPlayerActivity extends BasePlayerActivity {
     public final void bindTrackBar(CurrentTrackBar trackBar) {
         this.trackBar = trackBar;
         // The argument must be non-null.
-        this.trackBar.setListener(new Callback(2, this));
+        this.trackBar.setListener(new PlayPauseCallback(2, this));
         this.trackBar.setOnClickListener(new com.google.android.material.datepicker.ViewClickListener(5, this));
     }
 

@@ -4,10 +4,10 @@ import app.player.ui.BasePlayerActivity;
 import app.player.ui.TogglePlaybackAction;
 
 /** Kind 2: the mini bar's play/pause button toggles playback. */
-public final class Callback extends ug.j_2 implements tg.a_2 {
+public final class PlayPauseCallback extends ug.j_2 implements tg.a_2 {
     private final BasePlayerActivity host;
 
-    public Callback(int kind, BasePlayerActivity host) {
+    public PlayPauseCallback(int kind, BasePlayerActivity host) {
         super(0);
         this.host = host;
     }
