@@ -78,7 +78,7 @@ public final class AppHelper implements o9.b_2 {
     public Object third;
     public Object fourth;
 
-    public AppHelper(MainActivity activity, pe.f_2 menu) {
+    public AppHelper(MainActivity activity, pe.MainScreenCallback menu) {
         Intrinsics.q(activity, "activity");
         this.first = activity;
         this.second = menu;
@@ -106,7 +106,7 @@ public final class AppHelper implements o9.b_2 {
         rf.i_2.o0(activity1, root, dialog, R.string.sleep_timer, null, false, new SwitchLambda(22, this), 24);
     }
 
-    public AppHelper(BasePlayerActivity activity, qe.q_2 callback) {
+    public AppHelper(BasePlayerActivity activity, qe.RemovePlaylistsCallback callback) {
         Intrinsics.q(activity, "activity");
         this.first = activity;
         second = null;
@@ -194,7 +194,7 @@ public final class AppHelper implements o9.b_2 {
                 break;
 
             case 9:
-                n9.a_2 interpreter = new n9.a_2(10);
+                n9.MusicLibrary interpreter = new n9.MusicLibrary(10);
                 this.first = interpreter;
                 // third must be set before the E calls below, and fourth before the registry
                 // lookup, because both read the fields rather than the locals.
@@ -224,7 +224,7 @@ public final class AppHelper implements o9.b_2 {
 
     public AppHelper(a0_2 database) {
         this.first = database;
-        this.second = new p7.b_2(this, database, 10);
+        this.second = new app.writers.EntityWriter(this, database, 10);
         this.third = new PlaylistWriter(database, 0);
         this.fourth = new PlaylistWriter(database, 1);
     }
@@ -461,7 +461,7 @@ public final class AppHelper implements o9.b_2 {
             // Only these two result kinds are passed through the interpreter in first. All others
             // are returned as produced.
             if (result instanceof com.google.android.gms.internal.measurement.q_2 || result instanceof o_2) {
-                result = ((n9.a_2) this.first).N(scope, result);
+                result = ((n9.MusicLibrary) this.first).N(scope, result);
             }
             i++;
         }

@@ -61,7 +61,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
     /**
      * Performs the side-effect modes. Modes with no case here, including 6 and 29, reach the
-     * default branch, which expects a df.i_2 and an ArtistsFragment.
+     * default branch, which expects a df.BaseAppActivity and an ArtistsFragment.
      */
     public final void execute() {
         // Shared with the second loop of mode 8 and starts at 0 there.
@@ -334,7 +334,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
                 AlbumsActivity albumsActivity = (AlbumsActivity) secondary;
 
-                ArrayList albums = ub.a_2.C(albumsActivity).v(((app.model.Artist) primary).id);
+                ArrayList albums = ub.LibraryContext.C(albumsActivity).v(((app.model.Artist) primary).id);
 
                 ArrayList items = new ArrayList<>();
                 // The count is passed twice: the first picks the plural form and the second fills
@@ -343,7 +343,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
                 items.add(new app.model.AlbumSection(albumsPlural));
                 items.addAll(albums);
-                ArrayList tracks = ub.a_2.C(albumsActivity).n(albums);
+                ArrayList tracks = ub.LibraryContext.C(albumsActivity).n(albums);
                 int artistDuration = 0;
                 // Summed into an int from each track's duration.
                 for (app.model.Track track : (ArrayList<app.model.Track>) tracks) {
@@ -359,27 +359,27 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             }
 
             case 15:
-                ub.a_2.C((MainActivity) secondary).F((ArrayList) primary);
-                ai.d_2.b().e(new xe.f_2());
+                ub.LibraryContext.C((MainActivity) secondary).F((ArrayList) primary);
+                ai.d_2.b().e(new xe.PlaylistsChangedEvent());
                 return;
             case 16: {
 
                 MainActivity mainActivity = (MainActivity) secondary;
 
-                ub.a_2.L(mainActivity, (String) primary, true, new pe.f_2(mainActivity, 0));
+                ub.LibraryContext.L(mainActivity, (String) primary, true, new pe.MainScreenCallback(mainActivity, 0));
                 return;
             }
 
             case 17: {
-                new m.a_2((QueueActivity) secondary).i((ArrayList) primary);
+                new m.QueueTracksBinder((QueueActivity) secondary).i((ArrayList) primary);
                 return;
             }
 
             case 18: {
                 Activity basePlayerActivity = (app.player.ui.BasePlayerActivity) secondary;
-                n9.a_2 mediaLibrary = ub.a_2.C(basePlayerActivity);
+                n9.MusicLibrary mediaLibrary = ub.LibraryContext.C(basePlayerActivity);
 
-                ArrayList trackDirectory = mediaLibrary.B(ub.a_2.R((Context) mediaLibrary.I).b());
+                ArrayList trackDirectory = mediaLibrary.B(ub.LibraryContext.R((Context) mediaLibrary.I).b());
 
                 app.model.Track track = (app.model.Track) primary;
 
@@ -388,117 +388,117 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             }
 
             // Modes 19 to 25 give a list to an adapter on its activity's UI thread. The trailing
-            // number passed to bd.h_2 differs per adapter type.
+            // number passed to bd.SubmitItemsTask differs per adapter type.
             case 19: {
-                qe.i_2 adapter = (qe.b_2) secondary;
+                qe.ItemsAdapterBase adapter = (qe.AlbumsTabAdapter) secondary;
                 Activity activity = adapter.activity;
                 ArrayList albums = (ArrayList) primary;
-                activity.runOnUiThread(new bd.h_2(albums, adapter, 8));
+                activity.runOnUiThread(new bd.SubmitItemsTask(albums, adapter, 8));
                 return;
             }
 
             case 20: {
-                qe.i_2 adapter = (qe.d_2) secondary;
+                qe.ItemsAdapterBase adapter = (qe.ListItemsAdapterBase) secondary;
                 Activity activity = adapter.activity;
                 ArrayList displayList = (ArrayList) primary;
-                activity.runOnUiThread(new bd.h_2(displayList, adapter, 9));
+                activity.runOnUiThread(new bd.SubmitItemsTask(displayList, adapter, 9));
                 return;
             }
 
             case 21: {
 
-                qe.i_2 adapter = (qe.f_2) secondary;
+                qe.ItemsAdapterBase adapter = (qe.ArtistsTabAdapter) secondary;
                 Activity activity = adapter.activity;
                 ArrayList artists = (ArrayList) primary;
-                activity.runOnUiThread(new bd.h_2(artists, adapter, 10));
+                activity.runOnUiThread(new bd.SubmitItemsTask(artists, adapter, 10));
                 return;
             }
 
             case 22: {
-                qe.i_2 adapter = (qe.o_2) secondary;
+                qe.ItemsAdapterBase adapter = (qe.GenresTabAdapter) secondary;
                 Activity activity = adapter.activity;
                 ArrayList genres = (ArrayList) primary;
-                activity.runOnUiThread(new bd.h_2(genres, adapter, 12));
+                activity.runOnUiThread(new bd.SubmitItemsTask(genres, adapter, 12));
                 return;
             }
 
             case 23: {
 
-                qe.s_2 adapter = (qe.s_2) secondary;
+                qe.TracksAdapterBase adapter = (qe.TracksAdapterBase) secondary;
                 ArrayList list = (ArrayList) primary;
-                qe.s_2.O(adapter, list);
+                qe.TracksAdapterBase.O(adapter, list);
                 return;
             }
 
             case 24: {
 
-                qe.b0_2 adapter = (qe.b0_2) secondary;
+                qe.FoldersAdapterBase adapter = (qe.FoldersAdapterBase) secondary;
                 Activity activity = adapter.activity;
                 ArrayList folders = (ArrayList) primary;
-                activity.runOnUiThread(new qe.z_2(folders, adapter, 0));
+                activity.runOnUiThread(new qe.SubmitFoldersTask(folders, adapter, 0));
                 return;
             }
 
             case 25: {
 
-                qe.i_2 adapter = (qe.d0_2) secondary;
+                qe.ItemsAdapterBase adapter = (qe.PlaylistsAdapterBase) secondary;
                 Activity activity = adapter.activity;
                 ArrayList playlists = (ArrayList) primary;
-                activity.runOnUiThread(new bd.h_2(playlists, adapter, 14));
+                activity.runOnUiThread(new bd.SubmitItemsTask(playlists, adapter, 14));
                 return;
             }
 
             // Does nothing when the fragment has no adapter.
             case 26: {
                 AlbumsFragment albumsFragment = (AlbumsFragment) secondary;
-                qe.b_2 adapter = AlbumsFragment.getAdapter(albumsFragment);
+                qe.AlbumsTabAdapter adapter = AlbumsFragment.getAdapter(albumsFragment);
                 if (adapter != null) {
                     ArrayList albums = albumsFragment.albums;
                     // Falls back to 1 when "album_sorting" is unset.
-                    int sortOrder = ub.a_2.G((pe.s_2) primary).prefs.getInt("album_sorting", 1);
-                    xe.a_2 sortComparator = app.model.Album.SORT_KEY.comparator(sortOrder);
+                    int sortOrder = ub.LibraryContext.G((app.screens.BaseScreenActivity) primary).prefs.getInt("album_sorting", 1);
+                    xe.LibraryComparator sortComparator = app.model.Album.SORT_KEY.comparator(sortOrder);
                     // A failing sort is ignored, and the list is shown in whatever order it is
                     // left in.
                     try {
                         hg.n_2.x0(albums, sortComparator);
                     } catch (Exception unused) {
                     }
-                    qe.i_2.N(adapter, albumsFragment.albums, null, true, 2);
+                    qe.ItemsAdapterBase.N(adapter, albumsFragment.albums, null, true, 2);
                 }
                 return;
             }
 
             case 27: {
 
-                Activity activity = (df.i_2) secondary;
-                ArrayList arrayList = ub.a_2.C(activity).o();
+                Activity activity = (df.BaseAppActivity) secondary;
+                ArrayList arrayList = ub.LibraryContext.C(activity).o();
                 activity.runOnUiThread(new emoji.DispatchTask((AlbumsFragment) primary, activity, arrayList, 26));
                 return;
             }
 
             case 28: {
                 ArtistsFragment artistsFragment = (ArtistsFragment) secondary;
-                qe.f_2 adapter = ArtistsFragment.getAdapter(artistsFragment);
+                qe.ArtistsTabAdapter adapter = ArtistsFragment.getAdapter(artistsFragment);
                 if (adapter != null) {
                     ArrayList artistList = artistsFragment.artists;
-                    int sortOrder = ub.a_2.G((pe.s_2) primary).prefs.getInt("artist_sorting", 1);
+                    int sortOrder = ub.LibraryContext.G((app.screens.BaseScreenActivity) primary).prefs.getInt("artist_sorting", 1);
                     // Variant 1 is used only when the kind is 27; any other kind uses variant 3.
                     int sortKind = app.model.Artist.SORT_KEY.kind;
-                    xe.a_2 sortComparator = (sortKind != 27) ? new xe.a_2(sortOrder, 3) :
-                            new xe.a_2(sortOrder, 1);
+                    xe.LibraryComparator sortComparator = (sortKind != 27) ? new xe.LibraryComparator(sortOrder, 3) :
+                            new xe.LibraryComparator(sortOrder, 1);
 
                     try {
                         hg.n_2.x0(artistList, sortComparator);
                     } catch (Exception ignored) {
 
                     }
-                    qe.i_2.N(adapter, artistsFragment.artists, null, true, 2);
+                    qe.ItemsAdapterBase.N(adapter, artistsFragment.artists, null, true, 2);
                 }
                 return;
             }
             default: {
-                Activity activity = (df.i_2) secondary;
-                ArrayList artists = ub.a_2.C(activity).p();
+                Activity activity = (df.BaseAppActivity) secondary;
+                ArrayList artists = ub.LibraryContext.C(activity).p();
 
                 ArtistsFragment artistsFragment = (ArtistsFragment) primary;
                 activity.runOnUiThread(new emoji.DispatchTask(artistsFragment, activity, artists, 27));
