@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import base.KeyValue;
+import kotlin.Pair;
 import base.NoResult;
 import blocking.BlockedNumber;
 import commands.PlayerCommands;
@@ -160,12 +160,12 @@ public final class ActionHandler extends lang.ArityFunction implements functions
             case 11:
                 ((adapters.GenericLoader) receiver).load(
                         ((TrackItemBinding) argument).trackImage,
-                        input, ((adapters.GenericLoader) receiver).fallback);
+                        input, ((adapters.GenericLoader) receiver).placeholder);
                 return;
             case 12:
                 ((adapters.ArtistLoader) receiver).load(
                         ((ItemImageBinding) argument).image,
-                        input, ((adapters.ArtistLoader) receiver).fallback);
+                        input, ((adapters.ArtistLoader) receiver).placeholder);
                 return;
             case 13:
                 ((adapters.GenreLoader) receiver).load(
@@ -519,7 +519,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 String id = String.valueOf(((app.model.Track) receiver).getMediaStoreId());
                 PlayerCommands.sendCommand(
                         player, command, MapUtils.mapOf(
-                                new KeyValue(MediaCommand.EXTRA_NEXT_MEDIA_ID,
+                                new Pair(MediaCommand.EXTRA_NEXT_MEDIA_ID,
                                         id)));
                 ((functions.Action) argument).run();
                 return;

@@ -387,7 +387,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             // number passed to bd.SubmitItemsTask differs per adapter type.
             case 19: {
                 qe.ItemsAdapterBase adapter = (qe.AlbumsTabAdapter) secondary;
-                Activity activity = adapter.r;
+                Activity activity = adapter.activity;
                 ArrayList albums = (ArrayList) primary;
                 activity.runOnUiThread(new bd.SubmitItemsTask(albums, adapter, 8));
                 return;
@@ -395,7 +395,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 20: {
                 qe.ItemsAdapterBase adapter = (qe.ListItemsAdapterBase) secondary;
-                Activity activity = adapter.r;
+                Activity activity = adapter.activity;
                 ArrayList displayList = (ArrayList) primary;
                 activity.runOnUiThread(new bd.SubmitItemsTask(displayList, adapter, 9));
                 return;
@@ -404,7 +404,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             case 21: {
 
                 qe.ItemsAdapterBase adapter = (qe.ArtistsTabAdapter) secondary;
-                Activity activity = adapter.r;
+                Activity activity = adapter.activity;
                 ArrayList artists = (ArrayList) primary;
                 activity.runOnUiThread(new bd.SubmitItemsTask(artists, adapter, 10));
                 return;
@@ -412,7 +412,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 22: {
                 qe.ItemsAdapterBase adapter = (qe.GenresTabAdapter) secondary;
-                Activity activity = adapter.r;
+                Activity activity = adapter.activity;
                 ArrayList genres = (ArrayList) primary;
                 activity.runOnUiThread(new bd.SubmitItemsTask(genres, adapter, 12));
                 return;
@@ -429,7 +429,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             case 24: {
 
                 qe.FoldersAdapterBase adapter = (qe.FoldersAdapterBase) secondary;
-                Activity activity = adapter.r;
+                Activity activity = adapter.activity;
                 ArrayList folders = (ArrayList) primary;
                 activity.runOnUiThread(new qe.SubmitFoldersTask(folders, adapter, 0));
                 return;
@@ -438,7 +438,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             case 25: {
 
                 qe.ItemsAdapterBase adapter = (qe.PlaylistsAdapterBase) secondary;
-                Activity activity = adapter.r;
+                Activity activity = adapter.activity;
                 ArrayList playlists = (ArrayList) primary;
                 activity.runOnUiThread(new bd.SubmitItemsTask(playlists, adapter, 14));
                 return;
