@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** Helpers R8 merged under one short name: Kotlin's toList/toMutableList, Room's getColumnIndexOrThrow, the app's track sort. */
+/** Helpers under one name: Kotlin's toList/toMutableList, Room's getColumnIndexOrThrow, the app's track sort, a few of Compose's. */
 public final class c0_2 {
     private c0_2() {
     }
