@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -153,9 +154,7 @@ public final class DispatchTask implements Runnable {
                 uf_2 task = (uf_2) this.firstArg;
                 LoadCallback callback = (LoadCallback) this.secondArg;
                 ThreadPoolExecutor exec = (ThreadPoolExecutor) this.thirdArg;
-                // getClass() is used only as a null check and throws NullPointerException for a
-                // null task.
-                task.getClass();
+                Objects.requireNonNull(task);
                 try {
                     EmojiConfig config = EmojiFontSupport.createConfig(task.I);
                     // A missing config is thrown, so it reaches callback.onFailed through the same
@@ -318,10 +317,9 @@ public final class DispatchTask implements Runnable {
                 MediaFormat format = (MediaFormat) this.secondArg;
                 ReuseEvaluation evaluation = (ReuseEvaluation) this.thirdArg;
                 AudioEventRelay relay = (AudioEventRelay) bridge.target;
-                // Both getClass() calls act as null checks on the relay and the engine.
-                relay.getClass();
+                Objects.requireNonNull(relay);
                 PlayerEngine engine = relay.engine;
-                engine.getClass();
+                Objects.requireNonNull(engine);
                 EventCollectorImpl listener = (EventCollectorImpl) engine.analyticsCollector;
                 // The reading-period event time is taken once, so the sent event and its payload
                 // carry the same value.
@@ -424,9 +422,8 @@ public final class DispatchTask implements Runnable {
             case 17: {
                 ActionQueue actionQueue = (ActionQueue) this.firstArg;
                 Runnable runnable = (Runnable) this.thirdArg;
-                // Only actionQueue (null-checked by getClass) and runnable are used. secondArg is
-                // ignored.
-                actionQueue.getClass();
+                // Only actionQueue (null-checked) and runnable are used. secondArg is ignored.
+                Objects.requireNonNull(actionQueue);
                 runnable.run();
                 break;
             }
@@ -434,7 +431,7 @@ public final class DispatchTask implements Runnable {
                 SessionService sessionService = (SessionService) this.firstArg;
                 ResultDispatcher dispatcher = (ResultDispatcher) this.secondArg;
                 Request request = (Request) this.thirdArg;
-                sessionService.getClass();
+                Objects.requireNonNull(sessionService);
                 HashMap requestToFuture = dispatcher.controllerFutures;
                 // At most one controller is built per request. A repeat call skips the build but
                 // still installs a new service listener below.
@@ -448,7 +445,7 @@ public final class DispatchTask implements Runnable {
                     ControllerBuilder builder = new ControllerBuilder(service, token);
                     builder.listener = listener;
                     Looper main = Looper.getMainLooper();
-                    main.getClass();
+                    Objects.requireNonNull(main);
                     // The controller uses the main looper, whatever thread runs this task.
                     builder.applicationLooper = main;
                     ControllerFuture future = builder.buildAsync();
