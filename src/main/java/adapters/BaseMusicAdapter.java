@@ -141,7 +141,7 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
                     tracks.add(item);
                 }
             }
-            tracks.addAll(ub.LibraryContext.C(activity).loadTracksForAlbums(albums));
+            tracks.addAll(ub.LibraryContext.getLibrary(activity).loadTracksForAlbums(albums));
             ((app.player.ui.BasePlayerActivity) activity).deleteTracks(tracks, () -> {
                 activity.runOnUiThread(new app.tasks.BackgroundTask(positions, this, removal));
                 return gg.p_2.a;

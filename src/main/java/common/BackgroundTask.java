@@ -52,7 +52,7 @@ public final class BackgroundTask implements kotlin.jvm.functions.Function0<kotl
                 Activity activity = (Activity) second;
                 String cover = artist.albumArt;
                 if (cover == null || cover.isEmpty()) {
-                    ArrayList albums = ub.LibraryContext.C(activity).loadAlbumsByArtist(artist.id);
+                    ArrayList albums = ub.LibraryContext.getLibrary(activity).loadAlbumsByArtist(artist.id);
                     cover = albums.isEmpty() ? null : ((Album) albums.get(0)).coverArt;
                 }
                 String found = cover;

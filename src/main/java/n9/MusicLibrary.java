@@ -59,7 +59,7 @@ public class MusicLibrary extends MediaLibrary {
     /** Takes the tracks (a playlist's rows) out of their playlist; the library's rows stay. */
     public void removeFromPlaylist(List tracks) {
         for (Object o : tracks) {
-            ub.LibraryContext.U(I).write(2, ((Track) o).mediaStoreId, ((Track) o).playlistId);
+            ub.LibraryContext.getTrackTable(I).write(2, ((Track) o).mediaStoreId, ((Track) o).playlistId);
         }
     }
 

@@ -82,7 +82,7 @@ public final class ClickHandler implements View.OnClickListener {
             return;
         }
         threads.Background.run(() -> {
-            for (Object other : ub.LibraryContext.C(activity).getPlaylists()) {
+            for (Object other : ub.LibraryContext.getLibrary(activity).getPlaylists()) {
                 if (((Playlist) other).title.equalsIgnoreCase(title) && ((Playlist) other).id != playlist.id) {
                     activity.runOnUiThread(() -> toast(activity, R.string.playlist_name_exists));
                     return;
@@ -90,9 +90,9 @@ public final class ClickHandler implements View.OnClickListener {
             }
             playlist.title = title;
             if (helper.flag) {
-                playlist.id = (int) ub.LibraryContext.C(activity).insertPlaylist(playlist);
+                playlist.id = (int) ub.LibraryContext.getLibrary(activity).insertPlaylist(playlist);
             } else {
-                ub.LibraryContext.Q(activity).update(playlist);
+                ub.LibraryContext.getPlaylistsDao(activity).update(playlist);
             }
             activity.runOnUiThread(() -> {
                 ((Function1) helper.fourth).invoke(playlist.id);
@@ -136,7 +136,7 @@ public final class ClickHandler implements View.OnClickListener {
                 activity.runOnUiThread(() -> toast(activity, R.string.unknown_error_occurred));
                 return;
             }
-            ub.LibraryContext.C(activity).updateTrackMetadata(path, artist, title, track.path);
+            ub.LibraryContext.getLibrary(activity).updateTrackMetadata(path, artist, title, track.path);
             Track edited = new Track(track.id, track.mediaStoreId, title, artist, path, track.duration, album, track.genre,
                     track.coverArt, track.playlistId, track.trackId, track.folderName, track.albumId, track.artistId,
                     track.genreId, track.year, track.dateAdded, track.orderInPlaylist, track.flags);

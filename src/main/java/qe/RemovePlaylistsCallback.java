@@ -30,13 +30,13 @@ public final class RemovePlaylistsCallback implements tg.c_2 {
     public Object b(Object deleteFiles) {
         app.player.ui.BasePlayerActivity activity = (app.player.ui.BasePlayerActivity) adapter.activity;
         TaskRunner.execute(() -> {
-            MediaLibrary library = ub.LibraryContext.C(activity);
-            a0_2 database = (a0_2) ub.LibraryContext.Q(activity).c;
+            MediaLibrary library = ub.LibraryContext.getLibrary(activity);
+            a0_2 database = (a0_2) ub.LibraryContext.getPlaylistsDao(activity).c;
             ArrayList tracks = new ArrayList();
             for (Object item : playlists) {
                 Playlist playlist = (Playlist) item;
                 tracks.addAll(library.loadTracksForPlaylist(playlist.id));
-                ub.LibraryContext.U(activity).write(3, playlist.id);
+                ub.LibraryContext.getTrackTable(activity).write(3, playlist.id);
                 database.b();
                 database.c();
                 try {

@@ -23,7 +23,7 @@ public final class LibraryContext {
     }
 
     /** The app's songs database, opened once by name with its migrations. */
-    public static synchronized SongsDatabase V(Context context) {
+    public static synchronized SongsDatabase getDatabase(Context context) {
         if (SongsDatabase.INSTANCE == null) {
             SongsDatabase_Impl database = new SongsDatabase_Impl();
             database.init(new e_2(context.getApplicationContext(), "songs.db", new OpenHelperFactory(), Arrays.asList(
@@ -36,39 +36,39 @@ public final class LibraryContext {
         return SongsDatabase.INSTANCE;
     }
 
-    public static n9.MusicLibrary C(Context context) {
+    public static n9.MusicLibrary getLibrary(Context context) {
         return new n9.MusicLibrary(context);
     }
 
-    public static ve.LibrarySettings G(Context context) {
+    public static ve.LibrarySettings getSettings(Context context) {
         return new ve.LibrarySettings(context);
     }
 
-    public static TrackTable U(Context context) {
-        return new TrackTable(V(context).getTrackDao());
+    public static TrackTable getTrackTable(Context context) {
+        return new TrackTable(getDatabase(context).getTrackDao());
     }
 
-    public static we.QueueDaoView R(Context context) {
-        return new we.QueueDaoView(V(context).getQueueItemDao());
+    public static we.QueueDaoView getQueueDao(Context context) {
+        return new we.QueueDaoView(getDatabase(context).getQueueItemDao());
     }
 
-    public static we.AlbumsDaoView z(Context context) {
-        return new we.AlbumsDaoView(V(context).getAlbumDao());
+    public static we.AlbumsDaoView getAlbumsDao(Context context) {
+        return new we.AlbumsDaoView(getDatabase(context).getAlbumDao());
     }
 
-    public static we.ArtistsDaoView B(Context context) {
-        return new we.ArtistsDaoView(V(context).getArtistDao());
+    public static we.ArtistsDaoView getArtistsDao(Context context) {
+        return new we.ArtistsDaoView(getDatabase(context).getArtistDao());
     }
 
-    public static we.PlaylistsDaoView Q(Context context) {
-        return new we.PlaylistsDaoView(V(context));
+    public static we.PlaylistsDaoView getPlaylistsDao(Context context) {
+        return new we.PlaylistsDaoView(getDatabase(context));
     }
 
     /**
      * Applies the show_filename mode: 1 never, 2 only for tracks without a title, 3 always. A
      * track whose title is replaced is copied; the others are kept as they are.
      */
-    public static ArrayList f(int mode, ArrayList tracks) {
+    public static ArrayList applyFilenameMode(int mode, ArrayList tracks) {
         ArrayList result = new ArrayList(tracks.size());
         for (Object item : tracks) {
             Track t = (Track) item;
@@ -87,22 +87,22 @@ public final class LibraryContext {
      * Imports the M3U file at path (m3u true), or makes a playlist of the folder at path, and hands
      * the ImportResult to callback.
      */
-    public static void L(android.app.Activity activity, String path, boolean m3u, tg.c_2 callback) {
+    public static void importPlaylist(android.app.Activity activity, String path, boolean m3u, tg.c_2 callback) {
         callback.b(app.playlists.PlaylistTransfer.importPlaylist(activity, path, m3u));
     }
 
     /** arrayListOf */
-    public static ArrayList i(Object... items) {
+    public static ArrayList arrayListOf(Object... items) {
         return new ArrayList(Arrays.asList(items));
     }
 
     /** listOf(element) */
-    public static List c0(Object element) {
+    public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
 
     /** The union of the given sets, in order. */
-    public static Set d0(Object[] sets) {
+    public static Set union(Object[] sets) {
         LinkedHashSet result = new LinkedHashSet();
         for (Object set : sets) {
             result.addAll((Collection) set);
@@ -111,7 +111,7 @@ public final class LibraryContext {
     }
 
     /** error(message) */
-    public static Void p(Object message) {
+    public static Void error(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
 }

@@ -58,7 +58,7 @@ public class TracksAdapter extends RemovableItemsAdapter {
         } else if (itemId == com.raldevex.player.R.id.cab_remove_from_playlist) {
             ArrayList positions = getSelectedPositions();
             app.tasks.TaskRunner.execute(() -> {
-                ub.LibraryContext.C(host).removeFromPlaylist(selected);
+                ub.LibraryContext.getLibrary(host).removeFromPlaylist(selected);
                 ai.d_2.b().e(new xe.PlaylistsChangedEvent());
                 return new TracksRemovedCallback(this, positions, 0).c();
             });

@@ -38,7 +38,7 @@ public final class IndexedCallback implements tg.c_2 {
                                 t.coverArt, playlistId, t.trackId, t.folderName, t.albumId, t.artistId, t.genreId, t.year,
                                 t.dateAdded, copies.size(), t.flags));
                     }
-                    ub.LibraryContext.C(activity).insertTracks(copies);
+                    ub.LibraryContext.getLibrary(activity).insertTracks(copies);
                     if (activity instanceof com.raldevex.player.activities.MainActivity) {
                         activity.runOnUiThread(((com.raldevex.player.activities.MainActivity) activity)::refreshTabs);
                     }

@@ -211,7 +211,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         this.kind = 28;
         qc.j_2.q(context, "context");
         this.first = context;
-        this.second = ub.LibraryContext.G(context);
+        this.second = ub.LibraryContext.getSettings(context);
     }
 
     /**
@@ -285,14 +285,14 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList getAllTracks() {
-        List tracks = ub.LibraryContext.U((Context) this.first).j();
-        ArrayList sorted = ub.LibraryContext.f(((ve.LibrarySettings) this.second).E(), (ArrayList) tracks);
+        List tracks = ub.LibraryContext.getTrackTable((Context) this.first).j();
+        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((ve.LibrarySettings) this.second).E(), (ArrayList) tracks);
         hh.c0_2.q0(sorted, ((ve.LibrarySettings) this.second).G());
         return sorted;
     }
 
     public final ArrayList getPlaylists() {
-        we.PlaylistsDaoView playlistDao = ub.LibraryContext.Q((Context) this.first);
+        we.PlaylistsDaoView playlistDao = ub.LibraryContext.getPlaylistsDao((Context) this.first);
         playlistDao.getClass();
         d0_2 query = d0_2.d(0, "SELECT * FROM playlists");
         playlistDao.c.b();
@@ -320,7 +320,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList loadAlbumsByArtist(long artistId) {
-        we.AlbumsDaoView albumDao = ub.LibraryContext.z((Context) this.first);
+        we.AlbumsDaoView albumDao = ub.LibraryContext.getAlbumsDao((Context) this.first);
         d0_2 query = d0_2.d(1, "SELECT * FROM albums WHERE artist_id = ?");
         query.B(1, artistId);
         albumDao.I.b();
@@ -370,8 +370,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList loadTracksByGenre(long genreId) {
-        ArrayList tracks = ub.LibraryContext.U((Context) this.first).l(genreId);
-        ArrayList sorted = ub.LibraryContext.f(((ve.LibrarySettings) this.second).E(), tracks);
+        ArrayList tracks = ub.LibraryContext.getTrackTable((Context) this.first).l(genreId);
+        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((ve.LibrarySettings) this.second).E(), tracks);
         hh.c0_2.q0(sorted, ((ve.LibrarySettings) this.second).G());
         return sorted;
     }
@@ -384,23 +384,23 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         }
         // There is no G() sort here, unlike the genre variant. Tracks stay grouped by album in the
         // given album order, each group in the order loadTracksByAlbum returned.
-        return ub.LibraryContext.f(((ve.LibrarySettings) this.second).E(), tracks);
+        return ub.LibraryContext.applyFilenameMode(((ve.LibrarySettings) this.second).E(), tracks);
     }
 
     public final ArrayList loadTracksForGenres(List genres) {
         qc.j_2.q(genres, "genres");
         ArrayList tracks = new ArrayList<>();
         for (Genre genre : (Iterable<Genre>) genres) {
-            hg.o_2.y0(ub.LibraryContext.U((Context) this.first).l(genre.id), tracks);
+            hg.o_2.y0(ub.LibraryContext.getTrackTable((Context) this.first).l(genre.id), tracks);
         }
         // The combined list is sorted once, so the order of the given genres does not survive.
-        ArrayList sorted = ub.LibraryContext.f(((ve.LibrarySettings) this.second).E(), tracks);
+        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((ve.LibrarySettings) this.second).E(), tracks);
         hh.c0_2.q0(sorted, ((ve.LibrarySettings) this.second).G());
         return sorted;
     }
 
     public final ArrayList loadTracksForPlaylist(int playlistId) {
-        TrackTable trackDao = ub.LibraryContext.U((Context) this.first);
+        TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
         d0_2 query = d0_2.d(1, "SELECT * FROM tracks WHERE playlist_id = ?");
         query.B(1, playlistId);
         trackDao.c.b();
@@ -440,13 +440,13 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             cursor.close();
             query.h();
         }
-        ArrayList sorted = ub.LibraryContext.f(((ve.LibrarySettings) this.second).E(), tracks);
+        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((ve.LibrarySettings) this.second).E(), tracks);
         hh.c0_2.q0(sorted, ((ve.LibrarySettings) this.second).D(playlistId));
         return sorted;
     }
 
     public final ArrayList loadTracksByAlbum(long albumId) {
-        TrackTable trackDao = ub.LibraryContext.U((Context) this.first);
+        TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
         d0_2 query = d0_2.d(1, "SELECT * FROM tracks WHERE album_id = ?");
         query.B(1, albumId);
         trackDao.c.b();
@@ -486,14 +486,14 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             cursor.close();
             query.h();
         }
-        ArrayList sorted = ub.LibraryContext.f(((ve.LibrarySettings) this.second).E(), TrackTable.distinct(tracks));
+        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((ve.LibrarySettings) this.second).E(), TrackTable.distinct(tracks));
         hg.n_2.x0(sorted, qb.a_2.N(app.playback.PlaybackItemValueMapper.INSTANCE, app.playback.LowercaseTitleMapper.INSTANCE));
         return sorted;
     }
 
     public final ArrayList loadTracksByFolder(String folder) {
         qc.j_2.q(folder, "folder");
-        TrackTable trackDao = ub.LibraryContext.U((Context) this.first);
+        TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
         // COLLATE NOCASE matches the folder name regardless of ASCII case. GROUP BY media_store_id
         // keeps one row per media store id, and SQLite picks which row supplies the other columns.
         d0_2 query = d0_2.d(1, "SELECT * FROM tracks WHERE folder_name = ? COLLATE NOCASE GROUP BY media_store_id");
@@ -535,13 +535,13 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             cursor.close();
             query.h();
         }
-        ArrayList sorted = ub.LibraryContext.f(((ve.LibrarySettings) this.second).E(), tracks);
+        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((ve.LibrarySettings) this.second).E(), tracks);
         hh.c0_2.q0(sorted, ((ve.LibrarySettings) this.second).C(folder));
         return sorted;
     }
 
     public final Track findTrackByMediaStoreId(long mediaStoreId) {
-        TrackTable trackDao = ub.LibraryContext.U((Context) this.first);
+        TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
         d0_2 query = d0_2.d(1, "SELECT * FROM tracks WHERE media_store_id = ?");
         query.B(1, mediaStoreId);
         trackDao.c.b();
@@ -633,7 +633,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList getSortedAlbums() {
-        ArrayList albums = (ArrayList) ub.LibraryContext.z((Context) this.first).o();
+        ArrayList albums = (ArrayList) ub.LibraryContext.getAlbumsDao((Context) this.first).o();
         // With no stored preference, the sort mode is 1.
         int sorting = ((ve.LibrarySettings) this.second).prefs.getInt("album_sorting", 1);
         xe.LibraryComparator comparator = app.model.Album.SORT_KEY.comparator(sorting);
@@ -647,7 +647,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     public final ArrayList getSortedGenres() {
         Context context = (Context) this.first;
         qc.j_2.q(context, "<this>");
-        we.GenresDaoView genreDao = ub.LibraryContext.V(context).q();
+        we.GenresDaoView genreDao = ub.LibraryContext.getDatabase(context).q();
         d0_2 query = d0_2.d(0, "SELECT * FROM genres");
         genreDao.c.b();
         Cursor cursor = s2.a_2.o(genreDao.c, query);
@@ -692,7 +692,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      * for each folder is the size of its group.
      */
     public final ArrayList getSortedFolders() {
-        ArrayList tracks = ub.LibraryContext.C((Context) this.first).u();
+        ArrayList tracks = ub.LibraryContext.getLibrary((Context) this.first).u();
         LinkedHashMap tracksByFolder = new LinkedHashMap<>();
         for (Object track : tracks) {
             String folderName = ((Track) track).getFolderName();
@@ -736,7 +736,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList getSortedArtists() {
-        ArrayList artists = ub.LibraryContext.B((Context) this.first).a();
+        ArrayList artists = ub.LibraryContext.getArtistsDao((Context) this.first).a();
         int sorting = ((ve.LibrarySettings) this.second).prefs.getInt("artist_sorting", 1);
         xe.LibraryComparator comparator;
         switch (app.model.Artist.SORT_KEY.kind) {
@@ -759,9 +759,9 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         // One snapshot of all tracks drives both passes, so with no tracks at all, every album and
         // artist is deleted. Each pass compares every entry with every track, so the cost grows as
         // entries times tracks.
-        List tracks = ub.LibraryContext.U((Context) this.first).j();
-        List albums = ub.LibraryContext.z((Context) this.first).o();
-        ArrayList artists = ub.LibraryContext.B((Context) this.first).a();
+        List tracks = ub.LibraryContext.getTrackTable((Context) this.first).j();
+        List albums = ub.LibraryContext.getAlbumsDao((Context) this.first).o();
+        ArrayList artists = ub.LibraryContext.getArtistsDao((Context) this.first).a();
         ArrayList orphanAlbums = new ArrayList<>();
         for (Object album : (ArrayList) albums) {
             boolean hasTracks = false;
@@ -802,7 +802,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         qc.j_2.q(tracks, "tracks");
         for (Track track : (List<Track>) tracks) {
             long id = track.getMediaStoreId();
-            TrackTable trackDao = ub.LibraryContext.U((Context) this.first);
+            TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
             trackDao.c.b();
             w6.j_2 statement = trackDao.J.c();
             statement.B(1, id);
@@ -828,7 +828,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      */
     public final void insertTracks(List tracks) {
         qc.j_2.q(tracks, "tracks");
-        TrackTable trackDao = ub.LibraryContext.U((Context) this.first);
+        TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
         trackDao.c.b();
         trackDao.c.c();
         try {
@@ -841,7 +841,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     public final void insertArtists(List artists) {
         qc.j_2.q(artists, "artists");
-        we.ArtistsDaoView artistDao = ub.LibraryContext.B((Context) this.first);
+        we.ArtistsDaoView artistDao = ub.LibraryContext.getArtistsDao((Context) this.first);
         a0_2 database = artistDao.a;
         database.b();
         database.c();
@@ -858,7 +858,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      * skipped and the exception propagates.
      */
     public final long insertPlaylist(app.model.Playlist playlist) {
-        we.PlaylistsDaoView playlistDao = ub.LibraryContext.Q((Context) this.first);
+        we.PlaylistsDaoView playlistDao = ub.LibraryContext.getPlaylistsDao((Context) this.first);
         playlistDao.c.b();
         playlistDao.c.c();
         long id;
@@ -1888,7 +1888,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      * has its own c()/m()/j() bracket, so a failure in a later step does not undo an earlier one.
      */
     public final void updatePlaybackTimes(ArrayList queue, Long currentId, Long positionMillis) {
-        we.QueueDaoView clearDao = ub.LibraryContext.R((Context) this.first);
+        we.QueueDaoView clearDao = ub.LibraryContext.getQueueDao((Context) this.first);
         clearDao.a.b();
         w6.j_2 clearStatement = clearDao.h.c();
         try {
@@ -1903,7 +1903,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             clearDao.h.i(clearStatement);
         }
 
-        we.QueueDaoView insertDao = ub.LibraryContext.R((Context) this.first);
+        we.QueueDaoView insertDao = ub.LibraryContext.getQueueDao((Context) this.first);
         insertDao.a.b();
         insertDao.a.c();
         try {
@@ -1918,7 +1918,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         // takes just the id. With a null currentId, nothing runs after the insert.
         if (currentId != null && positionMillis != null) {
             int positionSeconds = (int) dh.a_2.c(qc.j_2.C0(positionMillis, dh.c_2.MILLISECONDS), dh.c_2.SECONDS);
-            we.QueueDaoView positionDao = ub.LibraryContext.R((Context) this.first);
+            we.QueueDaoView positionDao = ub.LibraryContext.getQueueDao((Context) this.first);
             long id = currentId;
             positionDao.a.b();
             w6.j_2 statement = positionDao.e.c();
@@ -1936,7 +1936,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
                 positionDao.e.i(statement);
             }
         } else if (currentId != null) {
-            we.QueueDaoView currentDao = ub.LibraryContext.R((Context) this.first);
+            we.QueueDaoView currentDao = ub.LibraryContext.getQueueDao((Context) this.first);
             long id = currentId;
             currentDao.a.b();
             w6.j_2 statement = currentDao.d.c();
@@ -1964,7 +1964,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         qc.j_2.q(artist, "artist");
         qc.j_2.q(title, "title");
         qc.j_2.q(oldPath, "oldPath");
-        TrackTable trackDao = ub.LibraryContext.U((Context) this.first);
+        TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
         trackDao.c.b();
         w6.j_2 statement = trackDao.L.c();
         statement.l(1, newPath);
@@ -1999,7 +1999,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     public final void deleteAlbums(List albums) {
         for (app.model.Album album : (List<app.model.Album>) albums) {
             long albumId = album.id;
-            we.AlbumsDaoView albumDao = ub.LibraryContext.z((Context) this.first);
+            we.AlbumsDaoView albumDao = ub.LibraryContext.getAlbumsDao((Context) this.first);
             albumDao.I.b();
             w6.j_2 statement = albumDao.K.c();
             statement.B(1, albumId);
@@ -2018,7 +2018,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final void deleteArtist(long id) {
-        we.ArtistsDaoView artistDao = ub.LibraryContext.B((Context) this.first);
+        we.ArtistsDaoView artistDao = ub.LibraryContext.getArtistsDao((Context) this.first);
         a0_2 database = artistDao.a;
         database.b();
         n.d_2 deleteStatement = artistDao.c;
@@ -2051,7 +2051,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             long genreId = genre.id;
             Context appContext = (Context) this.first;
             qc.j_2.q(appContext, "<this>");
-            we.GenresDaoView genreDao = ub.LibraryContext.V(appContext).q();
+            we.GenresDaoView genreDao = ub.LibraryContext.getDatabase(appContext).q();
             genreDao.c.b();
             w6.j_2 statement = genreDao.J.c();
             statement.B(1, genreId);

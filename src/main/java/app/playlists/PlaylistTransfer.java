@@ -40,7 +40,7 @@ public final class PlaylistTransfer {
         if (result == ImportResult.IMPORT_FAIL) {
             return result;
         }
-        MediaLibrary library = ub.LibraryContext.C(context);
+        MediaLibrary library = ub.LibraryContext.getLibrary(context);
         int playlistId = 0;
         for (Object o : library.getPlaylists()) {
             if (((Playlist) o).title.equals(title)) {
@@ -72,9 +72,9 @@ public final class PlaylistTransfer {
 
     /** Adds the files at paths that the playlist does not hold yet to its end. */
     public static void addToPlaylist(Context context, int playlistId, List<String> paths) {
-        MediaLibrary library = ub.LibraryContext.C(context);
+        MediaLibrary library = ub.LibraryContext.getLibrary(context);
         HashMap<String, Track> byPath = new HashMap<>();
-        for (Object o : ub.LibraryContext.U(context).j()) {
+        for (Object o : ub.LibraryContext.getTrackTable(context).j()) {
             Track track = (Track) o;
             if (track.playlistId == 0) {
                 byPath.put(track.path, track);

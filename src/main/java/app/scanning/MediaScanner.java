@@ -190,9 +190,9 @@ public final class MediaScanner {
 
     /** Drops the library tracks (and their playlist copies) whose files the scan did not find, then orphaned albums and artists. */
     private static void removeMissing(MediaScanner scanner) {
-        MediaLibrary library = ub.LibraryContext.C(scanner.application);
+        MediaLibrary library = ub.LibraryContext.getLibrary(scanner.application);
         ArrayList<Track> gone = new ArrayList<>();
-        for (Object o : ub.LibraryContext.U(scanner.application).j()) {
+        for (Object o : ub.LibraryContext.getTrackTable(scanner.application).j()) {
             Track track = (Track) o;
             if (track.playlistId == 0 && !scanner.foundItems.contains(track.path)) {
                 gone.add(track);
@@ -205,7 +205,7 @@ public final class MediaScanner {
 
     /** Stores a genre row for each genre id of the library's tracks, with its track count, and deletes the genres no track has. */
     private static void storeGenres(MediaScanner scanner) {
-        MediaLibrary library = ub.LibraryContext.C(scanner.application);
+        MediaLibrary library = ub.LibraryContext.getLibrary(scanner.application);
         LinkedHashMap<Long, Genre> genres = new LinkedHashMap<>();
         for (Object o : library.getAllTracks()) {
             Track track = (Track) o;
@@ -220,7 +220,7 @@ public final class MediaScanner {
             }
         }
         library.deleteGenres(gone);
-        we.GenresDaoView genreDao = ub.LibraryContext.V(scanner.application).q();
+        we.GenresDaoView genreDao = ub.LibraryContext.getDatabase(scanner.application).q();
         genreDao.c.c();
         try {
             genreDao.dao.insert.u(new ArrayList<>(genres.values()));
@@ -302,12 +302,12 @@ public final class MediaScanner {
 
     /** Hands what was found to the library. */
     private static void store(MediaScanner scanner) {
-        MediaLibrary library = ub.LibraryContext.C(scanner.application);
+        MediaLibrary library = ub.LibraryContext.getLibrary(scanner.application);
         if (!scanner.artists.isEmpty()) {
             library.insertArtists(scanner.artists);
         }
         if (!scanner.albums.isEmpty()) {
-            we.AlbumsDaoView albumDao = ub.LibraryContext.z(scanner.application);
+            we.AlbumsDaoView albumDao = ub.LibraryContext.getAlbumsDao(scanner.application);
             albumDao.I.c();
             try {
                 ((s6.g_2) albumDao.dao.companion).u(scanner.albums);
@@ -319,7 +319,7 @@ public final class MediaScanner {
         if (!scanner.tracks.isEmpty()) {
             // A track already in the library keeps its row (matched by path), so a rescan replaces it.
             HashMap<String, Track> known = new HashMap<>();
-            for (Object o : ub.LibraryContext.U(scanner.application).j()) {
+            for (Object o : ub.LibraryContext.getTrackTable(scanner.application).j()) {
                 if (((Track) o).playlistId == 0) {
                     known.put(((Track) o).path, (Track) o);
                 }

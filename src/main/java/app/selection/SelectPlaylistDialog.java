@@ -29,7 +29,7 @@ public final class SelectPlaylistDialog {
         binding = (RadioScrollBinding) new LayoutBindingFactory(activity, 15).c();
         binding.radioButton.setOnClickListener(v -> new PlaybackHelper(activity, null, new SelectPlaylistCallback(this, 1)));
         threads.Background.run(() -> {
-            ArrayList playlists = ub.LibraryContext.C(activity).getPlaylists();
+            ArrayList playlists = ub.LibraryContext.getLibrary(activity).getPlaylists();
             activity.runOnUiThread(new BackgroundTask(this, playlists, 16));
         });
     }

@@ -17,10 +17,10 @@ public final class Storage {
     }
 
     public void process(List tracks) {
-        ub.LibraryContext.C(context).deleteTracks(tracks);
+        ub.LibraryContext.getLibrary(context).deleteTracks(tracks);
     }
 
     public void commit() {
-        ub.LibraryContext.C(context).removeOrphanedAlbumsAndArtists();
+        ub.LibraryContext.getLibrary(context).removeOrphanedAlbumsAndArtists();
     }
 }

@@ -334,7 +334,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
                 AlbumsActivity albumsActivity = (AlbumsActivity) secondary;
 
-                ArrayList albums = ub.LibraryContext.C(albumsActivity).v(((app.model.Artist) primary).id);
+                ArrayList albums = ub.LibraryContext.getLibrary(albumsActivity).v(((app.model.Artist) primary).id);
 
                 ArrayList items = new ArrayList<>();
                 // The count is passed twice: the first picks the plural form and the second fills
@@ -343,7 +343,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
                 items.add(new app.model.AlbumSection(albumsPlural));
                 items.addAll(albums);
-                ArrayList tracks = ub.LibraryContext.C(albumsActivity).n(albums);
+                ArrayList tracks = ub.LibraryContext.getLibrary(albumsActivity).n(albums);
                 int artistDuration = 0;
                 // Summed into an int from each track's duration.
                 for (app.model.Track track : (ArrayList<app.model.Track>) tracks) {
@@ -359,14 +359,14 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             }
 
             case 15:
-                ub.LibraryContext.C((MainActivity) secondary).F((ArrayList) primary);
+                ub.LibraryContext.getLibrary((MainActivity) secondary).F((ArrayList) primary);
                 ai.d_2.b().e(new xe.PlaylistsChangedEvent());
                 return;
             case 16: {
 
                 MainActivity mainActivity = (MainActivity) secondary;
 
-                ub.LibraryContext.L(mainActivity, (String) primary, true, new pe.MainScreenCallback(mainActivity, 0));
+                ub.LibraryContext.importPlaylist(mainActivity, (String) primary, true, new pe.MainScreenCallback(mainActivity, 0));
                 return;
             }
 
@@ -377,9 +377,9 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 18: {
                 Activity basePlayerActivity = (app.player.ui.BasePlayerActivity) secondary;
-                n9.MusicLibrary mediaLibrary = ub.LibraryContext.C(basePlayerActivity);
+                n9.MusicLibrary mediaLibrary = ub.LibraryContext.getLibrary(basePlayerActivity);
 
-                ArrayList trackDirectory = mediaLibrary.B(ub.LibraryContext.R((Context) mediaLibrary.I).b());
+                ArrayList trackDirectory = mediaLibrary.B(ub.LibraryContext.getQueueDao((Context) mediaLibrary.I).b());
 
                 app.model.Track track = (app.model.Track) primary;
 
@@ -455,7 +455,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 if (adapter != null) {
                     ArrayList albums = albumsFragment.albums;
                     // Falls back to 1 when "album_sorting" is unset.
-                    int sortOrder = ub.LibraryContext.G((app.screens.BaseScreenActivity) primary).prefs.getInt("album_sorting", 1);
+                    int sortOrder = ub.LibraryContext.getSettings((app.screens.BaseScreenActivity) primary).prefs.getInt("album_sorting", 1);
                     xe.LibraryComparator sortComparator = app.model.Album.SORT_KEY.comparator(sortOrder);
                     // A failing sort is ignored, and the list is shown in whatever order it is
                     // left in.
@@ -471,7 +471,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             case 27: {
 
                 Activity activity = (df.BaseAppActivity) secondary;
-                ArrayList arrayList = ub.LibraryContext.C(activity).o();
+                ArrayList arrayList = ub.LibraryContext.getLibrary(activity).o();
                 activity.runOnUiThread(new emoji.DispatchTask((AlbumsFragment) primary, activity, arrayList, 26));
                 return;
             }
@@ -481,7 +481,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 qe.ArtistsTabAdapter adapter = ArtistsFragment.getAdapter(artistsFragment);
                 if (adapter != null) {
                     ArrayList artistList = artistsFragment.artists;
-                    int sortOrder = ub.LibraryContext.G((app.screens.BaseScreenActivity) primary).prefs.getInt("artist_sorting", 1);
+                    int sortOrder = ub.LibraryContext.getSettings((app.screens.BaseScreenActivity) primary).prefs.getInt("artist_sorting", 1);
                     // Variant 1 is used only when the kind is 27; any other kind uses variant 3.
                     int sortKind = app.model.Artist.SORT_KEY.kind;
                     xe.LibraryComparator sortComparator = (sortKind != 27) ? new xe.LibraryComparator(sortOrder, 3) :
@@ -498,7 +498,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             }
             default: {
                 Activity activity = (df.BaseAppActivity) secondary;
-                ArrayList artists = ub.LibraryContext.C(activity).p();
+                ArrayList artists = ub.LibraryContext.getLibrary(activity).p();
 
                 ArtistsFragment artistsFragment = (ArtistsFragment) primary;
                 activity.runOnUiThread(new emoji.DispatchTask(artistsFragment, activity, artists, 27));

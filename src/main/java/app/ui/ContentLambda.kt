@@ -285,10 +285,10 @@ class ContentLambda(val tag: Int, val captured: Any?) : kotlin.jvm.internal.Lamb
                     val old = pending.get()
                     val next: Collection<*> = when (old) {
                         null -> changes
-                        is Set<*> -> ub.LibraryContext.d0(arrayOf<Set<*>>(old, changes)) as Collection<*>
-                        is List<*> -> hg.p_2.Q0(ub.LibraryContext.c0(changes) as Iterable<*>, old as Collection<*>) as Collection<*>
+                        is Set<*> -> ub.LibraryContext.union(arrayOf<Set<*>>(old, changes)) as Collection<*>
+                        is List<*> -> hg.p_2.Q0(ub.LibraryContext.listOf(changes) as Iterable<*>, old as Collection<*>) as Collection<*>
                         else -> {
-                            ub.LibraryContext.p("Unexpected notification")
+                            ub.LibraryContext.error("Unexpected notification")
                             throw NullPointerException()
                         }
                     }

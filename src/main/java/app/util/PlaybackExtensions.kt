@@ -9,7 +9,7 @@ import app.model.Track
 import common.TrackUtils
 
 /** The saved play queue's DAO. */
-fun Context.getQueueDao(): QueueDao = ub.LibraryContext.R(this).dao
+fun Context.getQueueDao(): QueueDao = ub.LibraryContext.getQueueDao(this).dao
 
 /** The media scanner; isLoading tells whether a scan is reading the library. */
 fun Context.getLibraryState(): app.scanning.MediaScanner = app.scanning.MediaScanner.getInstance(this)

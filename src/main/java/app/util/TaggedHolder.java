@@ -344,13 +344,13 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 					presets[2] = new uf.i_2(1200, "20 ".concat(minutes));
 					presets[3] = new uf.i_2(1800, "30 ".concat(minutes));
 					presets[4] = new uf.i_2(3600, Integer.valueOf(3600), oneHour);
-					final ArrayList list = ub.LibraryContext.i(presets);
+					final ArrayList list = ub.LibraryContext.arrayListOf(presets);
 
 					// the last used duration is offered too when it is not one of the presets
 					boolean hasLastTimer = false;
 					for (final Object radioItem : list) {
 						if (((uf.i_2) radioItem).a
-							== ub.LibraryContext.G(activity).prefs.getInt("last_sleep_timer_seconds", 1800)) {
+							== ub.LibraryContext.getSettings(activity).prefs.getInt("last_sleep_timer_seconds", 1800)) {
 							hasLastTimer = true;
 							break;
 						}
@@ -359,12 +359,12 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 						// Integer division truncates the label, so 90 seconds shows as 1 minute
 						// while the entry keeps 90.
 						final int lastMinutes =
-							ub.LibraryContext.G(activity).prefs.getInt("last_sleep_timer_seconds", 1800) / 60;
+							ub.LibraryContext.getSettings(activity).prefs.getInt("last_sleep_timer_seconds", 1800) / 60;
 						final String lastLabel = activity.getResources()
 							.getQuantityString(R.plurals.minutes, lastMinutes,
 								Integer.valueOf(lastMinutes));
 						final int lastSeconds =
-							ub.LibraryContext.G(activity).prefs.getInt("last_sleep_timer_seconds", 1800);
+							ub.LibraryContext.getSettings(activity).prefs.getInt("last_sleep_timer_seconds", 1800);
 						list.add(new uf.i_2(lastSeconds, Integer.valueOf(lastSeconds), lastLabel));
 					}
 					if (list.size() > 1) {
@@ -374,7 +374,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 					// The custom entry is added after sorting so it always stays last.
 					list.add(new uf.i_2(-1, Integer.valueOf(-1), custom));
 					final int selectedSeconds =
-						ub.LibraryContext.G(activity).prefs.getInt("last_sleep_timer_seconds", 1800);
+						ub.LibraryContext.getSettings(activity).prefs.getInt("last_sleep_timer_seconds", 1800);
 					final pe.MainScreenCallback callback = new pe.MainScreenCallback(activity, 11);
 					new f1_2(activity, list, selectedSeconds, callback);
 					return true;
@@ -447,7 +447,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 				if (itemId == R.id.export_playlist) {
 					if (sf.f_2.c()) {
 						final String lastExportPath =
-							ub.LibraryContext.G(activity).prefs.getString("last_export_path", "");
+							ub.LibraryContext.getSettings(activity).prefs.getString("last_export_path", "");
 						qc.j_2.n(lastExportPath);
 						new ea.ExportPlaylistDialog(activity, lastExportPath, true, new pe.TracksScreenCallback(activity, 6));
 						return true;

@@ -46,7 +46,7 @@ public class PlaylistActionsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final n9.MusicLibrary library = ub.LibraryContext.C(RuntimeEnvironment.getApplication());
+    private final n9.MusicLibrary library = ub.LibraryContext.getLibrary(RuntimeEnvironment.getApplication());
 
     public static MainActivity main(int tabs) {
         new PlayerSettings(RuntimeEnvironment.getApplication()).prefs.edit().putInt("show_tabs", tabs).commit();

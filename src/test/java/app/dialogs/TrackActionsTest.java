@@ -71,7 +71,7 @@ public class TrackActionsTest {
         song = folder.newFile(name);
         Files.write(song.toPath(), new byte[]{(byte) 0xFF, (byte) 0xFB, 1, 2, 3});
         String dir = folder.getRoot().getPath();
-        ub.LibraryContext.C(RuntimeEnvironment.getApplication()).insertTracks(Collections.singletonList(
+        ub.LibraryContext.getLibrary(RuntimeEnvironment.getApplication()).insertTracks(Collections.singletonList(
                 new Track(1, 0, "Old", "Someone", song.getPath(), 0, "Album", "", "", 0, 0, dir, 0, 0, 0, 0, 0, 0, 0)));
         screen = Robolectric.buildActivity(TracksActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), TracksActivity.class).putExtra("folder", dir)).setup().get();
@@ -97,7 +97,7 @@ public class TrackActionsTest {
         idleUntil(() -> !dialog.isShowing());
 
         assertEquals("New", ((Track) ((app.adapters.TracksAdapter) list.getAdapter()).items.get(0)).title);
-        Track stored = (Track) ub.LibraryContext.C(screen).getAllTracks().get(0);
+        Track stored = (Track) ub.LibraryContext.getLibrary(screen).getAllTracks().get(0);
         assertEquals("New", stored.title);
         assertEquals("Band", stored.artist);
         assertEquals(song.getPath(), stored.path);
@@ -111,8 +111,8 @@ public class TrackActionsTest {
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleUntil(() -> ub.LibraryContext.C(screen).getAllTracks().isEmpty() && list.getAdapter().getItemCount() == 0);
-        assertTrue(ub.LibraryContext.C(screen).getAllTracks().isEmpty());
+        idleUntil(() -> ub.LibraryContext.getLibrary(screen).getAllTracks().isEmpty() && list.getAdapter().getItemCount() == 0);
+        assertTrue(ub.LibraryContext.getLibrary(screen).getAllTracks().isEmpty());
         assertEquals(0, list.getAdapter().getItemCount());
         assertFalse(song.exists());
     }

@@ -34,7 +34,7 @@ import app.playback.PlaybackSetting;
 import app.playback.PlayerSettings;
 import xe.QueueItem;
 
-/** The library jobs through MediaLibrary as ub.LibraryContext.C builds it, on the database the app opens. */
+/** The library jobs through MediaLibrary as ub.LibraryContext.getLibrary builds it, on the database the app opens. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryDataTest {
     private Context context;
@@ -44,7 +44,7 @@ public class LibraryDataTest {
     public void open() {
         SongsDatabase.INSTANCE = null;
         context = RuntimeEnvironment.getApplication();
-        library = ub.LibraryContext.C(context);
+        library = ub.LibraryContext.getLibrary(context);
     }
 
     @After
@@ -97,7 +97,7 @@ public class LibraryDataTest {
     @Test
     public void aPlaylistIsInsertedRenamedAndDeleted() {
         long id = library.insertPlaylist(new Playlist(0, "Road", 0));
-        Object dao = ub.LibraryContext.V(context).getPlaylistDao();
+        Object dao = ub.LibraryContext.getDatabase(context).getPlaylistDao();
         ((s6.g_2) ((app.data.AppHelper) dao).fourth).handle(new Playlist((int) id, "Trip", 0));
         Playlist stored = (Playlist) library.getPlaylists().get(0);
         assertEquals("Trip", stored.title);
@@ -162,7 +162,7 @@ public class LibraryDataTest {
         library();
         ArrayList<QueueItem> queue = new ArrayList<>(Arrays.asList(new QueueItem(13, 0, false, 0), new QueueItem(99, 0, false, 1), new QueueItem(11, 0, false, 2)));
         library.updatePlaybackTimes(queue, 11L, 75_900L);
-        we.QueueDaoView dao = ub.LibraryContext.R(context);
+        we.QueueDaoView dao = ub.LibraryContext.getQueueDao(context);
         QueueItem current = dao.dao.getCurrent();
         assertEquals(11, current.a);
         assertEquals(75, current.b);
@@ -203,7 +203,7 @@ public class LibraryDataTest {
     public void aSecondRunFindsTheDataAndAnOldSchemaIsBroughtUp() {
         library();
         close();
-        library = ub.LibraryContext.C(context);
+        library = ub.LibraryContext.getLibrary(context);
         assertEquals(3, library.getAllTracks().size());
         close();
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("songs.db"), null);
@@ -211,7 +211,7 @@ public class LibraryDataTest {
         old.execSQL("ALTER TABLE tracks DROP COLUMN flags");
         old.setVersion(7);
         old.close();
-        library = ub.LibraryContext.C(context);
+        library = ub.LibraryContext.getLibrary(context);
         assertEquals(3, library.getAllTracks().size());
         assertTrue(library.getSortedGenres().isEmpty());
         try (Cursor c = SongsDatabase.INSTANCE.getDb().rawQuery("PRAGMA user_version", null)) {

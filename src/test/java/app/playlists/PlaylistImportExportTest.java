@@ -81,7 +81,7 @@ public class PlaylistImportExportTest {
     }
 
     private Playlist playlist(String title) {
-        for (Object o : ub.LibraryContext.C(main).getPlaylists()) {
+        for (Object o : ub.LibraryContext.getLibrary(main).getPlaylists()) {
             if (((Playlist) o).title.equals(title)) {
                 return (Playlist) o;
             }
@@ -91,7 +91,7 @@ public class PlaylistImportExportTest {
 
     private List<String> paths(String title) {
         List<String> paths = new ArrayList<>();
-        for (Object t : ub.LibraryContext.C(main).loadTracksForPlaylist(playlist(title).id)) {
+        for (Object t : ub.LibraryContext.getLibrary(main).loadTracksForPlaylist(playlist(title).id)) {
             paths.add(((Track) t).path);
         }
         Collections.sort(paths);
@@ -133,7 +133,7 @@ public class PlaylistImportExportTest {
     public void theExportItemWritesAPlaylistThatImportsBackToTheSameTracks() throws Exception {
         File jazz = m3u("jazz.m3u", "Jazz/One.wav", "Jazz/Two.wav");
         toastAfter(() -> main.importPlaylist(jazz.getPath()));
-        ub.LibraryContext.G(main).prefs.edit().putString("last_export_path", music.getPath()).commit();
+        ub.LibraryContext.getSettings(main).prefs.edit().putString("last_export_path", music.getPath()).commit();
         Intent open = new Intent(main, TracksActivity.class).putExtra("playlist", new Gson().toJson(playlist("jazz")));
         TracksActivity tracks = Robolectric.buildActivity(TracksActivity.class, open).setup().get();
         long end = System.currentTimeMillis() + 10000;

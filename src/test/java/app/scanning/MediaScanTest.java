@@ -97,7 +97,7 @@ public class MediaScanTest {
 
     private static ArrayList<String> titles(Application app) {
         ArrayList<String> titles = new ArrayList<>();
-        for (Object o : ub.LibraryContext.C(app).getAllTracks()) {
+        for (Object o : ub.LibraryContext.getLibrary(app).getAllTracks()) {
             titles.add(((Track) o).title + " " + ((Track) o).duration);
         }
         Collections.sort(titles);
@@ -171,7 +171,7 @@ public class MediaScanTest {
         Notification shown = shadowOf(manager).getNotification(MediaScanner.NO_PERMISSION_NOTIFICATION_ID);
         assertNotNull(shown);
         assertEquals(app.getString(R.string.no_storage_permissions), shown.extras.getString(Notification.EXTRA_TITLE));
-        assertTrue(ub.LibraryContext.C(app).getAllTracks().isEmpty());
+        assertTrue(ub.LibraryContext.getLibrary(app).getAllTracks().isEmpty());
         assertEquals(app.getString(R.string.no_items_found), ShadowToast.getTextOfLatestToast());
     }
 
@@ -188,7 +188,7 @@ public class MediaScanTest {
         TrackActionsTest.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         Genre rock = (Genre) ((GenresFragment) activity.getTabPages().get(0)).genres.get(0);
         assertEquals("Rock 1", rock.title + " " + rock.trackCount);
-        Track song = (Track) ub.LibraryContext.C(app).loadTracksByGenre(rock.id).get(0);
+        Track song = (Track) ub.LibraryContext.getLibrary(app).loadTracksByGenre(rock.id).get(0);
         assertEquals("Song Band", song.title + " " + song.artist);
     }
 
@@ -210,7 +210,7 @@ public class MediaScanTest {
         TrackActionsTest.idleUntil(() -> !dialog.isShowing());
         Robolectric.buildActivity(MainActivity.class).setup(); // the next start scans the file again
         awaitScan(app, new ArrayList<>());
-        Track song = (Track) ub.LibraryContext.C(app).getAllTracks().get(0);
+        Track song = (Track) ub.LibraryContext.getLibrary(app).getAllTracks().get(0);
         // the genre tag and the sound stay
         assertEquals("New Band Live Rock 2", song.title + " " + song.artist + " " + song.album + " " + song.genre + " " + song.duration);
     }
@@ -235,7 +235,7 @@ public class MediaScanTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TrackActionsTest.idleUntil(() -> !song.exists());
         assertFalse(song.exists());
-        for (Object o : ub.LibraryContext.C(app).getAllTracks()) {
+        for (Object o : ub.LibraryContext.getLibrary(app).getAllTracks()) {
             assertNotEquals(song.getPath(), ((Track) o).path);
         }
     }

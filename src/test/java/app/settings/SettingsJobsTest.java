@@ -105,7 +105,7 @@ public class SettingsJobsTest {
     public void theSettingsRowsSaveTheirChoices() throws Exception {
         RuntimeEnvironment.setQualifiers("fr-rFR"); // a device in French
         PlaybackService player = startPlayer();
-        ub.LibraryContext.C(player).insertTracks(java.util.Arrays.asList(new Track(2, 100, "Zero", "Artist", "/music/zero.wav",
+        ub.LibraryContext.getLibrary(player).insertTracks(java.util.Arrays.asList(new Track(2, 100, "Zero", "Artist", "/music/zero.wav",
                 1, "Album", "Genre", "", 0, 1, "/music", 7, 8, 9, 2020, 0, 0, 1)));
         ActivityController<SettingsActivity> screen = Robolectric.buildActivity(SettingsActivity.class,
                 fromMainMenu(R.id.settings)).setup();
@@ -131,7 +131,7 @@ public class SettingsJobsTest {
         ((CheckBox) tabs.findViewById(R.id.manage_visible_tabs_playlists)).setChecked(true);
         // a track the library gained since the service loaded it: the service reloads and offers it
         File wav = File.createTempFile("tone", ".wav");
-        ub.LibraryContext.C(settings).insertTracks(java.util.Arrays.asList(new Track(1, 101, "Title 1", "Artist", wav.getPath(),
+        ub.LibraryContext.getLibrary(settings).insertTracks(java.util.Arrays.asList(new Track(1, 101, "Title 1", "Artist", wav.getPath(),
                 1, "Album", "Genre", "", 0, 1, wav.getParent(), 7, 8, 9, 2020, 0, 0, 1)));
         ok();
         assertEquals(MainPagerAdapter.TAB_TRACKS | MainPagerAdapter.TAB_PLAYLISTS, prefs.getInt("show_tabs", 0));

@@ -38,7 +38,7 @@ public class NewPlaylistDialogTest {
     }
 
     private static ArrayList playlists(MainActivity activity) {
-        return ub.LibraryContext.C(activity).getPlaylists();
+        return ub.LibraryContext.getLibrary(activity).getPlaylists();
     }
 
     @Test
@@ -59,7 +59,7 @@ public class NewPlaylistDialogTest {
 
     @Test
     public void renameFromThePlaylistsListKeepsTheIdAndChangesTheTitle() throws InterruptedException {
-        int id = (int) ub.LibraryContext.C(org.robolectric.RuntimeEnvironment.getApplication()).insertPlaylist(new Playlist(0, "Road trip", 0));
+        int id = (int) ub.LibraryContext.getLibrary(org.robolectric.RuntimeEnvironment.getApplication()).insertPlaylist(new Playlist(0, "Road trip", 0));
         MainActivity activity = app.data.PlaylistActionsTest.main(qe.MainPagerAdapter.TAB_PLAYLISTS);
         androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.playlists_list);
         TrackActionsTest.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);

@@ -134,7 +134,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 app.selection.SelectPlaylistDialog dialog = (app.selection.SelectPlaylistDialog) target;
                 // Items are loaded on the calling thread, and only the result is handed to the UI
                 // thread.
-                ArrayList items = ub.LibraryContext.C(dialog.activity).getPlaylists();
+                ArrayList items = ub.LibraryContext.getLibrary(dialog.activity).getPlaylists();
                 dialog.activity.runOnUiThread(new ResultRunnable(dialog, items, 16));
                 return;
             }

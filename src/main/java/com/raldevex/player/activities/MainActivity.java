@@ -125,7 +125,7 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
     /** Makes a playlist of the audio files of the folder at path. */
     public final void createPlaylistFromFolder(String path) {
         app.tasks.TaskRunner.execute(() -> {
-            ub.LibraryContext.L(this, path, false, new pe.MainScreenCallback(this, 0));
+            ub.LibraryContext.importPlaylist(this, path, false, new pe.MainScreenCallback(this, 0));
             return gg.p_2.a;
         });
     }

@@ -78,7 +78,7 @@ public final class TrackActivity extends app.player.ui.BasePlayerActivity {
             app.tasks.TaskRunner.execute(() -> {
                 String id = uri.getLastPathSegment();
                 app.model.Track track = id != null && id.matches("\\d+")
-                        ? ub.LibraryContext.C(this).findTrackByMediaStoreId(Long.parseLong(id)) : null;
+                        ? ub.LibraryContext.getLibrary(this).findTrackByMediaStoreId(Long.parseLong(id)) : null;
                 runOnUiThread(new app.tasks.BackgroundTask(track, this, 7));
                 return gg.p_2.a;
             });

@@ -73,7 +73,7 @@ public final class TracksActivity extends app.player.ui.MiniPlayerActivity {
     /** Loads the source's tracks off the main thread; emoji.DispatchTask 24 shows them. */
     public final void loadTracks() {
         app.tasks.TaskRunner.execute(() -> {
-            app.library.MediaLibrary library = ub.LibraryContext.C(this);
+            app.library.MediaLibrary library = ub.LibraryContext.getLibrary(this);
             java.util.ArrayList tracks;
             if (sourceType == TYPE_ALBUM) {
                 tracks = library.loadTracksByAlbum(album.id);

@@ -34,7 +34,7 @@ public final class FoldersFragment extends ue.SortablePage {
     public void setupFragment(df.BaseAppActivity activity) {
         this.activity = activity;
         app.tasks.TaskRunner.execute(() -> {
-            activity.runOnUiThread(new emoji.DispatchTask(activity, this, ub.LibraryContext.C(activity).getSortedFolders(), 12));
+            activity.runOnUiThread(new emoji.DispatchTask(activity, this, ub.LibraryContext.getLibrary(activity).getSortedFolders(), 12));
             return gg.p_2.a;
         });
     }

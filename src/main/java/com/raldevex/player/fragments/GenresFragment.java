@@ -28,7 +28,7 @@ public final class GenresFragment extends ue.SortablePage {
     public void setupFragment(df.BaseAppActivity activity) {
         this.activity = activity;
         app.tasks.TaskRunner.execute(() -> {
-            genres = ub.LibraryContext.C(activity).getSortedGenres();
+            genres = ub.LibraryContext.getLibrary(activity).getSortedGenres();
             activity.runOnUiThread(new app.tasks.BackgroundTask(activity, this, 23));
             return gg.p_2.a;
         });

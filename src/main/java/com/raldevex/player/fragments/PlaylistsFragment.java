@@ -32,10 +32,10 @@ public final class PlaylistsFragment extends ue.SortablePage {
     public void setupFragment(df.BaseAppActivity activity) {
         this.activity = activity;
         app.tasks.TaskRunner.execute(() -> {
-            ArrayList loaded = ub.LibraryContext.C(activity).getPlaylists();
+            ArrayList loaded = ub.LibraryContext.getLibrary(activity).getPlaylists();
             for (Object item : loaded) {
                 app.model.Playlist playlist = (app.model.Playlist) item;
-                playlist.trackCount = ub.LibraryContext.C(activity).loadTracksForPlaylist(playlist.id).size();
+                playlist.trackCount = ub.LibraryContext.getLibrary(activity).loadTracksForPlaylist(playlist.id).size();
             }
             activity.runOnUiThread(() -> onItemsLoaded(activity, loaded));
             return gg.p_2.a;

@@ -27,7 +27,7 @@ public final class TracksFragment extends ue.SortablePage {
     public void setupFragment(df.BaseAppActivity activity) {
         this.activity = activity;
         app.tasks.TaskRunner.execute(() -> {
-            tracks = ub.LibraryContext.C(activity).getAllTracks();
+            tracks = ub.LibraryContext.getLibrary(activity).getAllTracks();
             activity.runOnUiThread(new app.tasks.BackgroundTask(activity, this, 24));
             return gg.p_2.a;
         });

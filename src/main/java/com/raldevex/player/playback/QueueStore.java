@@ -13,7 +13,7 @@ final class QueueStore {
     }
 
     static List allTracks(Context context) {
-        return ub.LibraryContext.C(context).getAllTracks();
+        return ub.LibraryContext.getLibrary(context).getAllTracks();
     }
 
     /** Saves items as the queue, with the item at current and its position in ms. */
@@ -32,6 +32,6 @@ final class QueueStore {
                 currentId = id;
             }
         }
-        ub.LibraryContext.C(context).updatePlaybackTimes(rows, currentId, currentId == null ? null : positionMs);
+        ub.LibraryContext.getLibrary(context).updatePlaybackTimes(rows, currentId, currentId == null ? null : positionMs);
     }
 }

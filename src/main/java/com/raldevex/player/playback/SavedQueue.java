@@ -20,8 +20,8 @@ public final class SavedQueue {
 
     /** Reads the saved queue; call it off the main thread. */
     public static SavedQueue read(Context context) {
-        List tracks = ub.LibraryContext.C(context).mapQueueToTracks(ub.LibraryContext.R(context).dao.getAll());
-        xe.QueueItem current = (xe.QueueItem) ub.LibraryContext.R(context).dao.getCurrent();
+        List tracks = ub.LibraryContext.getLibrary(context).mapQueueToTracks(ub.LibraryContext.getQueueDao(context).dao.getAll());
+        xe.QueueItem current = (xe.QueueItem) ub.LibraryContext.getQueueDao(context).dao.getCurrent();
         int index = 0;
         for (int i = 0; i < tracks.size(); i++) {
             if (current != null && ((Track) tracks.get(i)).getMediaStoreId() == current.a) {

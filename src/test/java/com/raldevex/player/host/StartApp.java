@@ -77,7 +77,7 @@ public class StartApp {
                 idle(1);
             }
             idle(20);
-            System.out.println("scanned: " + ub.LibraryContext.C(app).getAllTracks().size() + " tracks");
+            System.out.println("scanned: " + ub.LibraryContext.getLibrary(app).getAllTracks().size() + " tracks");
         }
         shoot(main, "target/start.png");
         if (!music.isEmpty()) {

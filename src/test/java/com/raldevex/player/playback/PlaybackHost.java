@@ -44,7 +44,7 @@ public final class PlaybackHost {
                     "", 0, i, wav.getParent(), 7, 8, 9, 2020, 0, 0, 1));
         }
         tracks.addAll(added);
-        ub.LibraryContext.C(app).insertTracks(added);
+        ub.LibraryContext.getLibrary(app).insertTracks(added);
         return this;
     }
 

@@ -251,7 +251,7 @@ public class PlaybackJobsTest {
         app.scanning.MediaScanTest.wav(new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Music"), "New.wav", 3);
         activity.get().binding.searchMenu.getToolbar().getMenu().performIdentifierAction(R.id.rescan_media, 0);
         idleUntil(() -> !app.scanning.MediaScanner.getInstance(host.app).scanning);
-        return (Track) ub.LibraryContext.C(host.app).getAllTracks().get(0);
+        return (Track) ub.LibraryContext.getLibrary(host.app).getAllTracks().get(0);
     }
 
     @Test
@@ -446,7 +446,7 @@ public class PlaybackJobsTest {
     /** Plays the library from index, waits until the service saved that queue, then opens the queue screen. */
     private QueueActivity openQueue(int index) {
         play(index);
-        idleUntil(() -> ub.LibraryContext.R(host.app).dao.getAll().size() == 3);
+        idleUntil(() -> ub.LibraryContext.getQueueDao(host.app).dao.getAll().size() == 3);
         QueueActivity screen = Robolectric.buildActivity(QueueActivity.class).setup().get();
         RecyclerView list = screen.binding.recyclerView;
         idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
@@ -498,7 +498,7 @@ public class PlaybackJobsTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.new_playlist_title)).setText("From queue");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleUntil(() -> ub.LibraryContext.C(host.app).getPlaylists().size() == 1);
+        idleUntil(() -> ub.LibraryContext.getLibrary(host.app).getPlaylists().size() == 1);
         // the main screen's playlists tab lists it with the queue's three tracks
         com.raldevex.player.fragments.PlaylistsFragment tab = (com.raldevex.player.fragments.PlaylistsFragment)
                 activity.get().getTabPages().get(0);

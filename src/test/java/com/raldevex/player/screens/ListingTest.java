@@ -59,9 +59,9 @@ public class ListingTest {
     @Test
     public void everyTabListsItsItemsFromTheLibrary() throws Exception {
         ScreenHost.library();
-        int road = (int) ub.LibraryContext.C(app()).insertPlaylist(new Playlist(0, "Road", 0));
+        int road = (int) ub.LibraryContext.getLibrary(app()).insertPlaylist(new Playlist(0, "Road", 0));
         // the playlist's own copy of a library track: the lists show that track once
-        ub.LibraryContext.C(app()).insertTracks(Arrays.asList(ScreenHost.track(11, "beta", "rock", 1, 1, road, 2)));
+        ub.LibraryContext.getLibrary(app()).insertTracks(Arrays.asList(ScreenHost.track(11, "beta", "rock", 1, 1, road, 2)));
         MainActivity main = main(63);
         List<PagerFragment> pages = main.getPagerAdapter().fragments;
         waitFor(() -> pages.stream().allMatch(p -> count(list(p)) > 0));
@@ -79,7 +79,7 @@ public class ListingTest {
     @Test
     public void theSearchBoxNarrowsTheListsAndHighlightsTheText() throws Exception {
         ScreenHost.library();
-        ub.LibraryContext.C(app()).insertPlaylist(new Playlist(0, "Road", 0));
+        ub.LibraryContext.getLibrary(app()).insertPlaylist(new Playlist(0, "Road", 0));
         MainActivity main = main(63);
         List<PagerFragment> pages = main.getPagerAdapter().fragments;
         waitFor(() -> pages.stream().allMatch(p -> count(list(p)) > 0));
@@ -90,7 +90,7 @@ public class ListingTest {
         android.widget.TextView title = page(main, 4).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.track_title);
         assertEquals(1, ((android.text.Spanned) title.getText()).getSpans(0, 2, android.text.style.ForegroundColorSpan.class).length);
         // a reload (here after the sort dialog) keeps the search: a new matching track joins, the rest stay out
-        ub.LibraryContext.C(app()).insertTracks(Arrays.asList(ScreenHost.track(14, "Alabama", "jazz", 2, 2, 0, 2)));
+        ub.LibraryContext.getLibrary(app()).insertTracks(Arrays.asList(ScreenHost.track(14, "Alabama", "jazz", 2, 2, 0, 2)));
         main.binding.viewPager.setCurrentItem(4);
         menu(main, R.id.sort);
         ((AlertDialog) ScreenHost.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -144,7 +144,7 @@ public class ListingTest {
 
         waitFor(() -> count(tracks) == 1);
         assertEquals(Arrays.asList("beta"), titles(tracks));
-        assertEquals(1, ub.LibraryContext.C(app()).getAllTracks().size());
+        assertEquals(1, ub.LibraryContext.getLibrary(app()).getAllTracks().size());
     }
 
     @Test

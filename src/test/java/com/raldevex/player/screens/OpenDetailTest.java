@@ -62,8 +62,8 @@ public class OpenDetailTest {
 
     @Test
     public void thePlaylistSortMenuReordersItsTracks() throws Exception {
-        int id = (int) ub.LibraryContext.C(app()).insertPlaylist(new Playlist(0, "Road", 0));
-        ub.LibraryContext.C(app()).insertTracks(Arrays.asList(ScreenHost.track(11, "beta", "rock", 1, 1, id, 2),
+        int id = (int) ub.LibraryContext.getLibrary(app()).insertPlaylist(new Playlist(0, "Road", 0));
+        ub.LibraryContext.getLibrary(app()).insertTracks(Arrays.asList(ScreenHost.track(11, "beta", "rock", 1, 1, id, 2),
                 ScreenHost.track(12, "gamma", "rock", 1, 1, id, 1)));
         Intent intent = new Intent(app(), TracksActivity.class).putExtra("playlist", new Gson().toJson(new Playlist(id, "Road", 2)));
         TracksActivity screen = Robolectric.buildActivity(TracksActivity.class, intent).setup().get();
@@ -93,6 +93,6 @@ public class OpenDetailTest {
         assertTrue(ScreenHost.click(screen.getWindow().getDecorView(), "Delete"));
         ((AlertDialog) ScreenHost.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(screen::isFinishing);
-        assertEquals(Arrays.asList("Alpha"), titles(ub.LibraryContext.C(app()).getAllTracks()));
+        assertEquals(Arrays.asList("Alpha"), titles(ub.LibraryContext.getLibrary(app()).getAllTracks()));
     }
 }

@@ -42,9 +42,9 @@ public final class ScreenHost {
 
     /** Two artists, two albums (Rocks 1999 with two tracks, Blue 2001 with one) and two genres. */
     static void library() {
-        ub.LibraryContext.C(app()).insertTracks(Arrays.asList(track(11, "beta", "rock", 1, 1, 0, 2),
+        ub.LibraryContext.getLibrary(app()).insertTracks(Arrays.asList(track(11, "beta", "rock", 1, 1, 0, 2),
                 track(12, "gamma", "rock", 1, 1, 0, 1), track(13, "Alpha", "jazz", 2, 2, 0, 1)));
-        ub.LibraryContext.C(app()).insertArtists(Arrays.asList(new Artist(1, "Zed", 1, 2, ""), new Artist(2, "Amy", 1, 1, "")));
+        ub.LibraryContext.getLibrary(app()).insertArtists(Arrays.asList(new Artist(1, "Zed", 1, 2, ""), new Artist(2, "Amy", 1, 1, "")));
         ((app.writers.EntityWriter) SongsDatabase.INSTANCE.getAlbumDao().companion).u(Arrays.asList(
                 new Album(1, "Artist1", "Rocks", "", 1999, 2, 1, 5), new Album(2, "Artist2", "Blue", "", 2001, 1, 2, 9)));
         SongsDatabase.INSTANCE.getGenreDao().insert.u(Arrays.asList(new Genre(2, 1, "Rock", ""), new Genre(1, 2, "Jazz", "")));
