@@ -56,7 +56,7 @@ public final class h_2 implements n_2.Scope {
 
     @Override
     public n_2 y(n_2 node) {
-        return interpreter.N(this, node);
+        return interpreter.evaluateExpression(this, node);
     }
 
     /** Runs each statement of block; a control value ends the block and is returned. */

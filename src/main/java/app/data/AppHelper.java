@@ -461,7 +461,7 @@ public final class AppHelper implements o9.b_2 {
             // Only these two result kinds are passed through the interpreter in first. All others
             // are returned as produced.
             if (result instanceof com.google.android.gms.internal.measurement.q_2 || result instanceof o_2) {
-                result = ((n9.MusicLibrary) this.first).N(scope, result);
+                result = ((n9.MusicLibrary) this.first).evaluateExpression(scope, result);
             }
             i++;
         }

@@ -692,7 +692,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      * for each folder is the size of its group.
      */
     public final ArrayList getSortedFolders() {
-        ArrayList tracks = ub.LibraryContext.getLibrary((Context) this.first).u();
+        ArrayList tracks = ub.LibraryContext.getLibrary((Context) this.first).getAllTracks();
         LinkedHashMap tracksByFolder = new LinkedHashMap<>();
         for (Object track : tracks) {
             String folderName = ((Track) track).getFolderName();

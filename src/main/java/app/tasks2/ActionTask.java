@@ -334,7 +334,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
                 AlbumsActivity albumsActivity = (AlbumsActivity) secondary;
 
-                ArrayList albums = ub.LibraryContext.getLibrary(albumsActivity).v(((app.model.Artist) primary).id);
+                ArrayList albums = ub.LibraryContext.getLibrary(albumsActivity).loadAlbumsByArtist(((app.model.Artist) primary).id);
 
                 ArrayList items = new ArrayList<>();
                 // The count is passed twice: the first picks the plural form and the second fills
@@ -343,7 +343,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
                 items.add(new app.model.AlbumSection(albumsPlural));
                 items.addAll(albums);
-                ArrayList tracks = ub.LibraryContext.getLibrary(albumsActivity).n(albums);
+                ArrayList tracks = ub.LibraryContext.getLibrary(albumsActivity).loadTracksForAlbums(albums);
                 int artistDuration = 0;
                 // Summed into an int from each track's duration.
                 for (app.model.Track track : (ArrayList<app.model.Track>) tracks) {
@@ -359,7 +359,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             }
 
             case 15:
-                ub.LibraryContext.getLibrary((MainActivity) secondary).F((ArrayList) primary);
+                ub.LibraryContext.getLibrary((MainActivity) secondary).addToPlaylists((ArrayList) primary);
                 ai.d_2.b().e(new xe.PlaylistsChangedEvent());
                 return;
             case 16: {
@@ -379,7 +379,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 Activity basePlayerActivity = (app.player.ui.BasePlayerActivity) secondary;
                 n9.MusicLibrary mediaLibrary = ub.LibraryContext.getLibrary(basePlayerActivity);
 
-                ArrayList trackDirectory = mediaLibrary.B(ub.LibraryContext.getQueueDao((Context) mediaLibrary.I).b());
+                ArrayList trackDirectory = mediaLibrary.mapQueueToTracks(ub.LibraryContext.getQueueDao((Context) mediaLibrary.I).b());
 
                 app.model.Track track = (app.model.Track) primary;
 
@@ -471,7 +471,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             case 27: {
 
                 Activity activity = (df.BaseAppActivity) secondary;
-                ArrayList arrayList = ub.LibraryContext.getLibrary(activity).o();
+                ArrayList arrayList = ub.LibraryContext.getLibrary(activity).getSortedAlbums();
                 activity.runOnUiThread(new emoji.DispatchTask((AlbumsFragment) primary, activity, arrayList, 26));
                 return;
             }
@@ -498,7 +498,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             }
             default: {
                 Activity activity = (df.BaseAppActivity) secondary;
-                ArrayList artists = ub.LibraryContext.getLibrary(activity).p();
+                ArrayList artists = ub.LibraryContext.getLibrary(activity).getSortedArtists();
 
                 ArtistsFragment artistsFragment = (ArtistsFragment) primary;
                 activity.runOnUiThread(new emoji.DispatchTask(artistsFragment, activity, artists, 27));

@@ -19,7 +19,7 @@ public final class QueueActivity extends app.player.ui.BasePlayerActivity {
         binding.toolbar.inflateMenu(com.raldevex.player.R.menu.menu_queue);
         binding.toolbar.setOnMenuItemClickListener(new dd.ToolbarMenuListener(this, 7));
         app.tasks.TaskRunner.execute(() -> {
-            java.util.ArrayList tracks = ub.LibraryContext.getLibrary(this).B(ub.LibraryContext.getQueueDao(this).b());
+            java.util.ArrayList tracks = ub.LibraryContext.getLibrary(this).mapQueueToTracks(ub.LibraryContext.getQueueDao(this).b());
             runOnUiThread(() -> new app.tasks2.ActionTask(this, tracks, 17).c());
             return gg.p_2.a;
         });
