@@ -40,8 +40,8 @@ public final class LibraryContext {
         return new n9.MusicLibrary(context);
     }
 
-    public static ve.LibrarySettings getSettings(Context context) {
-        return new ve.LibrarySettings(context);
+    public static app.playback.PlayerSettings getSettings(Context context) {
+        return new app.playback.PlayerSettings(context);
     }
 
     public static TrackTable getTrackTable(Context context) {

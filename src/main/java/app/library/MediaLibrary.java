@@ -71,7 +71,7 @@ import app.model.Track;
  * One class serving many unrelated roles. Each constructor fixes kind and fills first and second
  * with what that role needs. Methods cast those fields to the types their role stored, so calling
  * a method on an instance of another kind fails with a ClassCastException or a
- * NullPointerException. The library queries read first as a Context and second as ve.LibrarySettings.
+ * NullPointerException. The library queries read first as a Context and second as app.playback.PlayerSettings.
  */
 public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2, o_2 {
     // Selects the role this instance was built for; l() and toString() switch on it.
@@ -286,8 +286,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     public final ArrayList getAllTracks() {
         List tracks = ub.LibraryContext.getTrackTable((Context) this.first).j();
-        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((ve.LibrarySettings) this.second).E(), (ArrayList) tracks);
-        hh.c0_2.q0(sorted, ((ve.LibrarySettings) this.second).G());
+        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), (ArrayList) tracks);
+        hh.c0_2.q0(sorted, ((app.playback.PlayerSettings) this.second).getTrackSorting());
         return sorted;
     }
 
@@ -371,8 +371,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     public final ArrayList loadTracksByGenre(long genreId) {
         ArrayList tracks = ub.LibraryContext.getTrackTable((Context) this.first).l(genreId);
-        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((ve.LibrarySettings) this.second).E(), tracks);
-        hh.c0_2.q0(sorted, ((ve.LibrarySettings) this.second).G());
+        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), tracks);
+        hh.c0_2.q0(sorted, ((app.playback.PlayerSettings) this.second).getTrackSorting());
         return sorted;
     }
 
@@ -384,7 +384,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         }
         // There is no G() sort here, unlike the genre variant. Tracks stay grouped by album in the
         // given album order, each group in the order loadTracksByAlbum returned.
-        return ub.LibraryContext.applyFilenameMode(((ve.LibrarySettings) this.second).E(), tracks);
+        return ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), tracks);
     }
 
     public final ArrayList loadTracksForGenres(List genres) {
@@ -394,8 +394,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             hg.o_2.y0(ub.LibraryContext.getTrackTable((Context) this.first).l(genre.id), tracks);
         }
         // The combined list is sorted once, so the order of the given genres does not survive.
-        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((ve.LibrarySettings) this.second).E(), tracks);
-        hh.c0_2.q0(sorted, ((ve.LibrarySettings) this.second).G());
+        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), tracks);
+        hh.c0_2.q0(sorted, ((app.playback.PlayerSettings) this.second).getTrackSorting());
         return sorted;
     }
 
@@ -440,8 +440,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             cursor.close();
             query.h();
         }
-        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((ve.LibrarySettings) this.second).E(), tracks);
-        hh.c0_2.q0(sorted, ((ve.LibrarySettings) this.second).D(playlistId));
+        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), tracks);
+        hh.c0_2.q0(sorted, ((app.playback.PlayerSettings) this.second).getPlaylistSortOrder(playlistId));
         return sorted;
     }
 
@@ -486,7 +486,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             cursor.close();
             query.h();
         }
-        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((ve.LibrarySettings) this.second).E(), TrackTable.distinct(tracks));
+        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), TrackTable.distinct(tracks));
         hg.n_2.x0(sorted, qb.a_2.N(app.playback.PlaybackItemValueMapper.INSTANCE, app.playback.LowercaseTitleMapper.INSTANCE));
         return sorted;
     }
@@ -535,8 +535,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             cursor.close();
             query.h();
         }
-        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((ve.LibrarySettings) this.second).E(), tracks);
-        hh.c0_2.q0(sorted, ((ve.LibrarySettings) this.second).C(folder));
+        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), tracks);
+        hh.c0_2.q0(sorted, ((app.playback.PlayerSettings) this.second).getFolderSortOrder(folder));
         return sorted;
     }
 
@@ -635,7 +635,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     public final ArrayList getSortedAlbums() {
         ArrayList albums = (ArrayList) ub.LibraryContext.getAlbumsDao((Context) this.first).o();
         // With no stored preference, the sort mode is 1.
-        int sorting = ((ve.LibrarySettings) this.second).prefs.getInt("album_sorting", 1);
+        int sorting = ((app.playback.PlayerSettings) this.second).prefs.getInt("album_sorting", 1);
         xe.LibraryComparator comparator = app.model.Album.SORT_KEY.comparator(sorting);
         try {
             hg.n_2.x0(albums, comparator);
@@ -669,7 +669,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             cursor.close();
             query.h();
         }
-        int sorting = ((ve.LibrarySettings) this.second).prefs.getInt("genre_sorting", 1);
+        int sorting = ((app.playback.PlayerSettings) this.second).prefs.getInt("genre_sorting", 1);
         xe.LibraryComparator comparator;
         switch (Genre.SORT_KEY.kind) {
             case 27:
@@ -704,7 +704,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             ((List) group).add(track);
         }
         ArrayList folders = new ArrayList<>();
-        Set excluded = ((ve.LibrarySettings) this.second).z();
+        Set excluded = ((app.playback.PlayerSettings) this.second).getExcludedFolders();
         for (Map.Entry entry : (Set<Map.Entry>) tracksByFolder.entrySet()) {
             String name = (String) entry.getKey();
             List group = (List) entry.getValue();
@@ -724,7 +724,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             }
             folders.add(new app.model.Folder(name, group.size(), folderPath));
         }
-        int sorting = ((ve.LibrarySettings) this.second).prefs.getInt("folder_sorting", 1);
+        int sorting = ((app.playback.PlayerSettings) this.second).prefs.getInt("folder_sorting", 1);
         xe.LibraryComparator comparator = app.model.Folder.SORT_KEY.comparator(sorting);
         // A comparator that throws is swallowed, and the list comes back in whatever order sorting
         // left it; the other getSorted methods do the same.
@@ -737,7 +737,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     public final ArrayList getSortedArtists() {
         ArrayList artists = ub.LibraryContext.getArtistsDao((Context) this.first).a();
-        int sorting = ((ve.LibrarySettings) this.second).prefs.getInt("artist_sorting", 1);
+        int sorting = ((app.playback.PlayerSettings) this.second).prefs.getInt("artist_sorting", 1);
         xe.LibraryComparator comparator;
         switch (app.model.Artist.SORT_KEY.kind) {
             case 27:
