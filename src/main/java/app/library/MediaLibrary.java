@@ -73,7 +73,7 @@ import app.model.Track;
  * One class serving many unrelated roles. Each constructor fixes kind and fills first and second
  * with what that role needs. Methods cast those fields to the types their role stored, so calling
  * a method on an instance of another kind fails with a ClassCastException or a
- * NullPointerException. The library queries read first as a Context and second as ve.LibrarySettings.
+ * NullPointerException. The library queries read first as a Context and second as app.playback.PlayerSettings.
  */
 public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2, o_2 {
     // Selects the role this instance was built for; l() and toString() switch on it.
@@ -206,7 +206,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         this.kind = 28;
         qc.j_2.q(context, "context");
         this.first = context;
-        this.second = ub.LibraryContext.G(context);
+        this.second = ub.LibraryContext.getSettings(context);
     }
 
     /**
@@ -280,14 +280,14 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList getAllTracks() {
-        List tracks = ub.LibraryContext.U((Context) this.first).getAllTracks();
-        ArrayList sorted = ub.LibraryContext.f(((ve.LibrarySettings) this.second).E(), (ArrayList) tracks);
-        hh.c0_2.q0(sorted, ((ve.LibrarySettings) this.second).G());
+        List tracks = ub.LibraryContext.getTrackTable((Context) this.first).getAllTracks();
+        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), (ArrayList) tracks);
+        hh.c0_2.q0(sorted, ((app.playback.PlayerSettings) this.second).getTrackSorting());
         return sorted;
     }
 
     public final ArrayList getPlaylists() {
-        we.PlaylistsDaoView playlistDao = ub.LibraryContext.Q((Context) this.first);
+        we.PlaylistsDaoView playlistDao = ub.LibraryContext.getPlaylistsDao((Context) this.first);
         Query query = Query.acquire(0, "SELECT * FROM playlists");
         playlistDao.c.assertCanQuery();
         Cursor cursor = QueryRunner.run(playlistDao.c, query);
@@ -314,7 +314,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList loadAlbumsByArtist(long artistId) {
-        we.AlbumsDaoView albumDao = ub.LibraryContext.z((Context) this.first);
+        we.AlbumsDaoView albumDao = ub.LibraryContext.getAlbumsDao((Context) this.first);
         Query query = Query.acquire(1, "SELECT * FROM albums WHERE artist_id = ?");
         query.bindLong(1, artistId);
         albumDao.I.assertCanQuery();
@@ -364,9 +364,9 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList loadTracksByGenre(long genreId) {
-        ArrayList tracks = ub.LibraryContext.U((Context) this.first).getTracksByGenre(genreId);
-        ArrayList sorted = ub.LibraryContext.f(((ve.LibrarySettings) this.second).E(), tracks);
-        hh.c0_2.q0(sorted, ((ve.LibrarySettings) this.second).G());
+        ArrayList tracks = ub.LibraryContext.getTrackTable((Context) this.first).getTracksByGenre(genreId);
+        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), tracks);
+        hh.c0_2.q0(sorted, ((app.playback.PlayerSettings) this.second).getTrackSorting());
         return sorted;
     }
 
@@ -378,23 +378,23 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         }
         // There is no G() sort here, unlike the genre variant. Tracks stay grouped by album in the
         // given album order, each group in the order loadTracksByAlbum returned.
-        return ub.LibraryContext.f(((ve.LibrarySettings) this.second).E(), tracks);
+        return ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), tracks);
     }
 
     public final ArrayList loadTracksForGenres(List genres) {
         qc.j_2.q(genres, "genres");
         ArrayList tracks = new ArrayList<>();
         for (Genre genre : (Iterable<Genre>) genres) {
-            hg.o_2.y0(ub.LibraryContext.U((Context) this.first).getTracksByGenre(genre.id), tracks);
+            hg.o_2.y0(ub.LibraryContext.getTrackTable((Context) this.first).getTracksByGenre(genre.id), tracks);
         }
         // The combined list is sorted once, so the order of the given genres does not survive.
-        ArrayList sorted = ub.LibraryContext.f(((ve.LibrarySettings) this.second).E(), tracks);
-        hh.c0_2.q0(sorted, ((ve.LibrarySettings) this.second).G());
+        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), tracks);
+        hh.c0_2.q0(sorted, ((app.playback.PlayerSettings) this.second).getTrackSorting());
         return sorted;
     }
 
     public final ArrayList loadTracksForPlaylist(int playlistId) {
-        TrackTable trackDao = ub.LibraryContext.U((Context) this.first);
+        TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
         Query query = Query.acquire(1, "SELECT * FROM tracks WHERE playlist_id = ?");
         query.bindLong(1, playlistId);
         trackDao.database.assertCanQuery();
@@ -434,13 +434,13 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             cursor.close();
             query.release();
         }
-        ArrayList sorted = ub.LibraryContext.f(((ve.LibrarySettings) this.second).E(), tracks);
-        hh.c0_2.q0(sorted, ((ve.LibrarySettings) this.second).D(playlistId));
+        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), tracks);
+        hh.c0_2.q0(sorted, ((app.playback.PlayerSettings) this.second).getPlaylistSortOrder(playlistId));
         return sorted;
     }
 
     public final ArrayList loadTracksByAlbum(long albumId) {
-        TrackTable trackDao = ub.LibraryContext.U((Context) this.first);
+        TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
         Query query = Query.acquire(1, "SELECT * FROM tracks WHERE album_id = ?");
         query.bindLong(1, albumId);
         trackDao.database.assertCanQuery();
@@ -480,14 +480,14 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             cursor.close();
             query.release();
         }
-        ArrayList sorted = ub.LibraryContext.f(((ve.LibrarySettings) this.second).E(), TrackTable.distinct(tracks));
+        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), TrackTable.distinct(tracks));
         hg.n_2.x0(sorted, qb.a_2.N(app.playback.PlaybackItemValueMapper.INSTANCE, app.playback.LowercaseTitleMapper.INSTANCE));
         return sorted;
     }
 
     public final ArrayList loadTracksByFolder(String folder) {
         qc.j_2.q(folder, "folder");
-        TrackTable trackDao = ub.LibraryContext.U((Context) this.first);
+        TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
         // COLLATE NOCASE matches the folder name regardless of ASCII case. GROUP BY media_store_id
         // keeps one row per media store id, and SQLite picks which row supplies the other columns.
         Query query = Query.acquire(1, "SELECT * FROM tracks WHERE folder_name = ? COLLATE NOCASE GROUP BY media_store_id");
@@ -529,13 +529,13 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             cursor.close();
             query.release();
         }
-        ArrayList sorted = ub.LibraryContext.f(((ve.LibrarySettings) this.second).E(), tracks);
-        hh.c0_2.q0(sorted, ((ve.LibrarySettings) this.second).C(folder));
+        ArrayList sorted = ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), tracks);
+        hh.c0_2.q0(sorted, ((app.playback.PlayerSettings) this.second).getFolderSortOrder(folder));
         return sorted;
     }
 
     public final Track findTrackByMediaStoreId(long mediaStoreId) {
-        TrackTable trackDao = ub.LibraryContext.U((Context) this.first);
+        TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
         Query query = Query.acquire(1, "SELECT * FROM tracks WHERE media_store_id = ?");
         query.bindLong(1, mediaStoreId);
         trackDao.database.assertCanQuery();
@@ -627,9 +627,9 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList getSortedAlbums() {
-        ArrayList albums = (ArrayList) ub.LibraryContext.z((Context) this.first).o();
+        ArrayList albums = (ArrayList) ub.LibraryContext.getAlbumsDao((Context) this.first).o();
         // With no stored preference, albums sort by title.
-        int sorting = ((ve.LibrarySettings) this.second).prefs.getInt("album_sorting", app.model.Sorting.TITLE);
+        int sorting = ((app.playback.PlayerSettings) this.second).prefs.getInt("album_sorting", app.model.Sorting.TITLE);
         xe.LibraryComparator comparator = app.model.Album.SORT_KEY.comparator(sorting);
         try {
             hg.n_2.x0(albums, comparator);
@@ -641,7 +641,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     public final ArrayList getSortedGenres() {
         Context context = (Context) this.first;
         qc.j_2.q(context, "<this>");
-        we.GenresDaoView genreDao = ub.LibraryContext.V(context).getGenreTable();
+        we.GenresDaoView genreDao = ub.LibraryContext.getDatabase(context).getGenreTable();
         Query query = Query.acquire(0, "SELECT * FROM genres");
         genreDao.c.assertCanQuery();
         Cursor cursor = QueryRunner.run(genreDao.c, query);
@@ -663,7 +663,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             cursor.close();
             query.release();
         }
-        int sorting = ((ve.LibrarySettings) this.second).prefs.getInt("genre_sorting", app.model.Sorting.TITLE);
+        int sorting = ((app.playback.PlayerSettings) this.second).prefs.getInt("genre_sorting", app.model.Sorting.TITLE);
         xe.LibraryComparator comparator;
         switch (Genre.SORT_KEY.kind) {
             case 27:
@@ -686,7 +686,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      * for each folder is the size of its group.
      */
     public final ArrayList getSortedFolders() {
-        ArrayList tracks = ub.LibraryContext.C((Context) this.first).u();
+        ArrayList tracks = ub.LibraryContext.getLibrary((Context) this.first).getAllTracks();
         LinkedHashMap tracksByFolder = new LinkedHashMap<>();
         for (Object track : tracks) {
             String folderName = ((Track) track).getFolderName();
@@ -698,7 +698,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             ((List) group).add(track);
         }
         ArrayList folders = new ArrayList<>();
-        Set excluded = ((ve.LibrarySettings) this.second).z();
+        Set excluded = ((app.playback.PlayerSettings) this.second).getExcludedFolders();
         for (Map.Entry entry : (Set<Map.Entry>) tracksByFolder.entrySet()) {
             String name = (String) entry.getKey();
             List group = (List) entry.getValue();
@@ -718,7 +718,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             }
             folders.add(new app.model.Folder(name, group.size(), folderPath));
         }
-        int sorting = ((ve.LibrarySettings) this.second).prefs.getInt("folder_sorting", app.model.Sorting.TITLE);
+        int sorting = ((app.playback.PlayerSettings) this.second).prefs.getInt("folder_sorting", app.model.Sorting.TITLE);
         xe.LibraryComparator comparator = app.model.Folder.SORT_KEY.comparator(sorting);
         // A comparator that throws is swallowed, and the list comes back in whatever order sorting
         // left it; the other getSorted methods do the same.
@@ -730,8 +730,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList getSortedArtists() {
-        ArrayList artists = ub.LibraryContext.B((Context) this.first).a();
-        int sorting = ((ve.LibrarySettings) this.second).prefs.getInt("artist_sorting", app.model.Sorting.TITLE);
+        ArrayList artists = ub.LibraryContext.getArtistsDao((Context) this.first).a();
+        int sorting = ((app.playback.PlayerSettings) this.second).prefs.getInt("artist_sorting", app.model.Sorting.TITLE);
         xe.LibraryComparator comparator;
         switch (app.model.Artist.SORT_KEY.kind) {
             case 27:
@@ -753,9 +753,9 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         // One snapshot of all tracks drives both passes, so with no tracks at all, every album and
         // artist is deleted. Each pass compares every entry with every track, so the cost grows as
         // entries times tracks.
-        List tracks = ub.LibraryContext.U((Context) this.first).getAllTracks();
-        List albums = ub.LibraryContext.z((Context) this.first).o();
-        ArrayList artists = ub.LibraryContext.B((Context) this.first).a();
+        List tracks = ub.LibraryContext.getTrackTable((Context) this.first).getAllTracks();
+        List albums = ub.LibraryContext.getAlbumsDao((Context) this.first).o();
+        ArrayList artists = ub.LibraryContext.getArtistsDao((Context) this.first).a();
         ArrayList orphanAlbums = new ArrayList<>();
         for (Object album : (ArrayList) albums) {
             boolean hasTracks = false;
@@ -796,7 +796,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         qc.j_2.q(tracks, "tracks");
         for (Track track : (List<Track>) tracks) {
             long id = track.getMediaStoreId();
-            TrackTable trackDao = ub.LibraryContext.U((Context) this.first);
+            TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
             trackDao.database.assertCanQuery();
             w6.j_2 statement = trackDao.deleteByMediaStoreId.c();
             statement.B(1, id);
@@ -822,7 +822,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      */
     public final void insertTracks(List tracks) {
         qc.j_2.q(tracks, "tracks");
-        TrackTable trackDao = ub.LibraryContext.U((Context) this.first);
+        TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
         trackDao.database.assertCanQuery();
         trackDao.database.c();
         try {
@@ -835,7 +835,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     public final void insertArtists(List artists) {
         qc.j_2.q(artists, "artists");
-        we.ArtistsDaoView artistDao = ub.LibraryContext.B((Context) this.first);
+        we.ArtistsDaoView artistDao = ub.LibraryContext.getArtistsDao((Context) this.first);
         a0_2 database = artistDao.a;
         database.assertCanQuery();
         database.c();
@@ -852,7 +852,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      * skipped and the exception propagates.
      */
     public final long insertPlaylist(app.model.Playlist playlist) {
-        we.PlaylistsDaoView playlistDao = ub.LibraryContext.Q((Context) this.first);
+        we.PlaylistsDaoView playlistDao = ub.LibraryContext.getPlaylistsDao((Context) this.first);
         playlistDao.c.assertCanQuery();
         playlistDao.c.c();
         long id;
@@ -1882,7 +1882,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      * has its own c()/m()/j() bracket, so a failure in a later step does not undo an earlier one.
      */
     public final void updatePlaybackTimes(ArrayList queue, Long currentId, Long positionMillis) {
-        we.QueueDaoView clearDao = ub.LibraryContext.R((Context) this.first);
+        we.QueueDaoView clearDao = ub.LibraryContext.getQueueDao((Context) this.first);
         clearDao.a.assertCanQuery();
         w6.j_2 clearStatement = clearDao.h.c();
         try {
@@ -1897,7 +1897,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             clearDao.h.i(clearStatement);
         }
 
-        we.QueueDaoView insertDao = ub.LibraryContext.R((Context) this.first);
+        we.QueueDaoView insertDao = ub.LibraryContext.getQueueDao((Context) this.first);
         insertDao.a.assertCanQuery();
         insertDao.a.c();
         try {
@@ -1912,7 +1912,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         // takes just the id. With a null currentId, nothing runs after the insert.
         if (currentId != null && positionMillis != null) {
             int positionSeconds = (int) dh.a_2.c(qc.j_2.C0(positionMillis, dh.c_2.MILLISECONDS), dh.c_2.SECONDS);
-            we.QueueDaoView positionDao = ub.LibraryContext.R((Context) this.first);
+            we.QueueDaoView positionDao = ub.LibraryContext.getQueueDao((Context) this.first);
             long id = currentId;
             positionDao.a.assertCanQuery();
             w6.j_2 statement = positionDao.e.c();
@@ -1930,7 +1930,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
                 positionDao.e.i(statement);
             }
         } else if (currentId != null) {
-            we.QueueDaoView currentDao = ub.LibraryContext.R((Context) this.first);
+            we.QueueDaoView currentDao = ub.LibraryContext.getQueueDao((Context) this.first);
             long id = currentId;
             currentDao.a.assertCanQuery();
             w6.j_2 statement = currentDao.d.c();
@@ -1958,7 +1958,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         qc.j_2.q(artist, "artist");
         qc.j_2.q(title, "title");
         qc.j_2.q(oldPath, "oldPath");
-        TrackTable trackDao = ub.LibraryContext.U((Context) this.first);
+        TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
         trackDao.database.assertCanQuery();
         w6.j_2 statement = trackDao.updatePathAndTags.c();
         statement.l(1, newPath);
@@ -1993,7 +1993,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     public final void deleteAlbums(List albums) {
         for (app.model.Album album : (List<app.model.Album>) albums) {
             long albumId = album.id;
-            we.AlbumsDaoView albumDao = ub.LibraryContext.z((Context) this.first);
+            we.AlbumsDaoView albumDao = ub.LibraryContext.getAlbumsDao((Context) this.first);
             albumDao.I.assertCanQuery();
             w6.j_2 statement = albumDao.K.c();
             statement.B(1, albumId);
@@ -2012,7 +2012,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final void deleteArtist(long id) {
-        we.ArtistsDaoView artistDao = ub.LibraryContext.B((Context) this.first);
+        we.ArtistsDaoView artistDao = ub.LibraryContext.getArtistsDao((Context) this.first);
         a0_2 database = artistDao.a;
         database.assertCanQuery();
         n.d_2 deleteStatement = artistDao.c;
@@ -2045,7 +2045,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             long genreId = genre.id;
             Context appContext = (Context) this.first;
             qc.j_2.q(appContext, "<this>");
-            we.GenresDaoView genreDao = ub.LibraryContext.V(appContext).getGenreTable();
+            we.GenresDaoView genreDao = ub.LibraryContext.getDatabase(appContext).getGenreTable();
             genreDao.c.assertCanQuery();
             w6.j_2 statement = genreDao.J.c();
             statement.B(1, genreId);
