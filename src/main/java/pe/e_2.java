@@ -6,7 +6,7 @@ public final class e_2 implements tg.c_2 {
 
     @Override
     public Object b(Object playlistId) {
-        ai.d_2.b().e(new xe.f_2());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new xe.f_2());
         return gg.p_2.a;
     }
 }

@@ -59,7 +59,7 @@ public class TracksAdapter extends RemovableItemsAdapter {
             ArrayList positions = getSelectedPositions();
             app.tasks.TaskRunner.execute(() -> {
                 ub.a_2.C(host).removeFromPlaylist(selected);
-                ai.d_2.b().e(new xe.f_2());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new xe.f_2());
                 return new TracksRemovedCallback(this, positions, 0).c();
             });
             return;

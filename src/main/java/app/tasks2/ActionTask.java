@@ -376,7 +376,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 15:
                 ub.a_2.C((MainActivity) secondary).F((ArrayList) primary);
-                ai.d_2.b().e(new xe.f_2());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new xe.f_2());
                 return;
             case 16: {
 

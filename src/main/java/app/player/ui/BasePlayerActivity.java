@@ -152,7 +152,7 @@ public abstract class BasePlayerActivity extends BaseActivity implements w0_2 {
         // TrackEvent is posted right after the task is handed to TaskRunner, without waiting on
         // its result.
         TaskRunner.execute(new ActionTask(this, track, 18));
-        ai.d_2.b().e(new TrackEvent());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new TrackEvent());
     }
 
     /** The adapters' name for withController. */

@@ -77,7 +77,7 @@ public final class QueueActivity extends app.player.ui.BasePlayerActivity {
         }
         app.tasks.TaskRunner.execute(() -> {
             app.playlists.PlaylistTransfer.addToPlaylist(this, playlistId, paths);
-            ai.d_2.b().e(new xe.f_2());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new xe.f_2());
             return gg.p_2.a;
         });
     }

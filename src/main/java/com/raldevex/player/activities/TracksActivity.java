@@ -104,7 +104,7 @@ public final class TracksActivity extends app.player.ui.MiniPlayerActivity {
         app.tasks.TaskRunner.execute(() -> {
             app.playlists.PlaylistTransfer.addToPlaylist(this, playlist.id, folder
                     ? app.playlists.PlaylistTransfer.audioFiles(new java.io.File(path)) : java.util.Collections.singletonList(path));
-            ai.d_2.b().e(new xe.f_2());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new xe.f_2());
             loadTracks();
             return gg.p_2.a;
         });
