@@ -32,7 +32,7 @@ import app.consent.w3_2;
 import hg.m_2;
 
 import ie.o_2;
-import ie.x_2;
+import com.google.gson.internal.UnsafeAllocator;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
@@ -1674,7 +1674,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     /**
-     * Kind 26 builds an instance of the Class in first through x_2.a and wraps any failure with a
+     * Kind 26 builds an instance of the Class in first through Gson's UnsafeAllocator and wraps any failure with a
      * hint. Every other kind throws JsonIOException with first as the message.
      */
     @Override
@@ -1682,7 +1682,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         switch (this.kind) {
             case 26:
                 try {
-                    return x_2.a.b((Class) this.first);
+                    return UnsafeAllocator.INSTANCE.newInstance((Class) this.first);
                 } catch (Exception e) {
                     throw new RuntimeException("Unable to create instance of " + (Class) this.first
                             + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.",
