@@ -60,6 +60,7 @@ import bindings.MediaItemBinding
 import app.binding.TrackItemBinding
 import app.handlers2.ActionHandler as CoverLoadedCallback
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
@@ -454,7 +455,7 @@ class UiLambda(
                     val signatureKey = path + "-" + (if (modified <= 1L) File(path).lastModified() else modified) + "-" + size
                     val options = RequestOptions()
                         .signature(ObjectKey(signatureKey))
-                        .diskCacheStrategy(m8.r_2.c)
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                         .centerCrop()
                         .error(drawable)
 
