@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.provider.MediaStore;
 
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.c1_2;
 
 import com.google.android.gms.internal.measurement.u4_2;
@@ -374,7 +374,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 DialogStarter.start((DialogStarter) target);
                 return;
             case 19: {
-                androidx.appcompat.widget.x_2 field = (androidx.appcompat.widget.x_2) target;
+                androidx.appcompat.widget.AppCompatEditText field = (androidx.appcompat.widget.AppCompatEditText) target;
                 // Puts the cursor after the last character. Empty text gives 0.
                 field.setSelection(String.valueOf(field.getText()).length());
                 return;
@@ -430,7 +430,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                     return file;
                 }
                 case 1:
-                    return qc.j_2.X((k1_2) target);
+                    return qc.j_2.X((ViewModelStoreOwner) target);
                 case 2: {
                     n.d_2 statement = (n.d_2) target;
                     String sql = statement.e();
