@@ -6,22 +6,22 @@ import java.lang.ref.WeakReference;
 public class BiometricViewModel {
     public boolean ignoringErrors;
     public boolean awaitingResult;
-    public androidx.lifecycle.f0_2 succeededState;
-    public androidx.lifecycle.f0_2 resultState;
-    public androidx.lifecycle.f0_2 errorState;
-    public androidx.lifecycle.f0_2 buttonState;
+    public androidx.lifecycle.MutableLiveData<Object> succeededState;
+    public androidx.lifecycle.MutableLiveData<Object> resultState;
+    public androidx.lifecycle.MutableLiveData<Object> errorState;
+    public androidx.lifecycle.MutableLiveData<Object> buttonState;
     public Object clientCallback;
     public int authenticators;
     /** The host activity, held weakly. */
     public WeakReference f;
 
-    public static void updateValue(androidx.lifecycle.f0_2 holder, Object value) {
+    public static void updateValue(androidx.lifecycle.MutableLiveData<Object> holder, Object value) {
         holder.setValue(value);
     }
 
     public void setError(AuthError error) {
         if (errorState == null) {
-            errorState = new androidx.lifecycle.f0_2();
+            errorState = new androidx.lifecycle.MutableLiveData<>();
         }
         updateValue(errorState, error);
     }
@@ -32,7 +32,7 @@ public class BiometricViewModel {
 
     public void setButtonPressed(boolean pressed) {
         if (buttonState == null) {
-            buttonState = new androidx.lifecycle.f0_2();
+            buttonState = new androidx.lifecycle.MutableLiveData<>();
         }
         updateValue(buttonState, pressed);
     }

@@ -39,7 +39,7 @@ public final class WeakAuthCallback extends BiometricCallback {
         if (viewModel.awaitingResult) {
             // The state holder is created on first use.
             if (viewModel.succeededState == null) {
-                viewModel.succeededState = new androidx.lifecycle.f0_2();
+                viewModel.succeededState = new androidx.lifecycle.MutableLiveData<>();
             }
             BiometricViewModel.updateValue(viewModel.succeededState, Boolean.TRUE);
         }
@@ -68,7 +68,7 @@ public final class WeakAuthCallback extends BiometricCallback {
             }
             BiometricViewModel viewModel2 = (BiometricViewModel) reference.get();
             if (viewModel2.resultState == null) {
-                viewModel2.resultState = new androidx.lifecycle.f0_2();
+                viewModel2.resultState = new androidx.lifecycle.MutableLiveData<>();
             }
             BiometricViewModel.updateValue(viewModel2.resultState, result2);
         }
