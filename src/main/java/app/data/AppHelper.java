@@ -187,10 +187,10 @@ public final class AppHelper implements o9.b_2 {
                 break;
 
             case 6:
-                this.first = new t.f_2();
+                this.first = new androidx.collection.ArrayMap<>();
                 this.second = new SparseArray<>();
-                this.third = new t.j_2();
-                this.fourth = new t.f_2();
+                this.third = new androidx.collection.LongSparseArray<>();
+                this.fourth = new androidx.collection.ArrayMap<>();
                 break;
 
             case 9:
