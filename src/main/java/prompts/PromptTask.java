@@ -32,7 +32,7 @@ public final class PromptTask implements Runnable {
         if (saved.tracks.isEmpty()) {
             return;
         }
-        PlayTracksAction action = new PlayTracksAction(new ug.s_2(), player, host);
+        PlayTracksAction action = new PlayTracksAction(new kotlin.jvm.internal.Ref.BooleanRef(), player, host);
         new Handler(Looper.getMainLooper()).post(() -> {
             ArrayList first = new ArrayList();
             first.add(saved.tracks.get(saved.index));

@@ -580,7 +580,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
         switch (kind) {
             case 5:
                 ((BasePlayerActivity) argument).onTrackBarRefresh();
-                ((lang.BooleanHolder) receiver).element = flag;
+                ((kotlin.jvm.internal.Ref.BooleanRef) receiver).element = flag;
                 return;
             case 21:
                 PlaybackService service = (PlaybackService) receiver;

@@ -12,11 +12,11 @@ import app.session.PlaybackStartState;
  * input (the library finished loading) runs the resumption again.
  */
 public final class ServiceCallback extends ug.j_2 implements tg.c_2 {
-    private final ug.s_2 delivered;
+    private final kotlin.jvm.internal.Ref.BooleanRef delivered;
     private final PendingResult result;
     private final PlaybackService service;
 
-    public ServiceCallback(ug.s_2 delivered, PendingResult result, PlaybackService service, int kind) {
+    public ServiceCallback(kotlin.jvm.internal.Ref.BooleanRef delivered, PendingResult result, PlaybackService service, int kind) {
         super(1);
         this.delivered = delivered;
         this.result = result;

@@ -416,7 +416,7 @@ class BackgroundTask(
             26 -> {
                 val payload = payload as PlaybackService
                 val argument = argument as PendingResult
-                val resultRef = ug.s_2()
+                val resultRef = kotlin.jvm.internal.Ref.BooleanRef()
                 val itemProvider = payload.getMediaItemProvider()
                 val callback = ServiceCallback(resultRef, argument, payload, 25)
 

@@ -13,11 +13,11 @@ import app.handlers2.ActionHandler;
  * flag.
  */
 public final class PlayTracksAction extends ug.j_2 implements tg.f_2 {
-    public final ug.s_2 enabled;
+    public final kotlin.jvm.internal.Ref.BooleanRef enabled;
     public final z0_2 player;
     public final BasePlayerActivity host;
 
-    public PlayTracksAction(ug.s_2 booleanRef, z0_2 player, BasePlayerActivity host) {
+    public PlayTracksAction(kotlin.jvm.internal.Ref.BooleanRef booleanRef, z0_2 player, BasePlayerActivity host) {
         super(3);
         this.enabled = booleanRef;
         this.player = player;
@@ -30,7 +30,7 @@ public final class PlayTracksAction extends ug.j_2 implements tg.f_2 {
         int intValue = ((Number) obj2).intValue();
         long longValue = ((Number) obj3).longValue();
         qc.j_2.q(tracks, "tracks");
-        ug.s_2 enabled = this.enabled;
+        kotlin.jvm.internal.Ref.BooleanRef enabled = this.enabled;
         // When the flag is off, the whole list is passed to q0, together with a handler that holds
         // the same flag.
         if (!enabled.element) {
