@@ -53,7 +53,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
      * Fixes mode 7. The layout node is stored as primary and the result holder as secondary, the
      * reverse of the argument order.
      */
-    public ActionTask(androidx.compose.ui.node.a_2 layoutNode, ug.w_2 result)
+    public ActionTask(androidx.compose.ui.node.a_2 layoutNode, kotlin.jvm.internal.Ref.ObjectRef result)
     {
         super(0);
         this.mode = 7;
@@ -81,14 +81,14 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
         switch(mode)
         {
             case 0:
-                ((ug.w_2) secondary).element = qb.a_2.T((LocalReaderNode) primary, s1.u0_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) secondary).element = qb.a_2.T((LocalReaderNode) primary, s1.u0_2.a);
                 return;
             case 4: {
                 ((c1.c_2) secondary).W.b((c1.d_2) primary);
                 return;
             }
             case 5: {
-                ((ug.w_2) secondary).element = ((d1.x_2) primary).v0();
+                ((kotlin.jvm.internal.Ref.ObjectRef) secondary).element = ((d1.x_2) primary).v0();
                 return;
             }
 
@@ -114,14 +114,14 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                                     // J set. Otherwise the object already in the result is reused,
                                     // so Z() and J() update the value left by an earlier node.
                                     if (focusEventNode7.X()) {
-                                        ((ug.w_2) secondary).element = new a2.j_2();
-                                        ((a2.j_2) ((ug.w_2) secondary).element).J = true;
+                                        ((kotlin.jvm.internal.Ref.ObjectRef) secondary).element = new a2.j_2();
+                                        ((a2.j_2) ((kotlin.jvm.internal.Ref.ObjectRef) secondary).element).J = true;
                                     }
                                     if (focusEventNode7.Z()) {
-                                        ((a2.j_2)  ((ug.w_2) secondary).element).I = true;
+                                        ((a2.j_2)  ((kotlin.jvm.internal.Ref.ObjectRef) secondary).element).I = true;
                                     }
 
-                                    focusEventNode7.J((a2.j_2) ((ug.w_2) secondary).element);
+                                    focusEventNode7.J((a2.j_2) ((kotlin.jvm.internal.Ref.ObjectRef) secondary).element);
 
                                 } else if ((focusEventNode.J & 8) != 0 && (focusEventNode instanceof u1.r_2)) {
                                     // Children with bit 8 are counted. The first becomes the next

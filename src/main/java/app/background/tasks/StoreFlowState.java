@@ -6,7 +6,7 @@ package app.background.tasks;
 public final class StoreFlowState extends mg.c_2 {
     public Object first;
     public Object second;
-    public ug.w_2 reference;
+    public kotlin.jvm.internal.Ref.ObjectRef reference;
     public SpannableHolder store;
     public Object result;
     public int label;
