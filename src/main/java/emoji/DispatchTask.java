@@ -116,7 +116,7 @@ import app.ui4.ItemClickHandler;
 import listeners.PlaceholderClickListener;
 import listutils.CollectionUtils;
 import mediautil.Logger;
-import mediautil.VersionUtils;
+import androidx.media3.common.util.Util;
 import app.model.Playlist;
 import app.model.Track;
 import pending.PendingTask;
@@ -233,7 +233,7 @@ public final class DispatchTask implements Runnable {
                 PendingFuture pendingFuture = (PendingFuture) this.firstArg;
                 SettableResult result = (SettableResult) this.secondArg;
                 AsyncTransform transform = (AsyncTransform) this.thirdArg;
-                int i = VersionUtils.sdkInt;
+                int i = Util.SDK_INT;
                 Object obj = null;
                 Throwable e;
                 try {
@@ -270,7 +270,7 @@ public final class DispatchTask implements Runnable {
                 SettableResult result = (SettableResult) this.firstArg;
                 Runnable runnable = (Runnable) this.secondArg;
                 Object obj = this.thirdArg;
-                int i = VersionUtils.sdkInt;
+                int i = Util.SDK_INT;
                 try {
                     // A cancelled result is left alone and runnable is not run. If runnable
                     // throws, set() is skipped and result fails with that throwable.
@@ -335,7 +335,7 @@ public final class DispatchTask implements Runnable {
                 MediaFormat mediaSource = (MediaFormat) this.secondArg;
                 ReuseEvaluation timeline = (ReuseEvaluation) this.thirdArg;
                 AudioEventRelay relay = (AudioEventRelay) bridge.target;
-                int i = VersionUtils.sdkInt;
+                int i = Util.SDK_INT;
                 // Both getClass() calls act as null checks on the relay and the engine.
                 relay.getClass();
                 PlayerEngine engine = ((AudioEventRelay) bridge.target).engine;

@@ -71,7 +71,7 @@ import tracking.NoOpTracker;
 
 import app.dispatch.DeferredType;
 
-import v4.VersionUtils;
+import androidx.media3.common.util.Util;
 
 /**
  * Static helpers shared by the future code, plus callback methods that subclasses implement.
@@ -146,7 +146,7 @@ public abstract class CompatUtils {
      * Trace sections exist from API 18; each call must be matched by endTrace on the same thread.
      */
     public static void beginTrace(String sectionName) {
-        if (VersionUtils.SDK_INT >= 18) {
+        if (Util.SDK_INT >= 18) {
             Trace.beginSection(sectionName);
         }
     }
@@ -200,7 +200,7 @@ public abstract class CompatUtils {
     }
 
     public static void endTrace() {
-        if (VersionUtils.SDK_INT >= 18) {
+        if (Util.SDK_INT >= 18) {
             Trace.endSection();
         }
     }
