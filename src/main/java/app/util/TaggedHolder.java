@@ -838,12 +838,12 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 
 	private static s5.h_2 decodeId3Header(final v4.p_2 data) {
 		if (data.c - data.b < 10) {
-			v4.l_2.f("Id3Decoder", "Data too short to be an ID3 tag");
+			androidx.media3.common.util.Log.w("Id3Decoder", "Data too short to be an ID3 tag");
 			return null;
 		}
 		final int id = data.x();
 		if (id != 4801587) {
-			v4.l_2.f("Id3Decoder", "Unexpected first three bytes of ID3 tag header: 0x"
+			androidx.media3.common.util.Log.w("Id3Decoder", "Unexpected first three bytes of ID3 tag header: 0x"
 				+ String.format("%06X", Integer.valueOf(id)));
 			return null;
 		}
@@ -855,7 +855,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 			// In ID3v2.2 flag 0x40 marks compression, which has no defined scheme, so the whole
 			// tag is dropped.
 			if ((flags & 0x40) != 0) {
-				v4.l_2.f("Id3Decoder",
+				androidx.media3.common.util.Log.w("Id3Decoder",
 					"Skipped ID3 tag with majorVersion=2 and undefined compression scheme");
 				return null;
 			}
