@@ -571,7 +571,7 @@ public final class PlaybackHelper implements gs0, nj0 {
     /**
      * getClass() forces a NullPointerException when owner is null.
      */
-    public PlaybackHelper(x4.e_2 owner) {
+    public PlaybackHelper(androidx.savedstate.SavedStateRegistryOwner owner) {
         owner.getClass();
         first = owner;
         second = new ed.c_2();
