@@ -2,15 +2,15 @@
 package androidx.lifecycle;
 
 public interface g_2 extends LifecycleObserver {
-    void b(w_2 owner);
+    void b(LifecycleOwner owner);
 
-    void c(w_2 owner);
+    void c(LifecycleOwner owner);
 
-    void e(w_2 owner);
+    void e(LifecycleOwner owner);
 
-    void onDestroy(w_2 owner);
+    void onDestroy(LifecycleOwner owner);
 
-    void onStart(w_2 owner);
+    void onStart(LifecycleOwner owner);
 
-    void onStop(w_2 owner);
+    void onStop(LifecycleOwner owner);
 }

@@ -15,15 +15,15 @@ public final class WeakLifecycleObserver implements androidx.lifecycle.g_2 {
     }
 
     @Override // androidx.lifecycle.g_2
-    public final void b(androidx.lifecycle.w_2 owner) {
+    public final void b(androidx.lifecycle.LifecycleOwner owner) {
     }
 
     @Override // androidx.lifecycle.g_2
-    public final void c(androidx.lifecycle.w_2 owner) {
+    public final void c(androidx.lifecycle.LifecycleOwner owner) {
     }
 
     @Override // androidx.lifecycle.g_2
-    public final void e(androidx.lifecycle.w_2 owner) {
+    public final void e(androidx.lifecycle.LifecycleOwner owner) {
     }
 
     /**
@@ -31,7 +31,7 @@ public final class WeakLifecycleObserver implements androidx.lifecycle.g_2 {
      * view model is already collected.
      */
     @Override // androidx.lifecycle.g_2
-    public final void onDestroy(androidx.lifecycle.w_2 owner) {
+    public final void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
         Reference reference = this.viewModelRef;
         if (reference.get() != null) {
             ((BiometricViewModel) reference.get()).clientCallback = null;
@@ -39,10 +39,10 @@ public final class WeakLifecycleObserver implements androidx.lifecycle.g_2 {
     }
 
     @Override // androidx.lifecycle.g_2
-    public final void onStart(androidx.lifecycle.w_2 owner) {
+    public final void onStart(androidx.lifecycle.LifecycleOwner owner) {
     }
 
     @Override // androidx.lifecycle.g_2
-    public final void onStop(androidx.lifecycle.w_2 owner) {
+    public final void onStop(androidx.lifecycle.LifecycleOwner owner) {
     }
 }
