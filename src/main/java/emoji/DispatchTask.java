@@ -106,7 +106,7 @@ import emojifonts.EmojiFontSupport;
 import futures.AsyncTransform;
 import future.Cancellation;
 import futures.ControllerFuture;
-import futures.ImmediateExecutor;
+import com.google.common.util.concurrent.MoreExecutors;
 import futures.PendingFuture;
 import futures.SettableResult;
 import futureutil.FutureUtils;
@@ -439,7 +439,7 @@ public final class DispatchTask implements Runnable {
                     }
                     if (commands.commands.contains(result)) {
                         FutureUtils.addCallback(controller.sendCustomCommand(result, Bundle.EMPTY),
-                                new t4_2(dispatcher, queryId, 16, 0), ImmediateExecutor.INSTANCE);
+                                new t4_2(dispatcher, queryId, 16, 0), MoreExecutors.directExecutor());
                     }
                 }
                 break;

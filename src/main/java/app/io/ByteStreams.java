@@ -7,7 +7,7 @@ import java.io.InputStream;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 
-import app.math.IntBounds;
+import com.google.common.primitives.Ints;
 
 public abstract class ByteStreams {
     static {
@@ -43,7 +43,7 @@ public abstract class ByteStreams {
             }
 
             // Buffer sizes grow 128, 512, 2048, 8192, then double: 16384, 32768 and so on.
-            size = IntBounds.saturatedCast((long) size * (size < 4096 ? 4 : 2));
+            size = Ints.saturatedCast((long) size * (size < 4096 ? 4 : 2));
         }
 
         // At the cap, any further byte means the data can't fit in one array.
