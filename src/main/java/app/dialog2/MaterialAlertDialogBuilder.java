@@ -15,7 +15,7 @@ import android.view.Window;
 import app.alert.BuiltDialog;
 import app.alert.DialogBuilder;
 import app.analytics.Analytics;
-import app.colors.ColorLookup;
+import androidx.core.content.ContextCompat;
 import app.common.CommonHelpers;
 import app.dialog.DismissListener;
 import app.dialog.ItemListener;
@@ -25,7 +25,7 @@ import app.shape.ShapeBackground;
 import app.styles.StyleableArrays;
 import app.support.ContextSupport;
 import app.theme.ThemeContextWrapper;
-import app.view.ViewMetrics;
+import androidx.core.view.ViewCompat;
 import app.view.ViewState;
 
 import com.raldevex.player.R;
@@ -78,7 +78,7 @@ public final class MaterialAlertDialogBuilder extends DialogBuilder {
         int surfaceColor;
         if (resourceId != 0) {
             final Object lock = ContextSupport.LOCK;
-            surfaceColor = ColorLookup.getColor(context2, resourceId);
+            surfaceColor = ContextCompat.getColor(context2, resourceId);
         }
         else {
             surfaceColor = surfaceValue.data;
@@ -154,7 +154,7 @@ public final class MaterialAlertDialogBuilder extends DialogBuilder {
         if (background instanceof ShapeBackground) {
             final WeakHashMap viewMap = ViewState.viewMap;
             // The shape takes the decor view's elevation.
-            background.setElevation(ViewMetrics.getElevation(decorView));
+            background.setElevation(ViewCompat.getElevation(decorView));
         }
         // The drawable and the touch listener get the same insets, so the visible card and the
         // inside-touch area coincide.

@@ -11,7 +11,7 @@ import com.raldevex.player.R;
 import java.util.WeakHashMap;
 
 import app.holders.ItemViewHolder;
-import app.view.ViewElevation;
+import androidx.core.view.ViewCompat;
 import app.view.ViewRegistry;
 
 /**
@@ -36,7 +36,7 @@ public final class DragCallback extends u {
         if (tag instanceof Float) {
             float floatValue = ((Number) tag).floatValue();
             WeakHashMap animators = ViewRegistry.animators;
-            ViewElevation.set(view, floatValue);
+            ViewCompat.setElevation(view, floatValue);
         }
         view.setTag(R.id.item_touch_helper_previous_elevation, null);
         view.setTranslationX(0.0f);
