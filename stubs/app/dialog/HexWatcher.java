@@ -9,10 +9,10 @@ public final class HexWatcher implements callbacks.Callback1 {
     private final int tintColor;
     private final DialogColorPickerBinding binding;
     private final DialogAction colorAction;
-    private final functions.ValueHolder holder;
+    private final kotlin.jvm.internal.Ref.ObjectRef holder;
     private final float[] hsv;
 
-    public HexWatcher(int tintColor, DialogColorPickerBinding binding, DialogAction colorAction, functions.ValueHolder holder, float[] hsv) {
+    public HexWatcher(int tintColor, DialogColorPickerBinding binding, DialogAction colorAction, kotlin.jvm.internal.Ref.ObjectRef holder, float[] hsv) {
         this.tintColor = tintColor;
         this.binding = binding;
         this.colorAction = colorAction;

@@ -11,10 +11,10 @@ public final class SquareTouchListener implements View.OnTouchListener {
     private final int tintColor;
     private final DialogColorPickerBinding binding;
     private final DialogAction colorAction;
-    private final functions.ValueHolder holder;
+    private final kotlin.jvm.internal.Ref.ObjectRef holder;
     private final float[] hsv;
 
-    public SquareTouchListener(int tintColor, DialogColorPickerBinding binding, DialogAction colorAction, functions.ValueHolder holder, float[] hsv) {
+    public SquareTouchListener(int tintColor, DialogColorPickerBinding binding, DialogAction colorAction, kotlin.jvm.internal.Ref.ObjectRef holder, float[] hsv) {
         this.tintColor = tintColor;
         this.binding = binding;
         this.colorAction = colorAction;

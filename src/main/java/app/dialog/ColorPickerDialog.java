@@ -28,7 +28,7 @@ import dialog.AlertDialog;
 import dialog.AlertDialogBuilder;
 import app.util2.PlayerUtilsKt;
 import functions.ThemeLookup;
-import functions.ValueHolder;
+import kotlin.jvm.internal.Ref;
 import sequences.FilteredSequence;
 import sequences.SequenceFunctions;
 import settings.BaseConfig;
@@ -134,7 +134,7 @@ public final class ColorPickerDialog {
                                                                             Color.colorToHSV(color, this.hsv);
                                                                             final Collection recentColors = config.getRecentColors();
                                                                             final DialogAction colorAction = new DialogAction(0, this);
-                                                                            final ValueHolder holder = new ValueHolder();
+                                                                            final Ref.ObjectRef holder = new Ref.ObjectRef();
                                                                             if (SdkChecks.isModernSdk()) {
                                                                                 ViewApiCompat.configureRoot(root);
                                                                             }

@@ -282,7 +282,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 common.Utils.checkNotNull((Object) audioIcon);
                 // Scales the icon to a targetSize by targetSize square, without filtering. A size
                 // of 0 or less makes createScaledBitmap throw.
-                int targetSize = ((lang.IntHolder) argument).element;
+                int targetSize = ((kotlin.jvm.internal.Ref.IntRef) argument).element;
                 BitmapDrawable audioDrawable = new BitmapDrawable(((TrackActivity) receiver).getResources(),
                         Bitmap.createScaledBitmap(((BitmapDrawable) audioIcon).getBitmap(), targetSize, targetSize, false));
 

@@ -190,7 +190,7 @@ public final class TrackActivity extends app.player.ui.BasePlayerActivity {
                 ? androidx.media3.common.MediaMetadata.EMPTY : item.item.mediaMetadata;
         binding.activityTrackTitle.setText(metadata.title == null ? "" : metadata.title);
         binding.activityTrackArtist.setText(metadata.artist == null ? "" : metadata.artist);
-        lang.IntHolder size = new lang.IntHolder();
+        kotlin.jvm.internal.Ref.IntRef size = new kotlin.jvm.internal.Ref.IntRef();
         size.element = getResources().getDisplayMetrics().widthPixels;
         app.handlers2.ActionHandler onFailure = new app.handlers2.ActionHandler(this, size, 8);
         if (metadata.artworkUri == null) {
