@@ -7,6 +7,6 @@ public interface Action extends tg.a_2 {
     @Override
     default Object c() {
         run();
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public interface ResultCallback extends kotlin.jvm.functions.Function2<Object, O
     @Override
     default Object invoke(Object hash, Object type) {
         onResult((String) hash, (Integer) type);
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

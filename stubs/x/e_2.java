@@ -12,6 +12,6 @@ public final class e_2 implements tg.a_2 {
 
     @Override
     public Object c() {
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

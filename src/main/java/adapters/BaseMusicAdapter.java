@@ -144,7 +144,7 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
             tracks.addAll(ub.a_2.C(activity).loadTracksForAlbums(albums));
             ((app.player.ui.BasePlayerActivity) activity).insertTracks(tracks, () -> {
                 activity.runOnUiThread(new app.tasks.BackgroundTask(positions, this, removal));
-                return gg.p_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         });
     }

@@ -83,7 +83,7 @@ public class QueueAdapter extends TrackQueueLoader implements TouchAdapter {
         ((app.player.ui.BasePlayerActivity) activity).withController(new app.player.ui.PlaylistUpdateAction(selected, () -> {
             items.removeAll(selected);
             removeSelectedItems(positions);
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 1));
     }
 

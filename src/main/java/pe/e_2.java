@@ -7,6 +7,6 @@ public final class e_2 implements tg.c_2 {
     @Override
     public Object b(Object playlistId) {
         org.greenrobot.eventbus.EventBus.getDefault().post(new xe.f_2());
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class f_2 implements tg.c_2 {
                 activity.startSleepTimer((Integer) value * 60);
                 break;
         }
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

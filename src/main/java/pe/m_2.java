@@ -15,6 +15,6 @@ public final class m_2 implements tg.c_2 {
     @Override
     public Object b(Object playlistId) {
         activity.addQueueToPlaylist(((Number) playlistId).intValue());
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

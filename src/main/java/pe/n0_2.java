@@ -44,7 +44,7 @@ public final class n0_2 implements tg.c_2 {
                     activity.runOnUiThread(() -> Toast.makeText(activity, result == ExportResult.EXPORT_OK
                             ? R.string.exporting_successful : result == ExportResult.EXPORT_PARTIAL
                             ? R.string.exporting_some_entries_failed : R.string.exporting_failed, Toast.LENGTH_SHORT).show());
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 break;
             }
@@ -55,6 +55,6 @@ public final class n0_2 implements tg.c_2 {
                 }
                 break;
         }
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class p0_2 implements tg.a_2 {
     @Override
     public Object c() {
         activity.loadTracks();
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

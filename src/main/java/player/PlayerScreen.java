@@ -15,6 +15,6 @@ public final class PlayerScreen extends ug.j_2 implements tg.c_2 {
     public Object b(Object player) {
         commands.PlayerCommands.sendCommand((s4.z0_2) player, session.MediaCommand.RELOAD_LIBRARY,
                 java.util.Collections.emptyMap());
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

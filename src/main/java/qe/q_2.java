@@ -49,12 +49,12 @@ public final class q_2 implements tg.c_2 {
             if (Boolean.TRUE.equals(deleteFiles)) {
                 activity.runOnUiThread(() -> activity.insertTracks(tracks, () -> {
                     activity.runOnUiThread(((com.raldevex.player.activities.MainActivity) activity)::refreshTabs);
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }));
             }
             activity.runOnUiThread(new DispatchTask(adapter, playlists, positions, 25));
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class AdapterCallback implements tg.a_2, tg.c_2 {
             adapter.selectedKeys.clear();
             adapter.refresh();
         });
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -68,7 +68,7 @@ public class TracksAdapter extends RemovableItemsAdapter {
             for (Object track : selected) {
                 items.add(common.TrackUtils.toRootItem((app.model.Track) track));
             }
-            screen.withController(new app.player.ui.PlaylistUpdateAction(items, () -> gg.p_2.a, 0));
+            screen.withController(new app.player.ui.PlaylistUpdateAction(items, () -> kotlin.Unit.INSTANCE, 0));
         } else if (itemId == com.raldevex.player.R.id.cab_play_next && selected.size() == 1) {
             screen.withController(new app.handlers2.ActionHandler(selected.get(0), (functions.Action) () -> {
             }, 6));

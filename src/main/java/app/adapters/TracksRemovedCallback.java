@@ -17,6 +17,6 @@ public final class TracksRemovedCallback implements tg.a_2 {
     @Override
     public Object c() {
         adapter.activity.runOnUiThread(new app.tasks.BackgroundTask(positions, adapter, 13));
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

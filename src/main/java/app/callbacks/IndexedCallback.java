@@ -43,13 +43,13 @@ public final class IndexedCallback implements tg.c_2 {
                         activity.runOnUiThread(((com.raldevex.player.activities.MainActivity) activity)::refreshTabs);
                     }
                 }).start();
-                return gg.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.media3.common.Player player = (androidx.media3.common.Player) input;
                 player.addMediaItem(player.getCurrentMediaItemIndex() + 1, common.TrackUtils.toRootItem((Track) first).item);
-                ((tg.c_2) second).b(gg.p_2.a);
-                return gg.p_2.a;
+                ((tg.c_2) second).b(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 com.raldevex.player.fragments.TracksFragment fragment = (com.raldevex.player.fragments.TracksFragment) second;
@@ -59,7 +59,7 @@ public final class IndexedCallback implements tg.c_2 {
                 }
                 int index = Math.max(fragment.tracks.indexOf(input), 0);
                 ((app.player.ui.BasePlayerActivity) first).playTracks(items, index, 0L, true);
-                return gg.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

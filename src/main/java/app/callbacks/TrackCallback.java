@@ -18,6 +18,6 @@ public final class TrackCallback extends ug.j_2 implements tg.c_2 {
         if ((Boolean) success) {
             callback.b(tracks);
         }
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class LoaderCallback implements tg.c_2 {
     @Override
     public Object b(Object items) {
         loader.activity.runOnUiThread(new app.tasks.BackgroundTask(loader, items, 28));
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

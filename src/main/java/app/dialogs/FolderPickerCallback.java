@@ -18,6 +18,6 @@ public final class FolderPickerCallback implements tg.c_2 {
         } else if (dialog.pickFile) {
             dialog.pick(entry.path);
         }
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public class FolderPickerDialog extends app.dialog.FolderLoader {
         this.binding = new Binding(activity);
         binding.filepickerBreadcrumbs.listener = crumb -> {
             openFolder((String) crumb);
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         AlertDialog.Builder builder = new AlertDialog.Builder(activity).setView(binding.root)
                 .setNegativeButton(R.string.cancel, null);

@@ -223,11 +223,11 @@ public final class SwitchLambda extends ug.j_2 implements tg.c_2 {
                     if (node.W) {
                         node.Y.c();
                     }
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 dispatch((t_2) value);
-                return gg.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 return scrollBy(((Number) value).floatValue());
             case 7:
@@ -236,7 +236,7 @@ public final class SwitchLambda extends ug.j_2 implements tg.c_2 {
                 return check((p1.p_2) value);
             case 9:
                 dispatch((t_2) value);
-                return gg.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 a0.p_2.w(value);
                 switch (this.tag) {
@@ -259,14 +259,14 @@ public final class SwitchLambda extends ug.j_2 implements tg.c_2 {
                     i0 key = a2.c0_2.B;
                     ah.g_2 property = g0_2.a[20];
                     key.a(receiver, state);
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
                     float[] matrix = ((a0_2) value).a;
                     t_2 layoutNode = (t_2) this.captured;
                     androidx.compose.ui.layout.a_2.d(layoutNode).m(layoutNode, matrix);
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 return scrollBy(((Number) value).floatValue());
@@ -276,7 +276,7 @@ public final class SwitchLambda extends ug.j_2 implements tg.c_2 {
                     n6_2 sliderState = (n6_2) this.captured;
                     float clamped = u4_2.o(((Number) shared.a()).floatValue(), sliderState.b(), 0.0F);
                     sliderState.c.d(clamped);
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -299,7 +299,7 @@ public final class SwitchLambda extends ug.j_2 implements tg.c_2 {
                             scopeMap.c(value, token, scope, readValues);
                         }
                     }
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -317,7 +317,7 @@ public final class SwitchLambda extends ug.j_2 implements tg.c_2 {
                     if (listener != null) {
                         listener.b(it);
                     }
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -330,7 +330,7 @@ public final class SwitchLambda extends ug.j_2 implements tg.c_2 {
                         continuation.n(cause);
                     }
                     animation.J = null;
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -357,7 +357,7 @@ public final class SwitchLambda extends ug.j_2 implements tg.c_2 {
                             qc.j_2.n(coordinator);
                         }
                     }
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -377,7 +377,7 @@ public final class SwitchLambda extends ug.j_2 implements tg.c_2 {
                     } else {
                         layoutNodeWrapper.f0 = true;
                     }
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

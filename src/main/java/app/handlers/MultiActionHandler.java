@@ -64,7 +64,7 @@ public final class MultiActionHandler extends ug.j_2 implements Runnable, tg.c_2
         if (second != null) {
             ((tg.a_2) second).c();
         }
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The children of path (under Android/data or Android/obb) read through the shared storage's document tree. */

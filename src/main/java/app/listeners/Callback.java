@@ -15,6 +15,6 @@ public final class Callback extends ug.j_2 implements tg.a_2 {
     @Override
     public Object c() {
         host.withController(TogglePlaybackAction.INSTANCE);
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ListenerCallback extends ug.j_2 implements tg.c_2 {
         } else {
             ((k6.a0_2) player).removeListener(activity);
         }
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

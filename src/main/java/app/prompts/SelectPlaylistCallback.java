@@ -24,6 +24,6 @@ public final class SelectPlaylistCallback implements tg.c_2 {
                 picker.dialog.dismiss();
             }
         }
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ServiceCallback extends ug.j_2 implements tg.c_2 {
         } else {
             service.resume(result);
         }
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import app.ui.misc.d4_2;
 
 /**
  * Runs one of many unrelated actions, chosen by mode, on the two stored objects. c() returns the
- * shared gg.p_2.a for side-effect modes and returns a computed value for modes 1, 2, 3 and 13.
+ * shared kotlin.Unit.INSTANCE for side-effect modes and returns a computed value for modes 1, 2, 3 and 13.
  */
 public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
@@ -526,7 +526,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
     }
     @Override
     public final Object c() {
-        gg.p_2 invoke = gg.p_2.a;
+        kotlin.Unit invoke = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         Object arg = this.primary;
         Object copylist = this.secondary;

@@ -56,7 +56,7 @@ import future.CompatUtils;
 
 /**
  * Runs one of several unrelated actions chosen by kind on target. Kinds that only cause effects go
- * through runAction, and c() returns gg.p_2.a for them.
+ * through runAction, and c() returns kotlin.Unit.INSTANCE for them.
  */
 public final class SwitchTask extends ug.j_2 implements tg.a_2 {
     public final int kind;
@@ -469,28 +469,28 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 }
                 case 4:
                     runAction();
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     runAction();
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     runAction();
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     runAction();
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     runAction();
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     runAction();
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     runAction();
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     runAction();
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12: {
                     RecyclerViewFastScroller scroller = (RecyclerViewFastScroller) target;
                     return new c1_2(1, scroller);
@@ -499,27 +499,27 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                     return qc.j_2.D((ManageBlockedNumbersActivity) target);
                 case 14:
                     runAction();
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 16:
                     runAction();
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 17:
                     runAction();
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 18:
                     runAction();
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     runAction();
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 20:
                     return ((ah.e_2) target).get();
                 case 21:
                     runAction();
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 22:
                     runAction();
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 23: {
                     Object[] array = (Object[]) target;
                     return new p0.c_2(array);

@@ -147,11 +147,11 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
             }
             default: {
                 // finish() only asks the activity to close and returns normally. This method
-                // therefore still completes, handing back gg.p_2.a instead of a binding and
+                // therefore still completes, handing back kotlin.Unit.INSTANCE instead of a binding and
                 // without throwing. Nothing is inflated on this path.
                 Activity activity = this.activity;
                 activity.finish();
-                return gg.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

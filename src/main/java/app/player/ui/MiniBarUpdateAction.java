@@ -33,17 +33,17 @@ public final class MiniBarUpdateAction extends ug.j_2 implements tg.c_2 {
         }
     }
 
-    public final gg.p_2 invoke(k6.a0_2 withPlayer) {
+    public final kotlin.Unit invoke(k6.a0_2 withPlayer) {
         qc.j_2.q(withPlayer, "$this$withPlayer");
         CurrentTrackBar currentTrackBar = this.host.trackBar;
         // The track bar is only set by bindTrackBar and may still be null.
         if (currentTrackBar != null) {
             currentTrackBar.updatePlayState(com.bumptech.glide.d_2.d0(withPlayer));
         }
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final gg.p_2 invoke(Boolean bool) {
+    public final kotlin.Unit invoke(Boolean bool) {
         MiniPlayerActivity host = this.host;
         // true opens TrackActivity; false only constructs a PlaylistDialog with a SwitchTask for
         // this host.
@@ -53,6 +53,6 @@ public final class MiniBarUpdateAction extends ug.j_2 implements tg.c_2 {
             SwitchTask switchTask = new SwitchTask(6, host);
             new PlaylistDialog(host, switchTask);
         }
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class OpenPlayerAction extends ug.j_2 implements tg.c_2 {
         }
         com.bumptech.glide.d_2.p0(withPlayer, this.tracks, this.startIndex,
                 this.position, true, new SwitchLambda(10, withPlayer));
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class PlayTracksAction extends ug.j_2 implements tg.f_2 {
                 com.bumptech.glide.d_2.j(this.player, arrayList, intValue);
             }
         }
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

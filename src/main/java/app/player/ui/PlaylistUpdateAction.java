@@ -35,7 +35,7 @@ public final class PlaylistUpdateAction extends ug.j_2 implements tg.c_2 {
     @Override
     public final Object b(Object obj) {
         invoke((k6.a0_2) obj);
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(k6.a0_2 withPlayer) {

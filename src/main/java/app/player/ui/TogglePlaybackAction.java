@@ -20,6 +20,6 @@ public final class TogglePlaybackAction extends ug.j_2 implements tg.c_2 {
         } else {
             withPlayer.O();
         }
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

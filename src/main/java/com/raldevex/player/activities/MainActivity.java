@@ -93,7 +93,7 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
             }
             new app.tasks2.ActionTask(this, copy.getPath(), 16).c();
             copy.delete();
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -112,7 +112,7 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
                     }
                 });
             }
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if (app.scanning.MediaScanner.start(scanner)) {
             app.tasks.TaskRunner.execute(new app.background.tasks.SwitchTask(11, scanner));
@@ -128,7 +128,7 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
     public final void createPlaylistFromFolder(String path) {
         app.tasks.TaskRunner.execute(() -> {
             ub.a_2.L(this, path, false, new pe.f_2(this, 0));
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

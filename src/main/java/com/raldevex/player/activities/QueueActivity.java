@@ -21,7 +21,7 @@ public final class QueueActivity extends app.player.ui.BasePlayerActivity {
         app.tasks.TaskRunner.execute(() -> {
             java.util.ArrayList tracks = ub.a_2.C(this).B(ub.a_2.R(this).b());
             runOnUiThread(() -> new app.tasks2.ActionTask(this, tracks, 17).c());
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -42,7 +42,7 @@ public final class QueueActivity extends app.player.ui.BasePlayerActivity {
             });
             binding.recyclerView.setAdapter(adapter);
             new app.ui.misc.SwitchLambda(16, adapter).invoke(player);
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -57,7 +57,7 @@ public final class QueueActivity extends app.player.ui.BasePlayerActivity {
                 }
             }
         }
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A new current item is highlighted and scrolled to. */
@@ -78,7 +78,7 @@ public final class QueueActivity extends app.player.ui.BasePlayerActivity {
         app.tasks.TaskRunner.execute(() -> {
             app.playlists.PlaylistTransfer.addToPlaylist(this, playlistId, paths);
             org.greenrobot.eventbus.EventBus.getDefault().post(new xe.f_2());
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -61,7 +61,7 @@ public final class TrackActivity extends app.player.ui.BasePlayerActivity {
         binding.activityTrackPrevious.setOnClickListener(v -> skip(false));
         binding.activityTrackToggleShuffle.setOnClickListener(v -> withController(player -> {
             ((k6.a0_2) player).setShuffleModeEnabled(!((k6.a0_2) player).getShuffleModeEnabled());
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         binding.activityTrackPlaybackSetting.setOnClickListener(v -> {
             PlaybackSetting[] settings = PlaybackSetting.values();
@@ -80,7 +80,7 @@ public final class TrackActivity extends app.player.ui.BasePlayerActivity {
                 app.model.Track track = id != null && id.matches("\\d+")
                         ? ub.a_2.C(this).findTrackByMediaStoreId(Long.parseLong(id)) : null;
                 runOnUiThread(new app.tasks.BackgroundTask(track, this, 7));
-                return gg.p_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -89,7 +89,7 @@ public final class TrackActivity extends app.player.ui.BasePlayerActivity {
     public void onTrackBarRefresh() {
         withController(player -> {
             showItem(((dispatch.PlayerDispatch) player).getCurrentItem());
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -132,7 +132,7 @@ public final class TrackActivity extends app.player.ui.BasePlayerActivity {
             } else {
                 ((k6.a0_2) player).seekToPreviousMediaItem();
             }
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -181,7 +181,7 @@ public final class TrackActivity extends app.player.ui.BasePlayerActivity {
         int next = player.getNextMediaItemIndex();
         CharSequence title = next == C.INDEX_UNSET ? null : player.getMediaItemAt(next).mediaMetadata.title;
         binding.nextTrackLabel.setText(title == null ? "" : title);
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Shows the item's title, artist and cover; with no cover, or one that fails, the tinted audio icon (ActionHandler 8). */

@@ -95,7 +95,7 @@ public final class TracksActivity extends app.player.ui.MiniPlayerActivity {
                 items.addAll(tracks);
             }
             runOnUiThread(new emoji.DispatchTask(this, items, tracks, 24));
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -106,7 +106,7 @@ public final class TracksActivity extends app.player.ui.MiniPlayerActivity {
                     ? app.playlists.PlaylistTransfer.audioFiles(new java.io.File(path)) : java.util.Collections.singletonList(path));
             org.greenrobot.eventbus.EventBus.getDefault().post(new xe.f_2());
             loadTracks();
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -35,7 +35,7 @@ public final class FoldersFragment extends ue.e_2 {
         this.activity = activity;
         app.tasks.TaskRunner.execute(() -> {
             activity.runOnUiThread(new emoji.DispatchTask(activity, this, ub.a_2.C(activity).getSortedFolders(), 12));
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -43,7 +43,7 @@ public final class FoldersFragment extends ue.e_2 {
     public void d(df.i_2 activity) {
         new se.c_2(activity, qe.e0_2.TAB_FOLDERS, null, null, () -> {
             setupFragment(activity);
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

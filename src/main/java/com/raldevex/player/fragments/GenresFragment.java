@@ -30,7 +30,7 @@ public final class GenresFragment extends ue.e_2 {
         app.tasks.TaskRunner.execute(() -> {
             genres = ub.a_2.C(activity).getSortedGenres();
             activity.runOnUiThread(new app.tasks.BackgroundTask(activity, this, 23));
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -38,7 +38,7 @@ public final class GenresFragment extends ue.e_2 {
     public void d(df.i_2 activity) {
         new se.c_2(activity, qe.e0_2.TAB_GENRES, null, null, () -> {
             setupFragment(activity);
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -38,7 +38,7 @@ public final class PlaylistsFragment extends ue.e_2 {
                 playlist.trackCount = ub.a_2.C(activity).loadTracksForPlaylist(playlist.id).size();
             }
             activity.runOnUiThread(() -> onItemsLoaded(activity, loaded));
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -59,7 +59,7 @@ public final class PlaylistsFragment extends ue.e_2 {
     public void d(df.i_2 activity) {
         new se.c_2(activity, qe.e0_2.TAB_PLAYLISTS, null, null, () -> {
             setupFragment(activity);
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -29,7 +29,7 @@ public final class TracksFragment extends ue.e_2 {
         app.tasks.TaskRunner.execute(() -> {
             tracks = ub.a_2.C(activity).getAllTracks();
             activity.runOnUiThread(new app.tasks.BackgroundTask(activity, this, 24));
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -37,7 +37,7 @@ public final class TracksFragment extends ue.e_2 {
     public void d(df.i_2 activity) {
         new se.c_2(activity, qe.e0_2.TAB_TRACKS, null, null, () -> {
             setupFragment(activity);
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -43,7 +43,7 @@ public class MyWidgetProvider extends AppWidgetProvider {
     public void updateWidgets(Context context) {
         new PlaybackController(context).withPlayer(player -> {
             render(context, (Player) player);
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

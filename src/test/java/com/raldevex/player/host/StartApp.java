@@ -89,7 +89,7 @@ public class StartApp {
                 k6.a0_2[] player = new k6.a0_2[1];
                 main.withController(p -> {
                     player[0] = (k6.a0_2) p;
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 first.itemView.performClick();
                 System.out.println("tapped the first track: " + ((TextView) first.itemView.findViewById(com.raldevex.player.R.id.track_title)).getText());
