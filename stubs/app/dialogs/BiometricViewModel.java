@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 public class BiometricViewModel {
     public boolean ignoringErrors;
     public boolean awaitingResult;
-    public androidx.lifecycle.MutableLiveData<Object> succeededState;
+    public androidx.lifecycle.MutableLiveData<Object> failurePendingState;
     public androidx.lifecycle.MutableLiveData<Object> resultState;
     public androidx.lifecycle.MutableLiveData<Object> errorState;
     public androidx.lifecycle.MutableLiveData<Object> buttonState;

@@ -70,8 +70,8 @@ import player.ActivityAction;
 import app.player.ui.BasePlayerActivity;
 
 import media.MediaFormat;
-import media.PlayerHandle;
-import media.RootItem;
+import playback.PlayerHandle;
+import app.media.PlayableMedia;
 
 import playback.AudioEventRelay;
 import playback.PlaybackQueue;
@@ -126,7 +126,6 @@ import source.LoadInfo;
 import source.MediaPeriodKey;
 import source.MediaSourceListener;
 import app.tasks.BackgroundTask;
-import app.util2.PlayerUtilsKt;
 import validation.Validation;
 
 /**
@@ -379,7 +378,7 @@ public final class DispatchTask implements Runnable {
             case 14: {
                 PendingFuture pendingFuture = (PendingFuture) this.firstArg;
                 SettableResult callback = (SettableResult) this.secondArg;
-                RootItem rootItem = (RootItem) this.thirdArg;
+                PlayableMedia rootItem = (PlayableMedia) this.thirdArg;
                 int i = LibraryLegacyStub.instanceCount;
                 Bitmap bitmap = null;
                 // A cancelled or failed artwork load is logged, and the item is still delivered
@@ -654,7 +653,7 @@ public final class DispatchTask implements Runnable {
                 CommonUtils.checkParameterNotNull(albums, "$cachedAlbums");
                 // The cached list is stored on the fragment on this thread. Only the view update
                 // is posted to the UI thread.
-                this$0.c = albums;
+                this$0.albums = albums;
                 activity.runOnUiThread(new BackgroundTask(activity,
                         this$0, 21));
                 break;
@@ -667,7 +666,7 @@ public final class DispatchTask implements Runnable {
                 CommonUtils.checkParameterNotNull(activity, "$activity");
                 CommonUtils.checkParameterNotNull(artists, "$cachedArtists");
                 // Same order as for albums: store the cached artists, then post the UI update.
-                this$0.c = artists;
+                this$0.artists = artists;
                 activity.runOnUiThread(new BackgroundTask(activity,
                         this$0, 22));
                 break;
@@ -682,7 +681,7 @@ public final class DispatchTask implements Runnable {
                 CommonUtils.checkParameterNotNull(folders, "$folders");
                 // The placeholder shows the loading text while the player instance is loading,
                 // otherwise the no-items text.
-                boolean isLoading = PlayerUtilsKt.getPlayerInstance(activity).isLoading;
+                boolean isLoading = app.scanning.MediaScanner.getInstance(activity).isLoading;
                 FoldersFragment.getBinding(this$0).foldersPlaceholder.setText(isLoading ?
 
                         this$0.getContext().getString(R.string.loading_files) :
@@ -704,7 +703,7 @@ public final class DispatchTask implements Runnable {
 
                 // The second placeholder shows only when nothing was found, excluded folders exist and no scan is running.
                 hasResults = folders.isEmpty()
-                        && !((Collection) PlayerUtilsKt.getLibraryHelper(this$0.getContext()).getExcludedFolders()).isEmpty()
+                        && !((Collection) extensions.ConfigExtensions.getLibraryHelper(this$0.getContext()).getExcludedFolders()).isEmpty()
                         && !isLoading;
 
                 ViewUtils.setVisibleIf(foldersPlaceholder2, hasResults);
