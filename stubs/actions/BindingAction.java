@@ -18,6 +18,6 @@ public final class BindingAction implements callbacks.Callback0 {
     public Object invoke() {
         binding.squareArea.setHue(hsv[0]);
         app.dialog.ColorPickerViews.moveCursors(binding, hsv);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

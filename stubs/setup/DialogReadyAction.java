@@ -24,6 +24,6 @@ public final class DialogReadyAction implements callbacks.Callback1 {
                 alert.getButton(which).setTextColor(textColor);
             }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

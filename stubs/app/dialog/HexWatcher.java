@@ -30,6 +30,6 @@ public final class HexWatcher implements callbacks.Callback1 {
             holder.element = hex;
             colorAction.invoke(ColorPickerViews.show(binding, hsv, tintColor, holder));
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

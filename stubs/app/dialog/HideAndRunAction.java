@@ -16,6 +16,6 @@ public final class HideAndRunAction implements callbacks.Callback0 {
     public Object invoke() {
         state.hide();
         action.invoke();
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import collections.BaseCollection;
 import collections.BaseMap;
 import collections.EmptyItems;
 import common.CommonFunctions;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CompletableResult;
 import descriptors.Descriptor;
 import descriptors.DescriptorBuilder;
@@ -37,7 +37,7 @@ import java.util.Map;
 /**
  * One callback class serving many call sites. The variant picks the behavior and fixes the runtime
  * types of target and of the argument, so a mismatch fails with ClassCastException. Action
- * variants return UnitValue; the formatting variants (11 to 14, 19 and default) return a value.
+ * variants return Unit; the formatting variants (11 to 14, 19 and default) return a value.
  */
 public final class DialogAction extends LambdaBase implements Callback1 {
     public final int variant;
@@ -68,7 +68,7 @@ public final class DialogAction extends LambdaBase implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         Object obj2 = this.target;
         switch (i) {
@@ -258,9 +258,9 @@ public final class DialogAction extends LambdaBase implements Callback1 {
 
     public final void onFailure(Throwable e) {
         switch (this.variant) {
-            // The throwable is ignored and the result is completed with UnitValue either way.
+            // The throwable is ignored and the result is completed with Unit either way.
             case 15:
-                ((CompletableResult) this.target).complete(UnitValue.INSTANCE);
+                ((CompletableResult) this.target).complete(Unit.INSTANCE);
                 return;
             case 16:
                 ((JobHandle) this.target).cancel();

@@ -2,7 +2,7 @@ package app.dialog;
 
 import callbacks.Callback0;
 import controls.VisibilityState;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BoundReference;
 
 /**
@@ -19,7 +19,7 @@ public final class HideFunctionRef extends BoundReference implements Callback0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         int i = this.variant;
         // All four branches call setVisible(false), so the variant does not change the outcome.

@@ -5,7 +5,7 @@ import callbacks.Callback2;
 import composition.ComposeScope;
 import composition.ComposeScopeImpl;
 import controls.VisibilityState;
-import core.UnitValue;
+import kotlin.Unit;
 import defaults.ComposeDefaults;
 import functions.LambdaBase;
 import slots.EmptySlot;
@@ -96,7 +96,7 @@ public final class ThemedContentLambda extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((ComposeScope) obj, ((Number) obj2).intValue());

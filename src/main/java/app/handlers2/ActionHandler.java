@@ -33,7 +33,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import base.KeyValue;
-import base.NoResult;
+import kotlin.Unit;
 import blocking.BlockedNumber;
 import commands.PlayerCommands;
 import app.playback.MediaConstants;
@@ -218,11 +218,11 @@ public final class ActionHandler extends lang.ArityFunction implements functions
     }
 
     /**
-     * Side-effect kinds return NoResult.INSTANCE. Only the default branch returns a real value.
+     * Side-effect kinds return Unit.INSTANCE. Only the default branch returns a real value.
      */
     @Override
     public final Object invoke(Object input) {
-        NoResult done = NoResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int kind = this.kind;
         Integer index = null;
         int count = 0;

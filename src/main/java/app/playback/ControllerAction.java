@@ -5,10 +5,10 @@ import app.dispatch.Controller;
 import app.function.UnaryFunction;
 import app.lambda.LambdaBase;
 import app.media.PlayableMedia;
-import app.result.NoValue;
+import kotlin.Unit;
 
 /**
- * Mode 0 sets item as the controller's media entry; any other mode adds it. apply returns NoValue.
+ * Mode 0 sets item as the controller's media entry; any other mode adds it. apply returns Unit.
  */
 public final class ControllerAction extends LambdaBase implements UnaryFunction {
     public final int mode;
@@ -38,6 +38,6 @@ public final class ControllerAction extends LambdaBase implements UnaryFunction 
     @Override
     public final Object apply(final Object o) {
         applyToController((Controller) o);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import com.raldevex.player.activities.AlbumsActivity;
 import com.raldevex.player.activities.TracksActivity;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import androidx.core.view.WindowInsetsCompat;
 
