@@ -205,10 +205,10 @@ public class PlaylistImportExportTest {
         row(picker, name).performClick();
     }
 
-    /** Waits for the picker to list name, lays the list out and gives its row. */
+    /** Waits (up to 20 s) for the picker to list name, lays the list out and gives its row. */
     private static View row(AlertDialog picker, String name) throws InterruptedException {
         RecyclerView list = find(picker.getWindow().getDecorView(), RecyclerView.class);
-        for (int i = 0; i < 500; i++) {
+        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             List items = list.getAdapter() == null ? Collections.emptyList() : ((adapters.BaseMusicAdapter) list.getAdapter()).items;
             for (int row = 0; row < items.size(); row++) {
