@@ -141,7 +141,7 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
                     tracks.add(item);
                 }
             }
-            tracks.addAll(ub.a_2.C(activity).loadTracksForAlbums(albums));
+            tracks.addAll(ub.LibraryContext.C(activity).loadTracksForAlbums(albums));
             ((app.player.ui.BasePlayerActivity) activity).deleteTracks(tracks, () -> {
                 activity.runOnUiThread(new app.tasks.BackgroundTask(positions, this, removal));
                 return kotlin.Unit.INSTANCE;
@@ -299,7 +299,7 @@ public abstract class BaseMusicAdapter extends RecyclerView.Adapter<RecyclerView
 
     /** The UiLambda kind that binds this list's rows, 0 for the rows bindRow fills. */
     private int rowKind() {
-        if (this instanceof qe.b_2) {
+        if (this instanceof qe.AlbumsTabAdapter) {
             return 7;
         } else if (this instanceof ArtistDetailsAdapter) {
             return 8;

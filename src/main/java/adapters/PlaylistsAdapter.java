@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** Playlists; playlists is the list shown. */
-public class PlaylistsAdapter extends qe.d0_2 {
+public class PlaylistsAdapter extends qe.PlaylistsAdapterBase {
     public ArrayList playlists;
 
     public PlaylistsAdapter(Activity activity, ArrayList playlists, MyRecyclerView recyclerView, Function1 itemClick) {
@@ -22,14 +22,14 @@ public class PlaylistsAdapter extends qe.d0_2 {
         return com.raldevex.player.R.menu.cab_playlists;
     }
 
-    /** Delete: AppHelper asks whether the files go too and qe.q_2 removes; rename: the playlist dialog (the action mode ends). */
+    /** Delete: AppHelper asks whether the files go too and qe.RemovePlaylistsCallback removes; rename: the playlist dialog (the action mode ends). */
     @Override
     protected void onAction(int itemId) {
         ArrayList selected = getSelectedItems();
         if (itemId == com.raldevex.player.R.id.cab_delete) {
-            new app.data.AppHelper((app.player.ui.BasePlayerActivity) activity, new qe.q_2(this, selected, getSelectedPositions()));
+            new app.data.AppHelper((app.player.ui.BasePlayerActivity) activity, new qe.RemovePlaylistsCallback(this, selected, getSelectedPositions()));
         } else if (itemId == com.raldevex.player.R.id.cab_rename_playlist && selected.size() == 1) {
-            new app.ui2.PlaybackHelper(activity, (app.model.Playlist) selected.get(0), pe.e_2.INSTANCE);
+            new app.ui2.PlaybackHelper(activity, (app.model.Playlist) selected.get(0), pe.PlaylistCreatedCallback.INSTANCE);
             finishActionMode();
         }
     }

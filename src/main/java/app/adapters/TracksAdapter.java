@@ -58,8 +58,8 @@ public class TracksAdapter extends RemovableItemsAdapter {
         } else if (itemId == com.raldevex.player.R.id.cab_remove_from_playlist) {
             ArrayList positions = getSelectedPositions();
             app.tasks.TaskRunner.execute(() -> {
-                ub.a_2.C(host).removeFromPlaylist(selected);
-                org.greenrobot.eventbus.EventBus.getDefault().post(new xe.f_2());
+                ub.LibraryContext.C(host).removeFromPlaylist(selected);
+                org.greenrobot.eventbus.EventBus.getDefault().post(new xe.PlaylistsChangedEvent());
                 return new TracksRemovedCallback(this, positions, 0).c();
             });
             return;

@@ -1,8 +1,8 @@
 package app.model;
 
-import xe.a_2;
+import xe.LibraryComparator;
 
-/** Picks a model's comparator: kind is the comparator kind of xe.a_2. */
+/** Picks a model's comparator: kind is the comparator kind of xe.LibraryComparator. */
 public final class SortKey {
     public final int kind;
 
@@ -10,7 +10,7 @@ public final class SortKey {
         this.kind = kind;
     }
 
-    public a_2 comparator(int sorting) {
-        return new a_2(sorting, kind);
+    public LibraryComparator comparator(int sorting) {
+        return new LibraryComparator(sorting, kind);
     }
 }

@@ -32,9 +32,9 @@ import app.model.Sorting;
 import app.model.Track;
 import app.playback.PlaybackSetting;
 import app.playback.PlayerSettings;
-import xe.n_2;
+import xe.QueueItem;
 
-/** The library jobs through MediaLibrary as ub.a_2.C builds it, on the database the app opens. */
+/** The library jobs through MediaLibrary as ub.LibraryContext.C builds it, on the database the app opens. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryDataTest {
     private Context context;
@@ -44,7 +44,7 @@ public class LibraryDataTest {
     public void open() {
         SongsDatabase.INSTANCE = null;
         context = RuntimeEnvironment.getApplication();
-        library = ub.a_2.C(context);
+        library = ub.LibraryContext.C(context);
     }
 
     @After
@@ -79,7 +79,7 @@ public class LibraryDataTest {
                 track(12, "", "/music/rock/c.mp3", 1, 1, 1, 0, 1),
                 track(13, "Alpha", "/music/jazz/a.mp3", 2, 2, 2, 0, 1)));
         library.insertArtists(Arrays.asList(new Artist(1, "Zed", 1, 2, ""), new Artist(2, "Amy", 1, 1, "")));
-        ((p7.b_2) SongsDatabase.INSTANCE.getAlbumDao().companion).u(Arrays.asList(
+        ((app.writers.EntityWriter) SongsDatabase.INSTANCE.getAlbumDao().companion).u(Arrays.asList(
                 new Album(1, "Artist1", "Rocks", "", 1999, 2, 1, 5), new Album(2, "Artist2", "Blue", "", 2001, 1, 2, 9)));
         SongsDatabase.INSTANCE.getGenreDao().insert.u(Arrays.asList(new Genre(2, 1, "Rock", ""), new Genre(1, 2, "Jazz", "")));
     }
@@ -97,7 +97,7 @@ public class LibraryDataTest {
     @Test
     public void aPlaylistIsInsertedRenamedAndDeleted() {
         long id = library.insertPlaylist(new Playlist(0, "Road", 0));
-        Object dao = ub.a_2.V(context).getPlaylistDao();
+        Object dao = ub.LibraryContext.V(context).getPlaylistDao();
         ((s6.g_2) ((app.data.AppHelper) dao).fourth).handle(new Playlist((int) id, "Trip", 0));
         Playlist stored = (Playlist) library.getPlaylists().get(0);
         assertEquals("Trip", stored.title);
@@ -160,10 +160,10 @@ public class LibraryDataTest {
     @Test
     public void theQueueIsSavedWithItsPositionAndMappedBackInOrder() {
         library();
-        ArrayList<n_2> queue = new ArrayList<>(Arrays.asList(new n_2(13, 0, false, 0), new n_2(99, 0, false, 1), new n_2(11, 0, false, 2)));
+        ArrayList<QueueItem> queue = new ArrayList<>(Arrays.asList(new QueueItem(13, 0, false, 0), new QueueItem(99, 0, false, 1), new QueueItem(11, 0, false, 2)));
         library.updatePlaybackTimes(queue, 11L, 75_900L);
-        we.h_2 dao = ub.a_2.R(context);
-        n_2 current = dao.dao.getCurrent();
+        we.QueueDaoView dao = ub.LibraryContext.R(context);
+        QueueItem current = dao.dao.getCurrent();
         assertEquals(11, current.a);
         assertEquals(75, current.b);
         ArrayList tracks = library.mapQueueToTracks(dao.b());
@@ -203,7 +203,7 @@ public class LibraryDataTest {
     public void aSecondRunFindsTheDataAndAnOldSchemaIsBroughtUp() {
         library();
         close();
-        library = ub.a_2.C(context);
+        library = ub.LibraryContext.C(context);
         assertEquals(3, library.getAllTracks().size());
         close();
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("songs.db"), null);
@@ -211,7 +211,7 @@ public class LibraryDataTest {
         old.execSQL("ALTER TABLE tracks DROP COLUMN flags");
         old.setVersion(7);
         old.close();
-        library = ub.a_2.C(context);
+        library = ub.LibraryContext.C(context);
         assertEquals(3, library.getAllTracks().size());
         assertTrue(library.getSortedGenres().isEmpty());
         try (Cursor c = SongsDatabase.INSTANCE.getDb().rawQuery("PRAGMA user_version", null)) {

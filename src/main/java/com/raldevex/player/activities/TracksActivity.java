@@ -61,7 +61,7 @@ public final class TracksActivity extends app.player.ui.MiniPlayerActivity {
         binding.toolbar.setTitle(title);
         binding.toolbar.setNavigationOnClickListener(v -> finish());
         binding.toolbar.inflateMenu(com.raldevex.player.R.menu.menu_playlist);
-        binding.toolbar.setOnMenuItemClickListener(new dd.c_2(this, 8));
+        binding.toolbar.setOnMenuItemClickListener(new dd.ToolbarMenuListener(this, 8));
         android.view.Menu menu = binding.toolbar.getMenu();
         menu.findItem(com.raldevex.player.R.id.sort).setVisible(sourceType == TYPE_PLAYLIST || sourceType == TYPE_FOLDER);
         menu.findItem(com.raldevex.player.R.id.export_playlist).setVisible(sourceType == TYPE_PLAYLIST || sourceType == TYPE_FOLDER);
@@ -73,7 +73,7 @@ public final class TracksActivity extends app.player.ui.MiniPlayerActivity {
     /** Loads the source's tracks off the main thread; emoji.DispatchTask 24 shows them. */
     public final void loadTracks() {
         app.tasks.TaskRunner.execute(() -> {
-            app.library.MediaLibrary library = ub.a_2.C(this);
+            app.library.MediaLibrary library = ub.LibraryContext.C(this);
             java.util.ArrayList tracks;
             if (sourceType == TYPE_ALBUM) {
                 tracks = library.loadTracksByAlbum(album.id);
@@ -104,7 +104,7 @@ public final class TracksActivity extends app.player.ui.MiniPlayerActivity {
         app.tasks.TaskRunner.execute(() -> {
             app.playlists.PlaylistTransfer.addToPlaylist(this, playlist.id, folder
                     ? app.playlists.PlaylistTransfer.audioFiles(new java.io.File(path)) : java.util.Collections.singletonList(path));
-            org.greenrobot.eventbus.EventBus.getDefault().post(new xe.f_2());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new xe.PlaylistsChangedEvent());
             loadTracks();
             return kotlin.Unit.INSTANCE;
         });

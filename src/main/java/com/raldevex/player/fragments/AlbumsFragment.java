@@ -12,7 +12,7 @@ import app.ui4.ItemClickHandler;
  * The albums tab. Its albums load in the background (ActionTask 27, then DispatchTask 26 and
  * BackgroundTask 21 on the UI thread, which call onItemsLoaded).
  */
-public final class AlbumsFragment extends ue.e_2 {
+public final class AlbumsFragment extends ue.SortablePage {
     /** The albums shown. */
     public ArrayList albums = new ArrayList();
     private AlbumsFragmentBinding binding;
@@ -29,32 +29,32 @@ public final class AlbumsFragment extends ue.e_2 {
     }
 
     @Override
-    public void setupFragment(df.i_2 activity) {
+    public void setupFragment(df.BaseAppActivity activity) {
         this.activity = activity;
         app.tasks.TaskRunner.execute(new app.tasks2.ActionTask(activity, this, 27));
     }
 
     /** Opens the sorting dialog; a new order re-sorts the albums (ActionTask 26). */
     @Override
-    public void d(df.i_2 activity) {
-        new se.c_2(activity, qe.e0_2.TAB_ALBUMS, null, null, () -> new app.tasks2.ActionTask(this, activity, 26).c());
+    public void d(df.BaseAppActivity activity) {
+        new se.ChangeSortingDialog(activity, qe.MainPagerAdapter.TAB_ALBUMS, null, null, () -> new app.tasks2.ActionTask(this, activity, 26).c());
     }
 
     /** The list's adapter, or null before the first load. */
-    public static qe.b_2 getAdapter(AlbumsFragment fragment) {
-        return (qe.b_2) fragment.getBinding().recyclerView.getAdapter();
+    public static qe.AlbumsTabAdapter getAdapter(AlbumsFragment fragment) {
+        return (qe.AlbumsTabAdapter) fragment.getBinding().recyclerView.getAdapter();
     }
 
     /** Shows the loaded albums, or the placeholder when there are none. */
     public static void onItemsLoaded(app.base.ThemedActivity activity, AlbumsFragment fragment) {
         AlbumsFragmentBinding binding = fragment.getBinding();
         showPlaceholder(binding.placeholder, binding.fastScroller, fragment.albums.isEmpty());
-        qe.b_2 adapter = getAdapter(fragment);
+        qe.AlbumsTabAdapter adapter = getAdapter(fragment);
         if (adapter == null) {
-            binding.recyclerView.setAdapter(new qe.b_2(activity, fragment.albums, binding.recyclerView,
+            binding.recyclerView.setAdapter(new qe.AlbumsTabAdapter(activity, fragment.albums, binding.recyclerView,
                     new ItemClickHandler((base.BaseActivity) activity, 0)));
         } else {
-            qe.i_2.N(adapter, fragment.albums, null, false, 6);
+            qe.ItemsAdapterBase.N(adapter, fragment.albums, null, false, 6);
         }
     }
 }

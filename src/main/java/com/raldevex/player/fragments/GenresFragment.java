@@ -9,7 +9,7 @@ import app.binding.GenresFragmentBinding;
 import app.ui4.ItemClickHandler;
 
 /** The genres tab: genres load in the background, then BackgroundTask 23 calls onItemsLoaded. */
-public final class GenresFragment extends ue.e_2 {
+public final class GenresFragment extends ue.SortablePage {
     public ArrayList genres = new ArrayList();
     private GenresFragmentBinding binding;
 
@@ -25,18 +25,18 @@ public final class GenresFragment extends ue.e_2 {
     }
 
     @Override
-    public void setupFragment(df.i_2 activity) {
+    public void setupFragment(df.BaseAppActivity activity) {
         this.activity = activity;
         app.tasks.TaskRunner.execute(() -> {
-            genres = ub.a_2.C(activity).getSortedGenres();
+            genres = ub.LibraryContext.C(activity).getSortedGenres();
             activity.runOnUiThread(new app.tasks.BackgroundTask(activity, this, 23));
             return kotlin.Unit.INSTANCE;
         });
     }
 
     @Override
-    public void d(df.i_2 activity) {
-        new se.c_2(activity, qe.e0_2.TAB_GENRES, null, null, () -> {
+    public void d(df.BaseAppActivity activity) {
+        new se.ChangeSortingDialog(activity, qe.MainPagerAdapter.TAB_GENRES, null, null, () -> {
             setupFragment(activity);
             return kotlin.Unit.INSTANCE;
         });
@@ -45,12 +45,12 @@ public final class GenresFragment extends ue.e_2 {
     public static void onItemsLoaded(app.base.ThemedActivity activity, GenresFragment fragment) {
         GenresFragmentBinding binding = fragment.getBinding();
         showPlaceholder(binding.placeholder, binding.fastScroller, fragment.genres.isEmpty());
-        qe.o_2 adapter = (qe.o_2) binding.recyclerView.getAdapter();
+        qe.GenresTabAdapter adapter = (qe.GenresTabAdapter) binding.recyclerView.getAdapter();
         if (adapter == null) {
-            binding.recyclerView.setAdapter(new qe.o_2(activity, fragment.genres, binding.recyclerView,
+            binding.recyclerView.setAdapter(new qe.GenresTabAdapter(activity, fragment.genres, binding.recyclerView,
                     new ItemClickHandler((base.BaseActivity) activity, 3)));
         } else {
-            qe.i_2.N(adapter, fragment.genres, null, false, 6);
+            qe.ItemsAdapterBase.N(adapter, fragment.genres, null, false, 6);
         }
     }
 }

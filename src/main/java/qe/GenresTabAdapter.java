@@ -1,0 +1,16 @@
+package qe;
+
+import android.app.Activity;
+
+import com.simplemobiletools.commons.views.MyRecyclerView;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+/** The genres tab's adapter. */
+public class GenresTabAdapter extends adapters.GenresAdapter {
+    public GenresTabAdapter(Activity activity, ArrayList items, MyRecyclerView recyclerView, Function1 itemClick) {
+        super(activity, items, recyclerView, itemClick);
+    }
+}
