@@ -6,7 +6,7 @@ public final class PlaylistCreatedCallback implements tg.c_2 {
 
     @Override
     public Object b(Object playlistId) {
-        ai.d_2.b().e(new xe.PlaylistsChangedEvent());
-        return gg.p_2.a;
+        org.greenrobot.eventbus.EventBus.getDefault().post(new xe.PlaylistsChangedEvent());
+        return kotlin.Unit.INSTANCE;
     }
 }

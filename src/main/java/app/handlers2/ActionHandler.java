@@ -34,7 +34,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.Pair;
-import base.NoResult;
+import kotlin.Unit;
 import blocking.BlockedNumber;
 import commands.PlayerCommands;
 import app.playback.MediaConstants;
@@ -215,11 +215,11 @@ public final class ActionHandler extends lang.ArityFunction implements functions
     }
 
     /**
-     * Side-effect kinds return NoResult.INSTANCE. Only the default branch returns a real value.
+     * Side-effect kinds return Unit.INSTANCE. Only the default branch returns a real value.
      */
     @Override
     public final Object invoke(Object input) {
-        NoResult done = NoResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int kind = this.kind;
         Integer index = null;
         int count = 0;
@@ -278,7 +278,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 common.Utils.checkNotNull(audioIcon);
                 // Scales the icon to a targetSize by targetSize square, without filtering. A size
                 // of 0 or less makes createScaledBitmap throw.
-                int targetSize = ((lang.IntHolder) argument).element;
+                int targetSize = ((kotlin.jvm.internal.Ref.IntRef) argument).element;
                 BitmapDrawable audioDrawable = new BitmapDrawable(((TrackActivity) receiver).getResources(),
                         Bitmap.createScaledBitmap(((BitmapDrawable) audioIcon).getBitmap(), targetSize, targetSize, false));
 
@@ -574,7 +574,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
         switch (kind) {
             case 5:
                 ((BasePlayerActivity) argument).onTrackBarRefresh();
-                ((lang.BooleanHolder) receiver).element = flag;
+                ((kotlin.jvm.internal.Ref.BooleanRef) receiver).element = flag;
                 return;
             case 21:
                 PlaybackService service = (PlaybackService) receiver;

@@ -401,7 +401,7 @@ class BackgroundTask(
             26 -> {
                 val service = payload as PlaybackService
                 val result = argument as PendingResult
-                val resultRef = ug.s_2()
+                val resultRef = kotlin.jvm.internal.Ref.BooleanRef()
                 val itemProvider = service.getTree()
                 val callback = ServiceCallback(resultRef, result, service, 25)
 

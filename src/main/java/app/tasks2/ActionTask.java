@@ -26,7 +26,7 @@ import app.ui.misc.d4_2;
 
 /**
  * Runs one of many unrelated actions, chosen by mode, on the two stored objects. c() returns the
- * shared gg.p_2.a for side-effect modes and returns a computed value for modes 1, 2, 3 and 13.
+ * shared kotlin.Unit.INSTANCE for side-effect modes and returns a computed value for modes 1, 2, 3 and 13.
  */
 public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
@@ -52,7 +52,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
      * Fixes mode 7. The layout node is stored as primary and the result holder as secondary, the
      * reverse of the argument order.
      */
-    public ActionTask(androidx.compose.ui.node.a_2 layoutNode, ug.w_2 result) {
+    public ActionTask(androidx.compose.ui.node.a_2 layoutNode, kotlin.jvm.internal.Ref.ObjectRef result) {
         super(0);
         this.mode = 7;
         this.primary = layoutNode;
@@ -66,14 +66,14 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
     public final void execute() {
         switch (mode) {
             case 0:
-                ((ug.w_2) secondary).element = qb.a_2.T((LocalReaderNode) primary, s1.u0_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) secondary).element = qb.a_2.T((LocalReaderNode) primary, s1.u0_2.a);
                 return;
             case 4: {
                 ((c1.c_2) secondary).W.b((c1.d_2) primary);
                 return;
             }
             case 5: {
-                ((ug.w_2) secondary).element = ((d1.x_2) primary).v0();
+                ((kotlin.jvm.internal.Ref.ObjectRef) secondary).element = ((d1.x_2) primary).v0();
                 return;
             }
 
@@ -99,14 +99,14 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                                     // J set. Otherwise the object already in the result is reused,
                                     // so Z() and J() update the value left by an earlier node.
                                     if (focusNode.X()) {
-                                        ((ug.w_2) secondary).element = new a2.j_2();
-                                        ((a2.j_2) ((ug.w_2) secondary).element).J = true;
+                                        ((kotlin.jvm.internal.Ref.ObjectRef) secondary).element = new a2.j_2();
+                                        ((a2.j_2) ((kotlin.jvm.internal.Ref.ObjectRef) secondary).element).J = true;
                                     }
                                     if (focusNode.Z()) {
-                                        ((a2.j_2) ((ug.w_2) secondary).element).I = true;
+                                        ((a2.j_2) ((kotlin.jvm.internal.Ref.ObjectRef) secondary).element).I = true;
                                     }
 
-                                    focusNode.J((a2.j_2) ((ug.w_2) secondary).element);
+                                    focusNode.J((a2.j_2) ((kotlin.jvm.internal.Ref.ObjectRef) secondary).element);
 
                                 } else if ((focusEventNode.J & 8) != 0 && (focusEventNode instanceof u1.r_2)) {
                                     // Children with bit 8 are counted. The first becomes the next
@@ -356,7 +356,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 15:
                 ub.LibraryContext.getLibrary((MainActivity) secondary).addToPlaylists((ArrayList) primary);
-                ai.d_2.b().e(new xe.PlaylistsChangedEvent());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new xe.PlaylistsChangedEvent());
                 return;
             case 16: {
 
@@ -516,7 +516,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             case 11:
             case 12:
                 execute();
-                return gg.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Returns the stored bounds when they are non-null. Otherwise it derives them from
             // v0(), returning null when there is no coordinator.
@@ -651,10 +651,10 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             case 14:
             case 6:
                 execute();
-                return gg.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 execute();
-                return gg.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.provider.MediaStore;
 
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.c1_2;
 
 import app.util.Extensions;
@@ -55,7 +55,7 @@ import future.CompatUtils;
 
 /**
  * Runs one of several unrelated actions chosen by kind on target. Kinds that only cause effects go
- * through runAction, and c() returns gg.p_2.a for them.
+ * through runAction, and c() returns kotlin.Unit.INSTANCE for them.
  */
 public final class SwitchTask extends ug.j_2 implements tg.a_2 {
     public final int kind;
@@ -355,7 +355,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 DialogStarter.start((DialogStarter) target);
                 return;
             case 19: {
-                androidx.appcompat.widget.x_2 field = (androidx.appcompat.widget.x_2) target;
+                androidx.appcompat.widget.AppCompatEditText field = (androidx.appcompat.widget.AppCompatEditText) target;
                 // Puts the cursor after the last character. Empty text gives 0.
                 field.setSelection(String.valueOf(field.getText()).length());
                 return;
@@ -411,7 +411,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                     return file;
                 }
                 case 1:
-                    return qc.j_2.X((k1_2) target);
+                    return qc.j_2.X((ViewModelStoreOwner) target);
                 case 2: {
                     n.d_2 statement = (n.d_2) target;
                     String sql = statement.e();
@@ -456,7 +456,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 case 10:
                 case 11:
                     runAction();
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     return new c1_2(1, (RecyclerViewFastScroller) target);
                 case 13:
@@ -467,13 +467,13 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 case 18:
                 case 19:
                     runAction();
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 20:
                     return ((ah.e_2) target).get();
                 case 21:
                 case 22:
                     runAction();
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 23:
                     return new p0.c_2((Object[]) target);
                 case 24:

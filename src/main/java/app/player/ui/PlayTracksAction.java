@@ -13,11 +13,11 @@ import app.handlers2.ActionHandler;
  * flag.
  */
 public final class PlayTracksAction extends ug.j_2 implements tg.f_2 {
-    public final ug.s_2 enabled;
+    public final kotlin.jvm.internal.Ref.BooleanRef enabled;
     public final z0_2 player;
     public final BasePlayerActivity host;
 
-    public PlayTracksAction(ug.s_2 booleanRef, z0_2 player, BasePlayerActivity host) {
+    public PlayTracksAction(kotlin.jvm.internal.Ref.BooleanRef booleanRef, z0_2 player, BasePlayerActivity host) {
         super(3);
         this.enabled = booleanRef;
         this.player = player;
@@ -43,6 +43,6 @@ public final class PlayTracksAction extends ug.j_2 implements tg.f_2 {
                 com.bumptech.glide.PlayerExtensions.addAroundFirst(this.player, copy, startIndex);
             }
         }
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

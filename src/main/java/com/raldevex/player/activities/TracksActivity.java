@@ -90,7 +90,7 @@ public final class TracksActivity extends app.player.ui.MiniPlayerActivity {
                 items.addAll(tracks);
             }
             runOnUiThread(new emoji.DispatchTask(this, items, tracks, 24));
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -99,9 +99,9 @@ public final class TracksActivity extends app.player.ui.MiniPlayerActivity {
         app.tasks.TaskRunner.execute(() -> {
             app.playlists.PlaylistTransfer.addToPlaylist(this, playlist.id, folder
                     ? app.playlists.PlaylistTransfer.audioFiles(new java.io.File(path)) : java.util.Collections.singletonList(path));
-            ai.d_2.b().e(new xe.PlaylistsChangedEvent());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new xe.PlaylistsChangedEvent());
             loadTracks();
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

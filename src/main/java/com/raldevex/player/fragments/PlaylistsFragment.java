@@ -38,7 +38,7 @@ public final class PlaylistsFragment extends ue.SortablePage {
                 playlist.trackCount = ub.LibraryContext.getLibrary(activity).loadTracksForPlaylist(playlist.id).size();
             }
             activity.runOnUiThread(() -> onItemsLoaded(activity, loaded));
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -59,7 +59,7 @@ public final class PlaylistsFragment extends ue.SortablePage {
     public void d(df.BaseAppActivity activity) {
         new se.ChangeSortingDialog(activity, qe.MainPagerAdapter.TAB_PLAYLISTS, null, null, () -> {
             setupFragment(activity);
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

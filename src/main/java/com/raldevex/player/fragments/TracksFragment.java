@@ -29,7 +29,7 @@ public final class TracksFragment extends ue.SortablePage {
         app.tasks.TaskRunner.execute(() -> {
             tracks = ub.LibraryContext.getLibrary(activity).getAllTracks();
             activity.runOnUiThread(new app.tasks.BackgroundTask(activity, this, 24));
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -37,7 +37,7 @@ public final class TracksFragment extends ue.SortablePage {
     public void d(df.BaseAppActivity activity) {
         new se.ChangeSortingDialog(activity, qe.MainPagerAdapter.TAB_TRACKS, null, null, () -> {
             setupFragment(activity);
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }
