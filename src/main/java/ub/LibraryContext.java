@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.data.TrackTable;
+import app.data.TracksDaoView;
 import app.handlers2.OpenHelperFactory;
 import app.handlers2.e_2;
 import app.model.Track;
@@ -44,8 +44,8 @@ public final class LibraryContext {
         return new ve.LibrarySettings(context);
     }
 
-    public static TrackTable U(Context context) {
-        return new TrackTable(V(context).getTrackDao());
+    public static TracksDaoView U(Context context) {
+        return new TracksDaoView(V(context).getTrackDao());
     }
 
     public static we.QueueDaoView R(Context context) {

@@ -63,7 +63,7 @@ import app.handlers2.Query;
 import app.query.QueryRunner;
 import app.cursor.CursorHelper;
 
-import app.data.TrackTable;
+import app.data.TracksDaoView;
 
 import app.model.Genre;
 import xe.QueueItem;
@@ -394,7 +394,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList loadTracksForPlaylist(int playlistId) {
-        TrackTable trackDao = ub.LibraryContext.U((Context) this.first);
+        TracksDaoView trackDao = ub.LibraryContext.U((Context) this.first);
         Query query = Query.acquire(1, "SELECT * FROM tracks WHERE playlist_id = ?");
         query.bindLong(1, playlistId);
         trackDao.database.assertCanQuery();
@@ -440,7 +440,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList loadTracksByAlbum(long albumId) {
-        TrackTable trackDao = ub.LibraryContext.U((Context) this.first);
+        TracksDaoView trackDao = ub.LibraryContext.U((Context) this.first);
         Query query = Query.acquire(1, "SELECT * FROM tracks WHERE album_id = ?");
         query.bindLong(1, albumId);
         trackDao.database.assertCanQuery();
@@ -480,14 +480,14 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             cursor.close();
             query.release();
         }
-        ArrayList sorted = ub.LibraryContext.f(((ve.LibrarySettings) this.second).E(), TrackTable.distinct(tracks));
+        ArrayList sorted = ub.LibraryContext.f(((ve.LibrarySettings) this.second).E(), TracksDaoView.distinct(tracks));
         hg.n_2.x0(sorted, qb.a_2.N(app.playback.PlaybackItemValueMapper.INSTANCE, app.playback.LowercaseTitleMapper.INSTANCE));
         return sorted;
     }
 
     public final ArrayList loadTracksByFolder(String folder) {
         qc.j_2.q(folder, "folder");
-        TrackTable trackDao = ub.LibraryContext.U((Context) this.first);
+        TracksDaoView trackDao = ub.LibraryContext.U((Context) this.first);
         // COLLATE NOCASE matches the folder name regardless of ASCII case. GROUP BY media_store_id
         // keeps one row per media store id, and SQLite picks which row supplies the other columns.
         Query query = Query.acquire(1, "SELECT * FROM tracks WHERE folder_name = ? COLLATE NOCASE GROUP BY media_store_id");
@@ -535,7 +535,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final Track findTrackByMediaStoreId(long mediaStoreId) {
-        TrackTable trackDao = ub.LibraryContext.U((Context) this.first);
+        TracksDaoView trackDao = ub.LibraryContext.U((Context) this.first);
         Query query = Query.acquire(1, "SELECT * FROM tracks WHERE media_store_id = ?");
         query.bindLong(1, mediaStoreId);
         trackDao.database.assertCanQuery();
@@ -641,7 +641,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     public final ArrayList getSortedGenres() {
         Context context = (Context) this.first;
         qc.j_2.q(context, "<this>");
-        we.GenresDaoView genreDao = ub.LibraryContext.V(context).getGenreTable();
+        we.GenresDaoView genreDao = ub.LibraryContext.V(context).getGenresDaoView();
         Query query = Query.acquire(0, "SELECT * FROM genres");
         genreDao.c.assertCanQuery();
         Cursor cursor = QueryRunner.run(genreDao.c, query);
@@ -796,7 +796,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         qc.j_2.q(tracks, "tracks");
         for (Track track : (List<Track>) tracks) {
             long id = track.getMediaStoreId();
-            TrackTable trackDao = ub.LibraryContext.U((Context) this.first);
+            TracksDaoView trackDao = ub.LibraryContext.U((Context) this.first);
             trackDao.database.assertCanQuery();
             w6.j_2 statement = trackDao.deleteByMediaStoreId.c();
             statement.B(1, id);
@@ -822,7 +822,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      */
     public final void insertTracks(List tracks) {
         qc.j_2.q(tracks, "tracks");
-        TrackTable trackDao = ub.LibraryContext.U((Context) this.first);
+        TracksDaoView trackDao = ub.LibraryContext.U((Context) this.first);
         trackDao.database.assertCanQuery();
         trackDao.database.c();
         try {
@@ -1958,7 +1958,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         qc.j_2.q(artist, "artist");
         qc.j_2.q(title, "title");
         qc.j_2.q(oldPath, "oldPath");
-        TrackTable trackDao = ub.LibraryContext.U((Context) this.first);
+        TracksDaoView trackDao = ub.LibraryContext.U((Context) this.first);
         trackDao.database.assertCanQuery();
         w6.j_2 statement = trackDao.updatePathAndTags.c();
         statement.l(1, newPath);
@@ -2045,7 +2045,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             long genreId = genre.id;
             Context appContext = (Context) this.first;
             qc.j_2.q(appContext, "<this>");
-            we.GenresDaoView genreDao = ub.LibraryContext.V(appContext).getGenreTable();
+            we.GenresDaoView genreDao = ub.LibraryContext.V(appContext).getGenresDaoView();
             genreDao.c.assertCanQuery();
             w6.j_2 statement = genreDao.J.c();
             statement.B(1, genreId);

@@ -220,7 +220,7 @@ public final class MediaScanner {
             }
         }
         library.deleteGenres(gone);
-        we.GenresDaoView genreDao = ub.LibraryContext.V(scanner.application).getGenreTable();
+        we.GenresDaoView genreDao = ub.LibraryContext.V(scanner.application).getGenresDaoView();
         genreDao.c.c();
         try {
             genreDao.dao.insert.u(new ArrayList<>(genres.values()));

@@ -26,7 +26,7 @@ public abstract class SongsDatabase extends a0_2 {
     public abstract GenreDao getGenreDao();
 
     /** The genre DAO as MediaLibrary reads it. */
-    public final we.GenresDaoView getGenreTable() {
+    public final we.GenresDaoView getGenresDaoView() {
         return new we.GenresDaoView(getGenreDao());
     }
 

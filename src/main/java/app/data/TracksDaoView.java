@@ -8,14 +8,14 @@ import java.util.List;
  * the update of a track's path, artist and title.
  * Its reads list each file's track once (the library's row before a playlist's copy).
  */
-public final class TrackTable {
+public final class TracksDaoView {
     public final ComponentHolder dao;
     public final app.handlers2.a0_2 database;
     public final s6.g_2 insert;
     public final n.d_2 deleteByMediaStoreId;
     public final n.d_2 updatePathAndTags;
 
-    public TrackTable(ComponentHolder dao) {
+    public TracksDaoView(ComponentHolder dao) {
         this.dao = dao;
         database = (app.handlers2.a0_2) dao.source;
         insert = (s6.g_2) dao.view;
