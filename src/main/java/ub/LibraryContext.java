@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.data.TrackTable;
+import app.data.TracksDaoView;
 import app.handlers2.OpenHelperFactory;
 import app.handlers2.e_2;
 import app.model.Track;
@@ -44,8 +44,8 @@ public final class LibraryContext {
         return new app.playback.PlayerSettings(context);
     }
 
-    public static TrackTable getTrackTable(Context context) {
-        return new TrackTable(getDatabase(context).getTrackDao());
+    public static TracksDaoView getTrackTable(Context context) {
+        return new TracksDaoView(getDatabase(context).getTrackDao());
     }
 
     public static we.QueueDaoView getQueueDao(Context context) {
