@@ -1,6 +1,0 @@
-// Stand-in for datatransport's TimeWindow.Builder.
-package emoji;
-
-public final class TimestampHolder {
-    public long timestampMs;
-}
