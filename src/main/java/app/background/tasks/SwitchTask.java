@@ -26,7 +26,6 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
@@ -107,21 +106,17 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 // the first match, and a track missing from items is left out.
                 for (Track track : (List<Track>) selected) {
                     // Position of the selected track among the adapter's items, or -1
-                    Iterator iterator = adapter.items.iterator();
-                    int position = 0;
-                    while (true) {
-                        if (iterator.hasNext()) {
-                            if (((Track) iterator.next()).getId() != track.getId()) {
-                                position++;
-                                continue;
-                            }
-                        } else {
-                            position = -1;
+                    int position = -1;
+                    int index = 0;
+                    for (Object item : adapter.items) {
+                        if (((Track) item).getId() == track.getId()) {
+                            position = index;
+                            break;
                         }
-                        if (position != -1) {
-                            positions.add(Integer.valueOf(position));
-                        }
-                        break;
+                        index++;
+                    }
+                    if (position != -1) {
+                        positions.add(position);
                     }
                 }
                 // Positions are taken before removeTracks runs, while they still index the
@@ -134,7 +129,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 app.selection.SelectPlaylistDialog dialog = (app.selection.SelectPlaylistDialog) target;
                 // Items are loaded on the calling thread, and only the result is handed to the UI
                 // thread.
-                ArrayList items = ub.LibraryContext.C(dialog.activity).getPlaylists();
+                ArrayList items = ub.LibraryContext.getLibrary(dialog.activity).getPlaylists();
                 dialog.activity.runOnUiThread(new ResultRunnable(dialog, items, 16));
                 return;
             }
@@ -244,7 +239,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                             }
                         }
                         c4.a_2[] children = document.j();
-                        ArrayList readable = new ArrayList<>();
+                        ArrayList<c4.a_2> readable = new ArrayList<>();
                         for (c4.a_2 child : children) {
                             if (child.c()) {
                                 readable.add(child);
@@ -255,7 +250,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                         // "T/document/V%3AMusic%2Fa.mp3" leave "Music%2Fa.mp3", which decodes to
                         // "Music/a.mp3".
                         String basePath = qc.j_2.D(activity).getOtgTreeUri() + "/document/" + qc.j_2.D(activity).getOtgPartition() + "%3A";
-                        for (c4.a_2 child : (ArrayList<c4.a_2>) readable) {
+                        for (c4.a_2 child : readable) {
                             String name = child.f();
                             // Null names are always skipped. The second check applies only when
                             // hidden items are not shown.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.gson.Gson;
 
-import app.binding.MainScreenBinding2;
+import app.binding.TracksScreenBinding;
 import app.model.Album;
 import app.model.Genre;
 import app.model.Playlist;
@@ -17,24 +17,21 @@ import app.player.ui.LayoutBindingFactory;
 public final class TracksActivity extends app.player.ui.MiniPlayerActivity {
     public static final int TYPE_PLAYLIST = 1, TYPE_FOLDER = 2, TYPE_ALBUM = 3, TYPE_ALL = 4, TYPE_GENRE = 5;
 
-    private MainScreenBinding2 binding;
+    private TracksScreenBinding binding;
     public int sourceType;
     public Playlist playlist;
     public String folderName;
     public Album album;
     public Genre genre;
-    public Playlist K0;
-    public String L0;
-    public String N0;
 
-    public final MainScreenBinding2 getBinding() {
+    public final TracksScreenBinding getBinding() {
         return binding;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (MainScreenBinding2) new LayoutBindingFactory(this, 7).c();
+        binding = (TracksScreenBinding) new LayoutBindingFactory(this, 7).c();
         setContentView(binding.getRoot());
         bindTrackBar(binding.currentTrackBar.rootView);
         Gson gson = new Gson();
@@ -50,12 +47,10 @@ public final class TracksActivity extends app.player.ui.MiniPlayerActivity {
         } else if (getIntent().hasExtra("playlist")) {
             sourceType = TYPE_PLAYLIST;
             playlist = gson.fromJson(getIntent().getStringExtra("playlist"), Playlist.class);
-            K0 = playlist;
             title = playlist.title;
         } else {
             sourceType = TYPE_FOLDER;
             folderName = getIntent().getStringExtra("folder");
-            L0 = folderName;
             title = folderName;
         }
         binding.toolbar.setTitle(title);
@@ -73,7 +68,7 @@ public final class TracksActivity extends app.player.ui.MiniPlayerActivity {
     /** Loads the source's tracks off the main thread; emoji.DispatchTask 24 shows them. */
     public final void loadTracks() {
         app.tasks.TaskRunner.execute(() -> {
-            app.library.MediaLibrary library = ub.LibraryContext.C(this);
+            app.library.MediaLibrary library = ub.LibraryContext.getLibrary(this);
             java.util.ArrayList tracks;
             if (sourceType == TYPE_ALBUM) {
                 tracks = library.loadTracksByAlbum(album.id);
