@@ -2,6 +2,6 @@
 package checks;
 
 public final class Intrinsics extends qc.j_2 {
-    public static void checkNotNullParameter(Object value, String name) { q(value, name); }
-    public static void checkNotNullExpressionValue(Object value, String expression) { p(value, expression); }
+    public static void checkNotNullParameter(Object value, String name) { qc.j_2.checkNotNullParameter(value, name); }
+    public static void checkNotNullExpressionValue(Object value, String expression) { qc.j_2.checkNotNullExpressionValue(value, expression); }
 }

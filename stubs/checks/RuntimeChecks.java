@@ -3,11 +3,11 @@ package checks;
 
 public final class RuntimeChecks {
     public static void checkNotNullParameter(Object value, String name) {
-        qc.j_2.q(value, name);
+        qc.j_2.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        qc.j_2.p(value, expression);
+        qc.j_2.checkNotNullExpressionValue(value, expression);
     }
 
     public static void scrollToPosition(androidx.recyclerview.widget.RecyclerView view, int position) {

@@ -3,15 +3,15 @@ package common;
 
 public final class CommonFunctions {
     public static void requireParam(Object value, String name) {
-        qc.j_2.q(value, name);
+        qc.j_2.checkNotNullParameter(value, name);
     }
 
     public static void requireValue(Object value, String expression) {
-        qc.j_2.p(value, expression);
+        qc.j_2.checkNotNullExpressionValue(value, expression);
     }
 
     public static void requireNonNull(Object value) {
-        qc.j_2.n(value);
+        qc.j_2.checkNotNull(value);
     }
 
     public static settings.BaseConfig getBaseConfig(android.content.Context context) {

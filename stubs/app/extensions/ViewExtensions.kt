@@ -4,7 +4,7 @@ package app.extensions
 import android.content.Context
 import android.view.View
 
-fun Context.toast(id: Int, length: Int = 0) = qc.j_2.E0(id, length, this)
+fun Context.toast(id: Int, length: Int = 0) = qc.j_2.toast(id, length, this)
 
 fun Context.areSystemAnimationsEnabled(): Boolean = common.CommonUtils.areSystemAnimationsEnabled(this)
 

@@ -11,19 +11,19 @@ public final class Utils {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        qc.j_2.q(value, name);
+        qc.j_2.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        qc.j_2.p(value, expression);
+        qc.j_2.checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkNotNull(Object value) {
-        qc.j_2.n(value);
+        qc.j_2.checkNotNull(value);
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return qc.j_2.j(a, b);
+        return qc.j_2.areEqual(a, b);
     }
 
     public static app.playback.PlayerSettings getSettingsHelper(Context context) {

@@ -38,9 +38,9 @@ public final class ExportPlaylistDialog {
             alert.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
                 String name = String.valueOf(binding.exportPlaylistFilename.getText()).trim();
                 if (name.isEmpty()) {
-                    qc.j_2.E0(R.string.empty_name, Toast.LENGTH_SHORT, activity);
+                    qc.j_2.toast(R.string.empty_name, Toast.LENGTH_SHORT, activity);
                 } else if (!name.matches("[^/\\\\:*?\"<>|]+")) {
-                    qc.j_2.E0(R.string.invalid_name, Toast.LENGTH_SHORT, activity);
+                    qc.j_2.toast(R.string.invalid_name, Toast.LENGTH_SHORT, activity);
                 } else {
                     if (!hidePath) {
                         new PlayerSettings(activity).prefs.edit().putString("last_export_path", folder).apply();

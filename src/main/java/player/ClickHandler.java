@@ -66,7 +66,7 @@ public final class ClickHandler implements View.OnClickListener {
     }
 
     private static void toast(Activity activity, int message) {
-        qc.j_2.E0(message, Toast.LENGTH_SHORT, activity);
+        qc.j_2.toast(message, Toast.LENGTH_SHORT, activity);
     }
 
     /**
@@ -129,7 +129,7 @@ public final class ClickHandler implements View.OnClickListener {
             try {
                 files.writeTags(track.path, title, artist, album);
             } catch (Exception e) {
-                activity.runOnUiThread(() -> qc.j_2.w0(activity, e));
+                activity.runOnUiThread(() -> qc.j_2.showErrorToast(activity, e));
                 return;
             }
             if (!files.renameFile(track.path, path)) {

@@ -21,62 +21,62 @@ public class j_2 {
     }
 
     /** checkNotNullParameter. */
-    public static void q(Object value, String name) {
+    public static void checkNotNullParameter(Object value, String name) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
     }
 
     /** checkNotNullExpressionValue. */
-    public static void p(Object value, String expression) {
+    public static void checkNotNullExpressionValue(Object value, String expression) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");
         }
     }
 
     /** checkNotNull. */
-    public static void n(Object value) {
+    public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();
         }
     }
 
     /** areEqual. */
-    public static boolean j(Object a, Object b) {
+    public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
 
     /** throwUninitializedPropertyAccessException. */
-    public static void z0(String property) {
+    public static void throwUninitializedPropertyAccessException(String property) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
     }
 
     /** The receiver comes second: y0(b, a) is a + b. */
-    public static String y0(Object suffix, String prefix) {
+    public static String withPrefix(Object suffix, String prefix) {
         return prefix + suffix;
     }
 
     /** toDuration: the value in nanoseconds (see dh.a_2). */
-    public static long C0(long value, dh.c_2 unit) {
+    public static long toDuration(long value, dh.c_2 unit) {
         return unit.unit.toNanos(value);
     }
 
     /** The app's preferences. */
-    public static BasePreferences D(Context context) {
+    public static BasePreferences getBasePreferences(Context context) {
         return new BasePreferences(context);
     }
 
     /** OTG path. */
-    public static String U(Context context) {
-        return D(context).getOtgPath();
+    public static String getOtgPath(Context context) {
+        return getBasePreferences(context).getOtgPath();
     }
 
-    public static NotificationManager T(Context context) {
+    public static NotificationManager getNotificationManager(Context context) {
         return (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     /** Direct children of a folder, hidden ones only when asked. */
-    public static int J(File folder, Context context, boolean countHidden) {
+    public static int getDirectChildrenCount(File folder, Context context, boolean countHidden) {
         File[] children = folder.listFiles();
         int count = 0;
         if (children != null) {
@@ -90,12 +90,12 @@ public class j_2 {
     }
 
     /** Toast of a string resource. */
-    public static void E0(int resId, int length, Context context) {
-        F0(context, context.getString(resId), length);
+    public static void toast(int resId, int length, Context context) {
+        toast(context, context.getString(resId), length);
     }
 
     /** Toast of a text, shown on the main thread. */
-    public static void F0(Context context, String text, int length) {
+    public static void toast(Context context, String text, int length) {
         Runnable show = () -> Toast.makeText(context.getApplicationContext(), text, length).show();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             show.run();
@@ -105,12 +105,12 @@ public class j_2 {
     }
 
     /** Error toast. */
-    public static void w0(Context context, Exception e) {
-        F0(context, context.getString(R.string.an_error_occurred, String.valueOf(e)), Toast.LENGTH_LONG);
+    public static void showErrorToast(Context context, Exception e) {
+        toast(context, context.getString(R.string.an_error_occurred, String.valueOf(e)), Toast.LENGTH_LONG);
     }
 
     /** Hides the soft keyboard. */
-    public static void l0(Activity activity) {
+    public static void hideKeyboard(Activity activity) {
         View focus = activity.getCurrentFocus();
         if (focus != null) {
             InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -119,7 +119,7 @@ public class j_2 {
     }
 
     /** The owner's holder of saved-state handles (lifecycle's SavedStateHandlesVM). */
-    public static SavedStateHandles X(androidx.lifecycle.ViewModelStoreOwner owner) {
+    public static SavedStateHandles getSavedStateHandles(androidx.lifecycle.ViewModelStoreOwner owner) {
         return new androidx.lifecycle.ViewModelProvider(owner, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory())
                 .get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandles.class);
     }

@@ -39,7 +39,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
             minutes = 0;
         }
         if (minutes <= 0) {
-            qc.j_2.E0(R.string.enter_minutes, Toast.LENGTH_SHORT, (android.content.Context) helper.first);
+            qc.j_2.toast(R.string.enter_minutes, Toast.LENGTH_SHORT, (android.content.Context) helper.first);
             return;
         }
         ((Function1) helper.second).invoke(minutes);

@@ -79,20 +79,20 @@ public final class AppHelper implements o9.b_2 {
     public Object fourth;
 
     public AppHelper(MainActivity activity, pe.MainScreenCallback menu) {
-        Intrinsics.q(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.first = activity;
         this.second = menu;
         this.fourth = Extensions.lazy(gg.f_2.NONE, new LayoutBindingFactory(activity, 16));
         InputFieldBinding binding = (InputFieldBinding) ((gg.d_2) fourth).getValue();
         TextInputLayout input = binding.inputLayout;
         String hint = ((Activity) this.first).getString(R.string.minutes_raw);
-        Intrinsics.p(hint, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(hint, "getString(...)");
         if (hint.length() > 0) {
             // Only the first letter is upper-cased, so "minutes" becomes "Minutes". An empty
             // string is left as it is.
             char firstChar = Character.toUpperCase(hint.charAt(0));
             String rest = hint.substring(1);
-            Intrinsics.p(rest, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             hint = firstChar + rest;
         }
         input.setHint(hint);
@@ -101,13 +101,13 @@ public final class AppHelper implements o9.b_2 {
                 .b(R.string.cancel, null);
         Activity activity1 = (Activity) this.first;
         LinearLayout root = ((InputFieldBinding) ((gg.d_2) fourth).getValue()).rootView;
-        Intrinsics.p(root, "getRoot(...)");
-        Intrinsics.n(dialog);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNull(dialog);
         rf.i_2.o0(activity1, root, dialog, R.string.sleep_timer, null, false, new SwitchLambda(22, this), 24);
     }
 
     public AppHelper(BasePlayerActivity activity, qe.RemovePlaylistsCallback callback) {
-        Intrinsics.q(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.first = activity;
         second = null;
         this.third = callback;
@@ -117,13 +117,13 @@ public final class AppHelper implements o9.b_2 {
         String description;
         if (second == null) {
             description = ((Activity) this.first).getString(R.string.remove_playlist_description);
-            Intrinsics.n(description);
+            Intrinsics.checkNotNull(description);
         } else {
             String string = ((Activity) this.first).getResources().getString(R.string.remove_playlist_description_placeholder);
-            Intrinsics.p(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             Object[] args = new Object[]{((Playlist) this.second).title};
             description = String.format(string, Arrays.copyOf(args, 1));
-            Intrinsics.p(description, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(description, "format(format, *args)");
         }
 
         label.setText(description);
@@ -133,8 +133,8 @@ public final class AppHelper implements o9.b_2 {
         Activity activity1 = (Activity) this.first;
         CheckboxRowBinding binding2 = (CheckboxRowBinding) ((gg.d_2) fourth).getValue();
         LinearLayout root = binding2.rootView;
-        Intrinsics.p(root, "getRoot(...)");
-        Intrinsics.n(dialog);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNull(dialog);
         rf.i_2.o0(activity1, root, dialog, R.string.remove_playlist, null, false, null, 56);
     }
 

@@ -164,7 +164,7 @@ public final class ModelBuilder {
      * is created from first.
      */
     public ModelBuilder(SimpleActivity activity, Track track, SwitchLambda callback) {
-        qc.j_2.q(activity, "activity");
+        qc.j_2.checkNotNullParameter(activity, "activity");
         this.first = activity;
         this.second = track;
         this.third = callback;
@@ -177,7 +177,7 @@ public final class ModelBuilder {
         String fileName = Extensions.getFilenameFromPath(track.getPath());
         int dotIndex = ch.p_2.j1(fileName, ".", 6);
         String baseName = dotIndex == -1 ? fileName : fileName.substring(0, dotIndex);
-        qc.j_2.p(baseName, "this as java.lang.String…ing(startIndex, endIndex)");
+        qc.j_2.checkNotNullExpressionValue(baseName, "this as java.lang.String…ing(startIndex, endIndex)");
         binding.fileNameInput.setText(baseName);
         binding.pathInput.setText(Extensions.getFilenameExtension(track.getPath()));
         // When the check holds, the file-name and path fields are hidden, leaving only title,
@@ -186,14 +186,14 @@ public final class ModelBuilder {
             MyTextInputLayout[] layouts = {binding.fileNameLayout, binding.pathLayout};
             for (int i = 0; i < 2; i++) {
                 MyTextInputLayout layout = layouts[i];
-                qc.j_2.n(layout);
+                qc.j_2.checkNotNull(layout);
                 layout.setVisibility(View.GONE);
             }
         }
         j.g_2 builder = rf.i_2.D(activity).g(R.string.ok, null).b(R.string.cancel, null);
         ScrollView root = getBinding().rootView;
-        qc.j_2.p(root, "getRoot(...)");
-        qc.j_2.n(builder);
+        qc.j_2.checkNotNullExpressionValue(root, "getRoot(...)");
+        qc.j_2.checkNotNull(builder);
         rf.i_2.o0(activity, root, builder, R.string.rename_song, null, false, new SwitchLambda(19, this), 24);
     }
 

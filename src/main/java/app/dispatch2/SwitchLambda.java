@@ -165,7 +165,7 @@ public final class SwitchLambda extends ug.j_2 implements tg.c_2 {
                                     border.W = new m0_2();
                                 }
                                 m0_2 cache = border.W;
-                                qc.j_2.n(cache);
+                                qc.j_2.checkNotNull(cache);
                                 d0_2 path = cache.d;
                                 if (path == null) {
                                     path = androidx.compose.ui.graphics.a_2.g();
@@ -272,9 +272,9 @@ public final class SwitchLambda extends ug.j_2 implements tg.c_2 {
                     if (!observer.h) {
                         synchronized (observer.f) {
                             x0.b0_2 scopeMap = observer.i;
-                            qc.j_2.n(scopeMap);
+                            qc.j_2.checkNotNull(scopeMap);
                             Object scope = scopeMap.b;
-                            qc.j_2.n(scope);
+                            qc.j_2.checkNotNull(scope);
                             int token = scopeMap.d;
                             p0.a_2 readValues = scopeMap.c;
                             if (readValues == null) {
@@ -334,13 +334,13 @@ public final class SwitchLambda extends ug.j_2 implements tg.c_2 {
                             u1.a_2.a(alignments, (s1.a_2) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.j());
                         }
                         s1_2 coordinator = owner.j().Q;
-                        qc.j_2.n(coordinator);
-                        while (!qc.j_2.j(coordinator, alignments.a.j())) {
+                        qc.j_2.checkNotNull(coordinator);
+                        while (!qc.j_2.areEqual(coordinator, alignments.a.j())) {
                             for (s1.a_2 alignmentLine : (Set<s1.a_2>) alignments.b(coordinator).keySet()) {
                                 u1.a_2.a(alignments, alignmentLine, alignments.c(coordinator, alignmentLine), coordinator);
                             }
                             coordinator = coordinator.Q;
-                            qc.j_2.n(coordinator);
+                            qc.j_2.checkNotNull(coordinator);
                         }
                     }
                     return gg.p_2.a;

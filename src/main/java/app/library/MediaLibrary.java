@@ -209,7 +209,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     public MediaLibrary(Context context) {
         this.kind = 28;
-        qc.j_2.q(context, "context");
+        qc.j_2.checkNotNullParameter(context, "context");
         this.first = context;
         this.second = ub.LibraryContext.getSettings(context);
     }
@@ -308,7 +308,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
                 app.model.Playlist playlist = new app.model.Playlist();
                 playlist.id = cursor.getInt(idIndex);
                 String string = cursor.getString(titleIndex);
-                qc.j_2.q(string, "<set-?>");
+                qc.j_2.checkNotNullParameter(string, "<set-?>");
                 playlist.title = string;
                 playlists.add(playlist);
             }
@@ -360,7 +360,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList loadAlbumsForArtists(List artists) {
-        qc.j_2.q(artists, "artists");
+        qc.j_2.checkNotNullParameter(artists, "artists");
         ArrayList albums = new ArrayList<>();
         // Results are concatenated per artist in the given order, and nothing is deduplicated.
         for (app.model.Artist artist : (Iterable<app.model.Artist>) artists) {
@@ -377,7 +377,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList loadTracksForAlbums(List albums) {
-        qc.j_2.q(albums, "albums");
+        qc.j_2.checkNotNullParameter(albums, "albums");
         ArrayList tracks = new ArrayList<>();
         for (app.model.Album album : (Iterable<app.model.Album>) albums) {
             hg.o_2.y0(loadTracksByAlbum(album.id), tracks);
@@ -388,7 +388,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList loadTracksForGenres(List genres) {
-        qc.j_2.q(genres, "genres");
+        qc.j_2.checkNotNullParameter(genres, "genres");
         ArrayList tracks = new ArrayList<>();
         for (Genre genre : (Iterable<Genre>) genres) {
             hg.o_2.y0(ub.LibraryContext.getTrackTable((Context) this.first).l(genre.id), tracks);
@@ -492,7 +492,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList loadTracksByFolder(String folder) {
-        qc.j_2.q(folder, "folder");
+        qc.j_2.checkNotNullParameter(folder, "folder");
         TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
         // COLLATE NOCASE matches the folder name regardless of ASCII case. GROUP BY media_store_id
         // keeps one row per media store id, and SQLite picks which row supplies the other columns.
@@ -606,7 +606,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      * the same Track object twice.
      */
     public final ArrayList mapQueueToTracks(List queueItems) {
-        qc.j_2.q(queueItems, "queueItems");
+        qc.j_2.checkNotNullParameter(queueItems, "queueItems");
         Iterable tracks = getAllTracks();
         int expected = ug.i_2.k0(m_2.w0(tracks, 10));
         // The map starts with at least 16 slots.
@@ -646,7 +646,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     public final ArrayList getSortedGenres() {
         Context context = (Context) this.first;
-        qc.j_2.q(context, "<this>");
+        qc.j_2.checkNotNullParameter(context, "<this>");
         we.GenresDaoView genreDao = ub.LibraryContext.getDatabase(context).q();
         d0_2 query = d0_2.d(0, "SELECT * FROM genres");
         genreDao.c.b();
@@ -799,7 +799,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      * already done. Statement J takes the media store id as its only binding.
      */
     public final void deleteTracks(List tracks) {
-        qc.j_2.q(tracks, "tracks");
+        qc.j_2.checkNotNullParameter(tracks, "tracks");
         for (Track track : (List<Track>) tracks) {
             long id = track.getMediaStoreId();
             TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
@@ -827,7 +827,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      * track.
      */
     public final void insertTracks(List tracks) {
-        qc.j_2.q(tracks, "tracks");
+        qc.j_2.checkNotNullParameter(tracks, "tracks");
         TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
         trackDao.c.b();
         trackDao.c.c();
@@ -840,7 +840,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final void insertArtists(List artists) {
-        qc.j_2.q(artists, "artists");
+        qc.j_2.checkNotNullParameter(artists, "artists");
         we.ArtistsDaoView artistDao = ub.LibraryContext.getArtistsDao((Context) this.first);
         a0_2 database = artistDao.a;
         database.b();
@@ -1917,7 +1917,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         // narrowed to int, then bound first, with the id second. With only currentId, statement d
         // takes just the id. With a null currentId, nothing runs after the insert.
         if (currentId != null && positionMillis != null) {
-            int positionSeconds = (int) dh.a_2.c(qc.j_2.C0(positionMillis, dh.c_2.MILLISECONDS), dh.c_2.SECONDS);
+            int positionSeconds = (int) dh.a_2.c(qc.j_2.toDuration(positionMillis, dh.c_2.MILLISECONDS), dh.c_2.SECONDS);
             we.QueueDaoView positionDao = ub.LibraryContext.getQueueDao((Context) this.first);
             long id = currentId;
             positionDao.a.b();
@@ -1960,10 +1960,10 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      * 4 oldPath.
      */
     public final void updateTrackMetadata(String newPath, String artist, String title, String oldPath) {
-        qc.j_2.q(newPath, "newPath");
-        qc.j_2.q(artist, "artist");
-        qc.j_2.q(title, "title");
-        qc.j_2.q(oldPath, "oldPath");
+        qc.j_2.checkNotNullParameter(newPath, "newPath");
+        qc.j_2.checkNotNullParameter(artist, "artist");
+        qc.j_2.checkNotNullParameter(title, "title");
+        qc.j_2.checkNotNullParameter(oldPath, "oldPath");
         TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
         trackDao.c.b();
         w6.j_2 statement = trackDao.L.c();
@@ -2050,7 +2050,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         for (Genre genre : (List<Genre>) genres) {
             long genreId = genre.id;
             Context appContext = (Context) this.first;
-            qc.j_2.q(appContext, "<this>");
+            qc.j_2.checkNotNullParameter(appContext, "<this>");
             we.GenresDaoView genreDao = ub.LibraryContext.getDatabase(appContext).q();
             genreDao.c.b();
             w6.j_2 statement = genreDao.J.c();

@@ -100,7 +100,7 @@ public final class MediaScanner {
             scanner.isLoading = false;
             throw new SecurityException(permission);
         }
-        scanner.excludedFolders = new HashSet<>(qc.j_2.D(scanner.application).prefs.getStringSet("excluded_folders", new HashSet<>()));
+        scanner.excludedFolders = new HashSet<>(qc.j_2.getBasePreferences(scanner.application).prefs.getStringSet("excluded_folders", new HashSet<>()));
         scanner.showProgress(0, "", 0);
     }
 

@@ -632,9 +632,9 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 String name = ((a4.b_2) primary).a;
                 Context context = (Context) secondary;
 
-                String fileName = qc.j_2.y0(".preferences_pb", name);
+                String fileName = qc.j_2.withPrefix(".preferences_pb", name);
 
-                return new File(context.getApplicationContext().getFilesDir(), qc.j_2.y0(fileName, "datastore/"));
+                return new File(context.getApplicationContext().getFilesDir(), qc.j_2.withPrefix(fileName, "datastore/"));
             }
 
             case 19:

@@ -46,11 +46,11 @@ public final class BiometricAuthCallback extends AuthCallbackBase {
         AuthState authState = state;
         // getClass() here only forces a NullPointerException when state is null.
         authState.getClass();
-        j_2.q(errString, "errString");
+        j_2.checkNotNullParameter(errString, "errString");
         // Error codes 13 and 10 are not shown to the user.
         boolean skipMessage = errorCode == 13 || errorCode == 10;
         if (!skipMessage) {
-            j_2.F0(authState.context, errString.toString(), 0);
+            j_2.toast(authState.context, errString.toString(), 0);
         }
         // Every error, whether or not it was shown, still runs the failure callback when one is
         // set.
@@ -64,7 +64,7 @@ public final class BiometricAuthCallback extends AuthCallbackBase {
     public final void onFailed() {
         unlinkReference(hostRef);
         AuthState authState = state;
-        j_2.E0(R.string.authentication_failed, 0, authState.context);
+        j_2.toast(R.string.authentication_failed, 0, authState.context);
         a_2 failureCallback = authState.failureCallback;
         if (failureCallback != null) {
             failureCallback.c();
@@ -76,7 +76,7 @@ public final class BiometricAuthCallback extends AuthCallbackBase {
         unlinkReference(hostRef);
         AuthState authState = state;
         authState.getClass();
-        j_2.q(result, "result");
+        j_2.checkNotNullParameter(result, "result");
         ResultCallback successCallback = authState.successCallback;
         if (successCallback != null) {
             // Success always reports an empty string with code 2.

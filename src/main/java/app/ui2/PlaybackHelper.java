@@ -530,8 +530,8 @@ public final class PlaybackHelper implements gs0, nj0 {
     }
 
     public PlaybackHelper(Activity activity, Playlist item, tg.c_2 callback) {
-        qc.j_2.q(activity, "activity");
-        qc.j_2.q(callback, "callback");
+        qc.j_2.checkNotNullParameter(activity, "activity");
+        qc.j_2.checkNotNullParameter(callback, "callback");
         first = activity;
         second = item;
         fourth = callback;
@@ -544,14 +544,14 @@ public final class PlaybackHelper implements gs0, nj0 {
         }
         TextView nameField = getBinding().input;
         Playlist playlist = (Playlist) second;
-        qc.j_2.n(playlist);
+        qc.j_2.checkNotNull(playlist);
         nameField.setText(playlist.title);
         g_2 builder = rf.i_2.D((Activity) first).g(R.string.ok, null).b(R.string.cancel, null);
         int titleId = flag ? R.string.create_new_playlist : R.string.rename_playlist;
         Activity dialogActivity = (Activity) first;
         LinearLayout root = getBinding().rootView;
-        qc.j_2.p(root, "getRoot(...)");
-        qc.j_2.n(builder);
+        qc.j_2.checkNotNullExpressionValue(root, "getRoot(...)");
+        qc.j_2.checkNotNull(builder);
         rf.i_2.o0(dialogActivity, root, builder, titleId, null, false, new SwitchLambda(21, this), 24);
     }
 

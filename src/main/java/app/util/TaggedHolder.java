@@ -238,7 +238,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 	// region Migrations
 	public final void addMigrations(final t6.a_2... migrations) {
 
-		qc.j_2.q(migrations, "migrations");
+		qc.j_2.checkNotNullParameter(migrations, "migrations");
 
 		for (final t6.a_2 migration : migrations) {
 			final Integer startVersion = migration.a;
@@ -396,9 +396,9 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 						try {
 							activity.startActivityForResult(intent, activity.importPlaylistRequest);
 						} catch (final ActivityNotFoundException e) {
-							qc.j_2.E0(R.string.system_service_disabled, 1, activity);
+							qc.j_2.toast(R.string.system_service_disabled, 1, activity);
 						} catch (final Exception e) {
-							qc.j_2.w0(activity, e);
+							qc.j_2.showErrorToast(activity, e);
 						}
 						return true;
 					}
@@ -448,7 +448,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 					if (sf.f_2.c()) {
 						final String lastExportPath =
 							ub.LibraryContext.getSettings(activity).prefs.getString("last_export_path", "");
-						qc.j_2.n(lastExportPath);
+						qc.j_2.checkNotNull(lastExportPath);
 						new ea.ExportPlaylistDialog(activity, lastExportPath, true, new pe.TracksScreenCallback(activity, 6));
 						return true;
 					}

@@ -120,7 +120,7 @@ public class MediaScanTest {
         wav(new File(music, "Rock"), "Second.wav", 3);
         File skipped = new File(music, "Podcasts");
         wav(skipped, "Episode.wav", 1);
-        qc.j_2.D(app).prefs.edit().putStringSet("excluded_folders", Collections.singleton(skipped.getPath())).commit();
+        qc.j_2.getBasePreferences(app).prefs.edit().putStringSet("excluded_folders", Collections.singleton(skipped.getPath())).commit();
         Robolectric.buildActivity(MainActivity.class).setup();
 
         ArrayList<Notification> progress = new ArrayList<>();

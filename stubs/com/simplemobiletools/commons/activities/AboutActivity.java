@@ -15,7 +15,7 @@ public class AboutActivity extends df.BaseAppActivity {
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
         } catch (ActivityNotFoundException e) {
-            qc.j_2.w0(activity, e);
+            qc.j_2.showErrorToast(activity, e);
         }
     }
 

@@ -79,7 +79,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
     public final void runAction() throws UnsupportedEncodingException {
         switch (kind) {
             case 4:
-                qc.j_2.l0((AlbumsActivity) target);
+                qc.j_2.hideKeyboard((AlbumsActivity) target);
                 return;
             case 5: {
                 MainActivity activity = (MainActivity) target;
@@ -89,7 +89,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 return;
             }
             case 6:
-                qc.j_2.l0((BaseScreenActivity) target);
+                qc.j_2.hideKeyboard((BaseScreenActivity) target);
                 return;
             case 7: {
                 Activity activity = (WidgetConfigureActivity) target;
@@ -161,7 +161,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                     // This is checked before foundItems is cleared below, and only manual scans
                     // report an empty result.
                     if (scanner.isManual && scanner.foundItems.isEmpty()) {
-                        qc.j_2.E0(R.string.no_items_found, 0, scanner.application);
+                        qc.j_2.toast(R.string.no_items_found, 0, scanner.application);
                     }
                     scanner.foundItems.clear();
                     scanner.tracks.clear();
@@ -177,7 +177,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                             handler.removeCallbacksAndMessages(null);
                         }
                         scanner.handler = null;
-                        qc.j_2.T(scanner.application).cancel(MediaScanner.NOTIFICATION_ID);
+                        qc.j_2.getNotificationManager(scanner.application).cancel(MediaScanner.NOTIFICATION_ID);
                     }
                 }
                 return;
@@ -201,17 +201,17 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 } else if (PathChecks.isOtgPath(activity, path)) {
                     boolean showHidden = loader.showHidden;
                     ArrayList items = new ArrayList<>();
-                    String treeUri = qc.j_2.D(activity).getOtgTreeUri();
+                    String treeUri = qc.j_2.getBasePreferences(activity).getOtgTreeUri();
                     c4.a_2 document = null;
                     try {
                         document = c4.a_2.e(activity.getApplicationContext(), Uri.parse(treeUri));
                     } catch (Exception e) {
                         // If the tree cannot be opened, the stored OTG values are blanked and the
                         // callback gets an empty list at the end of this branch.
-                        qc.j_2.w0(activity, e);
-                        qc.j_2.D(activity).prefs.edit().putString("otg_real_path_2", "").apply();
-                        qc.j_2.D(activity).setOtgTreeUri("");
-                        qc.j_2.D(activity).setOtgPartition("");
+                        qc.j_2.showErrorToast(activity, e);
+                        qc.j_2.getBasePreferences(activity).prefs.edit().putString("otg_real_path_2", "").apply();
+                        qc.j_2.getBasePreferences(activity).setOtgTreeUri("");
+                        qc.j_2.getBasePreferences(activity).setOtgPartition("");
                     }
                     if (document != null) {
                         List parts = ch.p_2.u1(path, new String[]{"/"});
@@ -231,12 +231,12 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                         for (String segment : (List<String>) segments) {
                             // This test does not depend on segment, so when it holds the walk
                             // stops before any step and the tree root is listed.
-                            if (qc.j_2.j(path, qc.j_2.U(activity))) {
+                            if (qc.j_2.areEqual(path, qc.j_2.getOtgPath(activity))) {
                                 break;
                             }
                             // A segment with no matching child leaves document where it is, so the
                             // listing falls back to the deepest folder found.
-                            if (!qc.j_2.j(segment, "otg:") && !qc.j_2.j(segment, "")) {
+                            if (!qc.j_2.areEqual(segment, "otg:") && !qc.j_2.areEqual(segment, "")) {
                                 c4.a_2 child = document.d(segment);
                                 if (child != null) {
                                     document = child;
@@ -254,7 +254,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                         // throws. Example: prefix "T/document/V%3A" and URI
                         // "T/document/V%3AMusic%2Fa.mp3" leave "Music%2Fa.mp3", which decodes to
                         // "Music/a.mp3".
-                        String basePath = qc.j_2.D(activity).getOtgTreeUri() + "/document/" + qc.j_2.D(activity).getOtgPartition() + "%3A";
+                        String basePath = qc.j_2.getBasePreferences(activity).getOtgTreeUri() + "/document/" + qc.j_2.getBasePreferences(activity).getOtgPartition() + "%3A";
                         for (c4.a_2 child : (ArrayList<c4.a_2>) readable) {
                             String name = child.f();
                             // Null names are always skipped. The second check applies only when
@@ -266,7 +266,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                             c4.b_2 treeDocument = (c4.b_2) child;
                             Uri uri = treeDocument.c;
                             String relativePath = uri.toString().substring(basePath.length());
-                            String childPath = Monitor.w(qc.j_2.U(activity), "/", URLDecoder.decode(relativePath, "UTF-8"));
+                            String childPath = Monitor.w(qc.j_2.getOtgPath(activity), "/", URLDecoder.decode(relativePath, "UTF-8"));
                             // Directories get size 0 and a child count from a second listing.
                             // Files get a count of 0.
                             long size = isDirectory ? 0L : child.i();
@@ -348,7 +348,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                                 lastModified = 0L;
                             }
                             // Child counts are computed only for directories.
-                            int childCount = isDirectory ? qc.j_2.J(file, activity, loader.showHidden) : 0;
+                            int childCount = isDirectory ? qc.j_2.getDirectChildrenCount(file, activity, loader.showHidden) : 0;
                             items.add(new FileDirItem(absolutePath, name, isDirectory, childCount, length, lastModified.longValue(), 64));
                         }
                         callback.b(items);
@@ -416,7 +416,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                     return file;
                 }
                 case 1:
-                    return qc.j_2.X((k1_2) target);
+                    return qc.j_2.getSavedStateHandles((k1_2) target);
                 case 2: {
                     n.d_2 statement = (n.d_2) target;
                     String sql = statement.e();
@@ -465,7 +465,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 case 12:
                     return new c1_2(1, (RecyclerViewFastScroller) target);
                 case 13:
-                    return qc.j_2.D((ManageBlockedNumbersActivity) target);
+                    return qc.j_2.getBasePreferences((ManageBlockedNumbersActivity) target);
                 case 14:
                 case 16:
                 case 17:

@@ -51,7 +51,7 @@ public abstract class BasePlayerActivity extends BaseActivity implements w0_2 {
         int index = (mask & 2) != 0 ? 0 : startIndex;
         // Bit 8 set means the track activity is launched; without it, tracks are only loaded.
         boolean launchActivity = (mask & 8) != 0;
-        qc.j_2.q(tracks, "tracks");
+        qc.j_2.checkNotNullParameter(tracks, "tracks");
         activity.withController(new OpenPlayerAction(launchActivity, activity, tracks, index, 0L));
     }
 
@@ -61,7 +61,7 @@ public abstract class BasePlayerActivity extends BaseActivity implements w0_2 {
     }
 
     public final void playTracks(List tracks, int startIndex, long startPositionMs, boolean launchActivity) {
-        qc.j_2.q(tracks, "tracks");
+        qc.j_2.checkNotNullParameter(tracks, "tracks");
         withController(new OpenPlayerAction(launchActivity, this, tracks, startIndex, startPositionMs));
     }
 
@@ -94,7 +94,7 @@ public abstract class BasePlayerActivity extends BaseActivity implements w0_2 {
      * never stops the rest.
      */
     public final void deleteTracks(List tracks, tg.a_2 onDone) {
-        qc.j_2.q(tracks, "tracks");
+        qc.j_2.checkNotNullParameter(tracks, "tracks");
         try {
             Storage.get(this).process(tracks);
             Storage.get(this).commit();
@@ -154,10 +154,10 @@ public abstract class BasePlayerActivity extends BaseActivity implements w0_2 {
      * Needs controller to be set by onCreate; any earlier call ends in a thrown exception.
      */
     public final void withController(tg.c_2 callback) {
-        qc.j_2.q(callback, "callback");
+        qc.j_2.checkNotNullParameter(callback, "callback");
         PlaybackController controller = this.controller;
         if (controller == null) {
-            qc.j_2.z0("controller");
+            qc.j_2.throwUninitializedPropertyAccessException("controller");
             throw null;
         }
         controller.withPlayer(callback);
@@ -255,7 +255,7 @@ public abstract class BasePlayerActivity extends BaseActivity implements w0_2 {
         super.onStart();
         PlaybackController controller = this.controller;
         if (controller == null) {
-            qc.j_2.z0("controller");
+            qc.j_2.throwUninitializedPropertyAccessException("controller");
             throw null;
         }
         // Variant 0 here is paired with variant 1 in onStop, one per start/stop cycle.
@@ -267,7 +267,7 @@ public abstract class BasePlayerActivity extends BaseActivity implements w0_2 {
         super.onStop();
         PlaybackController controller = this.controller;
         if (controller == null) {
-            qc.j_2.z0("controller");
+            qc.j_2.throwUninitializedPropertyAccessException("controller");
             throw null;
         }
         controller.withPlayer(new ListenerCallback(1, this));

@@ -181,7 +181,7 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
             case 0: {
                 activity = this.activity;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                qc.j_2.p(layoutInflater, "getLayoutInflater(...)");
+                qc.j_2.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                 // A null parent with attachToRoot false gives a detached tree. The root's layout_
                 // attributes are not resolved against any parent, and the caller must attach the
                 // root itself, for example as the content view. Every case below inflates the same
@@ -236,7 +236,7 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
             case 1: {
                 activity = this.activity;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                qc.j_2.p(layoutInflater, "getLayoutInflater(...)");
+                qc.j_2.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                 View view = layoutInflater.inflate(R.layout.activity_equalizer, null, false);
 
                 // Here the first lookup runs before the root cast. An absent bands holder is
@@ -304,7 +304,7 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
             case 2: {
                 activity = this.activity;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                qc.j_2.p(layoutInflater, "getLayoutInflater(...)");
+                qc.j_2.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                 View view = layoutInflater.inflate(R.layout.activity_excluded_folders, null, false);
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
 
@@ -335,7 +335,7 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
             case 3: {
                 activity = this.activity;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                qc.j_2.p(layoutInflater, "getLayoutInflater(...)");
+                qc.j_2.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                 View view = layoutInflater.inflate(R.layout.activity_main, null, false);
                 // The current track bar is checked first and outside the missingId chain. Its
                 // absence goes to the outer throw, which reports currentTrackBarId. Every later
@@ -421,7 +421,7 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
             case 4: {
                 activity = this.activity;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                qc.j_2.p(layoutInflater, "getLayoutInflater(...)");
+                qc.j_2.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                 View view = layoutInflater.inflate(R.layout.activity_queue, null, false);
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
 
@@ -458,7 +458,7 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
             case 5: {
                 activity = this.activity;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                qc.j_2.p(layoutInflater, "getLayoutInflater(...)");
+                qc.j_2.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                 View view = layoutInflater.inflate(R.layout.activity_settings, null, false);
 
                 // Looked up as a plain View and cast to ImageView only after the null check. An
@@ -632,7 +632,7 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
             case 6: {
                 activity = this.activity;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                qc.j_2.p(layoutInflater, "getLayoutInflater(...)");
+                qc.j_2.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                 View view = layoutInflater.inflate(R.layout.activity_track, null, false);
 
                 // The root is cast to ScrollView only after the progress bar is found. Earlier
@@ -762,7 +762,7 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
             case 7: {
                 activity = this.activity;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                qc.j_2.p(layoutInflater, "getLayoutInflater(...)");
+                qc.j_2.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                 View view = layoutInflater.inflate(R.layout.activity_tracks, null, false);
 
                 // Here the track bar is part of the missingId chain. Its failure still has its own
@@ -819,7 +819,7 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
             case 8: {
                 activity = this.activity;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                qc.j_2.p(layoutInflater, "getLayoutInflater(...)");
+                qc.j_2.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                 View view = layoutInflater.inflate(R.layout.widget_config, null, false);
 
                 int missingId = R.id.config_bg_color;
@@ -933,7 +933,7 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
             case 9: {
                 activity = this.activity;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                qc.j_2.p(layoutInflater, "getLayoutInflater(...)");
+                qc.j_2.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                 View view = layoutInflater.inflate(R.layout.dialog_change_sorting, null, false);
 
                 int missingId = R.id.sorting_dialog_holder;
@@ -993,7 +993,7 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
             case 10: {
                 activity = this.activity;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                qc.j_2.p(layoutInflater, "getLayoutInflater(...)");
+                qc.j_2.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                 View view = layoutInflater.inflate(R.layout.dialog_rename_song, null, false);
 
                 int missingId = R.id.album;
@@ -1063,7 +1063,7 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
             case 11: {
                 activity = this.activity;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                qc.j_2.p(layoutInflater, "getLayoutInflater(...)");
+                qc.j_2.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                 View view = layoutInflater.inflate(R.layout.dialog_export_playlist, null, false);
 
                 int missingId = R.id.export_playlist_filename;
@@ -1098,7 +1098,7 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
             case 12: {
                 activity = this.activity;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                qc.j_2.p(layoutInflater, "getLayoutInflater(...)");
+                qc.j_2.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                 View view = layoutInflater.inflate(R.layout.dialog_manage_visible_tabs, null, false);
 
                 int missingId = R.id.manage_visible_tabs_albums;
@@ -1147,7 +1147,7 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
             case 13: {
                 activity = this.activity;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                qc.j_2.p(layoutInflater, "getLayoutInflater(...)");
+                qc.j_2.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                 View view = layoutInflater.inflate(R.layout.dialog_new_playlist, null, false);
                 // The root is cast before any lookup, as in the albums layout.
                 LinearLayout linearLayout = (LinearLayout) view;
@@ -1167,7 +1167,7 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
             case 14: {
                 activity = this.activity;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                qc.j_2.p(layoutInflater, "getLayoutInflater(...)");
+                qc.j_2.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                 View view = layoutInflater.inflate(R.layout.dialog_remove_playlist, null, false);
 
                 int missingId = R.id.remove_playlist_checkbox;
@@ -1187,7 +1187,7 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
             case 15: {
                 activity = this.activity;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                qc.j_2.p(layoutInflater, "getLayoutInflater(...)");
+                qc.j_2.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                 View view = layoutInflater.inflate(R.layout.dialog_select_playlist, null, false);
 
                 int missingId = R.id.dialog_select_playlist_create_new;
@@ -1223,7 +1223,7 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
             case 16: {
                 activity = this.activity;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                qc.j_2.p(layoutInflater, "getLayoutInflater(...)");
+                qc.j_2.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                 View view = layoutInflater.inflate(R.layout.dialog_custom_sleep_timer_picker, null, false);
                 // The root is cast to LinearLayout before either lookup.
                 LinearLayout linearLayout = (LinearLayout) view;
@@ -1246,7 +1246,7 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
             default: {
                 activity = this.activity;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                qc.j_2.p(layoutInflater, "getLayoutInflater(...)");
+                qc.j_2.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                 View view = layoutInflater.inflate(R.layout.activity_customization, null, false);
 
                 int missingId = R.id.apply_to_all;

@@ -34,7 +34,7 @@ public final class MiniBarUpdateAction extends ug.j_2 implements tg.c_2 {
     }
 
     public final gg.p_2 invoke(k6.a0_2 withPlayer) {
-        qc.j_2.q(withPlayer, "$this$withPlayer");
+        qc.j_2.checkNotNullParameter(withPlayer, "$this$withPlayer");
         CurrentTrackBar currentTrackBar = this.host.trackBar;
         // The track bar is only set by bindTrackBar and may still be null.
         if (currentTrackBar != null) {

@@ -31,7 +31,7 @@ public final class OpenPlayerAction extends ug.j_2 implements tg.c_2 {
     @Override
     public final Object b(Object obj) {
         k6.a0_2 withPlayer = (k6.a0_2) obj;
-        qc.j_2.q(withPlayer, "$this$withPlayer");
+        qc.j_2.checkNotNullParameter(withPlayer, "$this$withPlayer");
         // The activity is started before p0 is called; with launchActivity false, only the player
         // call runs.
         if (this.launchActivity) {

@@ -29,7 +29,7 @@ public final class PlayTracksAction extends ug.j_2 implements tg.f_2 {
         List tracks = (List) obj;
         int startIndex = ((Number) obj2).intValue();
         long positionMs = ((Number) obj3).longValue();
-        qc.j_2.q(tracks, "tracks");
+        qc.j_2.checkNotNullParameter(tracks, "tracks");
         // When the flag is off, the whole list is passed to playTracksDefault, together with a handler that holds
         // the same flag.
         if (!enabled.element) {

@@ -37,7 +37,7 @@ public final class PlaylistUpdateAction extends ug.j_2 implements tg.c_2 {
     }
 
     public final void invoke(k6.a0_2 withPlayer) {
-        qc.j_2.q(withPlayer, "$this$withPlayer");
+        qc.j_2.checkNotNullParameter(withPlayer, "$this$withPlayer");
         switch (this.kind) {
             case 0:
                 List items = com.bumptech.glide.PlayerExtensions.getQueueItems(withPlayer);
@@ -67,7 +67,7 @@ public final class PlaylistUpdateAction extends ug.j_2 implements tg.c_2 {
                     // The queue is read again for each track, so each lookup sees the state left
                     // by the previous q0 call.
                     List queue = com.bumptech.glide.PlayerExtensions.getQueueItems(withPlayer);
-                    qc.j_2.q(track, "track");
+                    qc.j_2.checkNotNullParameter(track, "track");
                     // position of the first queue item matching the track, or null
                     Integer indexOf = null;
                     int position = 0;

@@ -13,7 +13,7 @@ public final class TogglePlaybackAction extends ug.j_2 implements tg.c_2 {
     @Override
     public final Object b(Object obj) {
         k6.a0_2 withPlayer = (k6.a0_2) obj;
-        qc.j_2.q(withPlayer, "$this$withPlayer");
+        qc.j_2.checkNotNullParameter(withPlayer, "$this$withPlayer");
         // The result of d0 picks between d() and O() on the player.
         if (com.bumptech.glide.PlayerExtensions.isPlaying(withPlayer)) {
             withPlayer.d();
