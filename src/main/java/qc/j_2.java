@@ -15,48 +15,43 @@ import java.io.File;
 
 import app.base.BasePreferences;
 
-/** Kotlin's Intrinsics under its short name, merged with the app's Context helpers. */
+/** Kotlin's Intrinsics, with the app's Context helpers. */
 public class j_2 {
     protected j_2() {
     }
 
-    /** checkNotNullParameter. */
     public static void checkNotNullParameter(Object value, String name) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
     }
 
-    /** checkNotNullExpressionValue. */
     public static void checkNotNullExpressionValue(Object value, String expression) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");
         }
     }
 
-    /** checkNotNull. */
     public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();
         }
     }
 
-    /** areEqual. */
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
 
-    /** throwUninitializedPropertyAccessException. */
     public static void throwUninitializedPropertyAccessException(String property) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
     }
 
-    /** The receiver comes second: y0(b, a) is a + b. */
+    /** The receiver comes second: withPrefix(b, a) is a + b. */
     public static String withPrefix(Object suffix, String prefix) {
         return prefix + suffix;
     }
 
-    /** toDuration: the value in nanoseconds (see dh.a_2). */
+    /** The value in nanoseconds (see dh.a_2). */
     public static long toDuration(long value, dh.c_2 unit) {
         return unit.unit.toNanos(value);
     }
