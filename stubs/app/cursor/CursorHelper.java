@@ -9,6 +9,6 @@ public final class CursorHelper {
     }
 
     public static int columnIndex(Cursor cursor, String name) {
-        return hh.c0_2.P(cursor, name);
+        return hh.c0_2.getColumnIndexOrThrow(cursor, name);
     }
 }

@@ -12,7 +12,7 @@ public final class c0_2 {
     }
 
     /** getColumnIndexOrThrow, also finding a back-quoted column. */
-    public static int P(Cursor cursor, String name) {
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
         if (index < 0) {
             index = cursor.getColumnIndex("`" + name + "`");
@@ -21,17 +21,17 @@ public final class c0_2 {
     }
 
     /** toMutableList. */
-    public static ArrayList w0(Collection items) {
+    public static ArrayList toMutableList(Collection items) {
         return new ArrayList(items);
     }
 
     /** Sorts tracks in place by a track sorting mode. */
-    public static void q0(List tracks, int sorting) {
+    public static void sortTracks(List tracks, int sorting) {
         java.util.Collections.sort(tracks, app.model.Sorting.tracks(sorting));
     }
 
     /** toList. */
-    public static List v0(Collection items) {
+    public static List toList(Collection items) {
         return java.util.Collections.unmodifiableList(new ArrayList(items));
     }
 
@@ -48,12 +48,12 @@ public final class c0_2 {
     }
 
     /** Compose: remember(calculation). */
-    public static Object d0(Object calculation, Object composer) {
+    public static Object remember(Object calculation, Object composer) {
         throw new UnsupportedOperationException();
     }
 
     /** Compose: stringResource(id). */
-    public static String r0(int id, Object composer) {
+    public static String stringResource(int id, Object composer) {
         throw new UnsupportedOperationException();
     }
 }

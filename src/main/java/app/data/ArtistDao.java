@@ -39,11 +39,11 @@ public final class ArtistDao {
         db.b();
         final Cursor query = s2.a_2.o(db, statement);
         try {
-            final int idIndex = c0_2.P(query, "id");
-            final int titleIndex = c0_2.P(query, "title");
-            final int albumCountIndex = c0_2.P(query, "album_cnt");
-            final int trackCountIndex = c0_2.P(query, "track_cnt");
-            final int albumArtIndex = c0_2.P(query, "album_art");
+            final int idIndex = c0_2.getColumnIndexOrThrow(query, "id");
+            final int titleIndex = c0_2.getColumnIndexOrThrow(query, "title");
+            final int albumCountIndex = c0_2.getColumnIndexOrThrow(query, "album_cnt");
+            final int trackCountIndex = c0_2.getColumnIndexOrThrow(query, "track_cnt");
+            final int albumArtIndex = c0_2.getColumnIndexOrThrow(query, "album_art");
             final ArrayList<Artist> list = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 list.add(new Artist(query.getLong(idIndex), query.getString(titleIndex), query.getInt(albumCountIndex), query.getInt(trackCountIndex), query.getString(albumArtIndex)));
@@ -71,8 +71,8 @@ public final class ArtistDao {
         this.db.b();
         final Cursor query = s2.a_2.o(this.db, statement);
         try {
-            final int workSpecIdIndex = c0_2.P(query, "work_spec_id");
-            final int systemIdIndex = c0_2.P(query, "system_id");
+            final int workSpecIdIndex = c0_2.getColumnIndexOrThrow(query, "work_spec_id");
+            final int systemIdIndex = c0_2.getColumnIndexOrThrow(query, "system_id");
             p7.f_2 info = null;
             if (query.moveToFirst()) {
                 info = new p7.f_2(query.getString(workSpecIdIndex), query.getInt(systemIdIndex));

@@ -398,14 +398,14 @@ public class ModelHolder implements s3.f_2, z_2, w8.a_2, o_2 {
         ((a0_2) payload).b();
         final Cursor query = s2.a_2.o((a0_2) payload, statement);
         try {
-            final int idIndex = hh.c0_2.P(query, "id");
-            final int artistIndex = hh.c0_2.P(query, "artist");
-            final int titleIndex = hh.c0_2.P(query, "title");
-            final int coverArtIndex = hh.c0_2.P(query, "cover_art");
-            final int yearIndex = hh.c0_2.P(query, "year");
-            final int trackCountIndex = hh.c0_2.P(query, "track_cnt");
-            final int artistIdIndex = hh.c0_2.P(query, "artist_id");
-            final int dateAddedIndex = hh.c0_2.P(query, "date_added");
+            final int idIndex = hh.c0_2.getColumnIndexOrThrow(query, "id");
+            final int artistIndex = hh.c0_2.getColumnIndexOrThrow(query, "artist");
+            final int titleIndex = hh.c0_2.getColumnIndexOrThrow(query, "title");
+            final int coverArtIndex = hh.c0_2.getColumnIndexOrThrow(query, "cover_art");
+            final int yearIndex = hh.c0_2.getColumnIndexOrThrow(query, "year");
+            final int trackCountIndex = hh.c0_2.getColumnIndexOrThrow(query, "track_cnt");
+            final int artistIdIndex = hh.c0_2.getColumnIndexOrThrow(query, "artist_id");
+            final int dateAddedIndex = hh.c0_2.getColumnIndexOrThrow(query, "date_added");
             final ArrayList<Album> list = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 list.add(new Album(query.getLong(idIndex), query.getString(artistIndex), query.getString(titleIndex), query.getString(coverArtIndex), query.getInt(yearIndex), query.getInt(trackCountIndex), query.getLong(artistIdIndex), query.getInt(dateAddedIndex)));

@@ -287,7 +287,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     public final ArrayList getAllTracks() {
         List tracks = ub.LibraryContext.getTrackTable((Context) this.first).j();
         ArrayList sorted = ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), (ArrayList) tracks);
-        hh.c0_2.q0(sorted, ((app.playback.PlayerSettings) this.second).getTrackSorting());
+        hh.c0_2.sortTracks(sorted, ((app.playback.PlayerSettings) this.second).getTrackSorting());
         return sorted;
     }
 
@@ -301,8 +301,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         // Column indices are resolved once before the loop. The cursor is closed and the query
         // released even when reading a row throws.
         try {
-            int idIndex = hh.c0_2.P(cursor, "id");
-            int titleIndex = hh.c0_2.P(cursor, "title");
+            int idIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "title");
             playlists = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 app.model.Playlist playlist = new app.model.Playlist();
@@ -327,14 +327,14 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         Cursor cursor = s2.a_2.o(albumDao.I, query);
         ArrayList albums;
         try {
-            int idIndex = hh.c0_2.P(cursor, "id");
-            int artistIndex = hh.c0_2.P(cursor, "artist");
-            int titleIndex = hh.c0_2.P(cursor, "title");
-            int coverArtIndex = hh.c0_2.P(cursor, "cover_art");
-            int yearIndex = hh.c0_2.P(cursor, "year");
-            int trackCountIndex = hh.c0_2.P(cursor, "track_cnt");
-            int artistIdIndex = hh.c0_2.P(cursor, "artist_id");
-            int dateAddedIndex = hh.c0_2.P(cursor, "date_added");
+            int idIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "id");
+            int artistIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "artist");
+            int titleIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "title");
+            int coverArtIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "cover_art");
+            int yearIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "year");
+            int trackCountIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "track_cnt");
+            int artistIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "artist_id");
+            int dateAddedIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "date_added");
             albums = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 albums.add(new app.model.Album(cursor.getLong(idIndex), cursor.getString(artistIndex), cursor.getString(titleIndex), cursor.getString(coverArtIndex), cursor.getInt(yearIndex), cursor.getInt(trackCountIndex), cursor.getLong(artistIdIndex), cursor.getInt(dateAddedIndex)));
@@ -372,7 +372,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     public final ArrayList loadTracksByGenre(long genreId) {
         ArrayList tracks = ub.LibraryContext.getTrackTable((Context) this.first).l(genreId);
         ArrayList sorted = ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), tracks);
-        hh.c0_2.q0(sorted, ((app.playback.PlayerSettings) this.second).getTrackSorting());
+        hh.c0_2.sortTracks(sorted, ((app.playback.PlayerSettings) this.second).getTrackSorting());
         return sorted;
     }
 
@@ -395,7 +395,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         }
         // The combined list is sorted once, so the order of the given genres does not survive.
         ArrayList sorted = ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), tracks);
-        hh.c0_2.q0(sorted, ((app.playback.PlayerSettings) this.second).getTrackSorting());
+        hh.c0_2.sortTracks(sorted, ((app.playback.PlayerSettings) this.second).getTrackSorting());
         return sorted;
     }
 
@@ -407,25 +407,25 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         Cursor cursor = s2.a_2.o(trackDao.c, query);
         ArrayList tracks;
         try {
-            int idIndex = hh.c0_2.P(cursor, "id");
-            int mediaStoreIdIndex = hh.c0_2.P(cursor, "media_store_id");
-            int titleIndex = hh.c0_2.P(cursor, "title");
-            int artistIndex = hh.c0_2.P(cursor, "artist");
-            int pathIndex = hh.c0_2.P(cursor, "path");
-            int durationIndex = hh.c0_2.P(cursor, "duration");
-            int albumIndex = hh.c0_2.P(cursor, "album");
-            int genreIndex = hh.c0_2.P(cursor, "genre");
-            int coverArtIndex = hh.c0_2.P(cursor, "cover_art");
-            int playlistIdIndex = hh.c0_2.P(cursor, "playlist_id");
-            int trackIdIndex = hh.c0_2.P(cursor, "track_id");
-            int folderNameIndex = hh.c0_2.P(cursor, "folder_name");
-            int albumIdIndex = hh.c0_2.P(cursor, "album_id");
-            int artistIdIndex = hh.c0_2.P(cursor, "artist_id");
-            int genreIdIndex = hh.c0_2.P(cursor, "genre_id");
-            int yearIndex = hh.c0_2.P(cursor, "year");
-            int dateAddedIndex = hh.c0_2.P(cursor, "date_added");
-            int orderIndex = hh.c0_2.P(cursor, "order_in_playlist");
-            int flagsIndex = hh.c0_2.P(cursor, "flags");
+            int idIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "id");
+            int mediaStoreIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "media_store_id");
+            int titleIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "title");
+            int artistIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "artist");
+            int pathIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "path");
+            int durationIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "duration");
+            int albumIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "album");
+            int genreIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "genre");
+            int coverArtIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "cover_art");
+            int playlistIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "playlist_id");
+            int trackIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "track_id");
+            int folderNameIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "folder_name");
+            int albumIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "album_id");
+            int artistIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "artist_id");
+            int genreIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "genre_id");
+            int yearIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "year");
+            int dateAddedIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "date_added");
+            int orderIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "order_in_playlist");
+            int flagsIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "flags");
             tracks = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 tracks.add(new Track(cursor.getLong(idIndex), cursor.getLong(mediaStoreIdIndex), cursor.getString(titleIndex),
@@ -441,7 +441,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             query.h();
         }
         ArrayList sorted = ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), tracks);
-        hh.c0_2.q0(sorted, ((app.playback.PlayerSettings) this.second).getPlaylistSortOrder(playlistId));
+        hh.c0_2.sortTracks(sorted, ((app.playback.PlayerSettings) this.second).getPlaylistSortOrder(playlistId));
         return sorted;
     }
 
@@ -453,25 +453,25 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         Cursor cursor = s2.a_2.o(trackDao.c, query);
         ArrayList tracks;
         try {
-            int idIndex = hh.c0_2.P(cursor, "id");
-            int mediaStoreIdIndex = hh.c0_2.P(cursor, "media_store_id");
-            int titleIndex = hh.c0_2.P(cursor, "title");
-            int artistIndex = hh.c0_2.P(cursor, "artist");
-            int pathIndex = hh.c0_2.P(cursor, "path");
-            int durationIndex = hh.c0_2.P(cursor, "duration");
-            int albumIndex = hh.c0_2.P(cursor, "album");
-            int genreIndex = hh.c0_2.P(cursor, "genre");
-            int coverArtIndex = hh.c0_2.P(cursor, "cover_art");
-            int playlistIdIndex = hh.c0_2.P(cursor, "playlist_id");
-            int trackIdIndex = hh.c0_2.P(cursor, "track_id");
-            int folderNameIndex = hh.c0_2.P(cursor, "folder_name");
-            int albumIdIndex = hh.c0_2.P(cursor, "album_id");
-            int artistIdIndex = hh.c0_2.P(cursor, "artist_id");
-            int genreIdIndex = hh.c0_2.P(cursor, "genre_id");
-            int yearIndex = hh.c0_2.P(cursor, "year");
-            int dateAddedIndex = hh.c0_2.P(cursor, "date_added");
-            int orderIndex = hh.c0_2.P(cursor, "order_in_playlist");
-            int flagsIndex = hh.c0_2.P(cursor, "flags");
+            int idIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "id");
+            int mediaStoreIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "media_store_id");
+            int titleIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "title");
+            int artistIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "artist");
+            int pathIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "path");
+            int durationIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "duration");
+            int albumIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "album");
+            int genreIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "genre");
+            int coverArtIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "cover_art");
+            int playlistIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "playlist_id");
+            int trackIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "track_id");
+            int folderNameIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "folder_name");
+            int albumIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "album_id");
+            int artistIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "artist_id");
+            int genreIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "genre_id");
+            int yearIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "year");
+            int dateAddedIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "date_added");
+            int orderIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "order_in_playlist");
+            int flagsIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "flags");
             tracks = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 tracks.add(new Track(cursor.getLong(idIndex), cursor.getLong(mediaStoreIdIndex), cursor.getString(titleIndex),
@@ -502,25 +502,25 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         Cursor cursor = s2.a_2.o(trackDao.c, query);
         ArrayList tracks;
         try {
-            int idIndex = hh.c0_2.P(cursor, "id");
-            int mediaStoreIdIndex = hh.c0_2.P(cursor, "media_store_id");
-            int titleIndex = hh.c0_2.P(cursor, "title");
-            int artistIndex = hh.c0_2.P(cursor, "artist");
-            int pathIndex = hh.c0_2.P(cursor, "path");
-            int durationIndex = hh.c0_2.P(cursor, "duration");
-            int albumIndex = hh.c0_2.P(cursor, "album");
-            int genreIndex = hh.c0_2.P(cursor, "genre");
-            int coverArtIndex = hh.c0_2.P(cursor, "cover_art");
-            int playlistIdIndex = hh.c0_2.P(cursor, "playlist_id");
-            int trackIdIndex = hh.c0_2.P(cursor, "track_id");
-            int folderNameIndex = hh.c0_2.P(cursor, "folder_name");
-            int albumIdIndex = hh.c0_2.P(cursor, "album_id");
-            int artistIdIndex = hh.c0_2.P(cursor, "artist_id");
-            int genreIdIndex = hh.c0_2.P(cursor, "genre_id");
-            int yearIndex = hh.c0_2.P(cursor, "year");
-            int dateAddedIndex = hh.c0_2.P(cursor, "date_added");
-            int orderIndex = hh.c0_2.P(cursor, "order_in_playlist");
-            int flagsIndex = hh.c0_2.P(cursor, "flags");
+            int idIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "id");
+            int mediaStoreIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "media_store_id");
+            int titleIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "title");
+            int artistIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "artist");
+            int pathIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "path");
+            int durationIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "duration");
+            int albumIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "album");
+            int genreIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "genre");
+            int coverArtIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "cover_art");
+            int playlistIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "playlist_id");
+            int trackIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "track_id");
+            int folderNameIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "folder_name");
+            int albumIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "album_id");
+            int artistIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "artist_id");
+            int genreIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "genre_id");
+            int yearIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "year");
+            int dateAddedIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "date_added");
+            int orderIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "order_in_playlist");
+            int flagsIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "flags");
             tracks = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 tracks.add(new Track(cursor.getLong(idIndex), cursor.getLong(mediaStoreIdIndex), cursor.getString(titleIndex),
@@ -536,7 +536,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             query.h();
         }
         ArrayList sorted = ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), tracks);
-        hh.c0_2.q0(sorted, ((app.playback.PlayerSettings) this.second).getFolderSortOrder(folder));
+        hh.c0_2.sortTracks(sorted, ((app.playback.PlayerSettings) this.second).getFolderSortOrder(folder));
         return sorted;
     }
 
@@ -548,25 +548,25 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         Cursor cursor = s2.a_2.o(trackDao.c, query);
         Track trackResult;
         try {
-            int idIndex = hh.c0_2.P(cursor, "id");
-            int mediaStoreIdIndex = hh.c0_2.P(cursor, "media_store_id");
-            int titleIndex = hh.c0_2.P(cursor, "title");
-            int artistIndex = hh.c0_2.P(cursor, "artist");
-            int pathIndex = hh.c0_2.P(cursor, "path");
-            int durationIndex = hh.c0_2.P(cursor, "duration");
-            int albumIndex = hh.c0_2.P(cursor, "album");
-            int genreIndex = hh.c0_2.P(cursor, "genre");
-            int coverArtIndex = hh.c0_2.P(cursor, "cover_art");
-            int playlistIdIndex = hh.c0_2.P(cursor, "playlist_id");
-            int trackIdIndex = hh.c0_2.P(cursor, "track_id");
-            int folderNameIndex = hh.c0_2.P(cursor, "folder_name");
-            int albumIdIndex = hh.c0_2.P(cursor, "album_id");
-            int artistIdIndex = hh.c0_2.P(cursor, "artist_id");
-            int genreIdIndex = hh.c0_2.P(cursor, "genre_id");
-            int yearIndex = hh.c0_2.P(cursor, "year");
-            int dateAddedIndex = hh.c0_2.P(cursor, "date_added");
-            int orderIndex = hh.c0_2.P(cursor, "order_in_playlist");
-            int flagsIndex = hh.c0_2.P(cursor, "flags");
+            int idIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "id");
+            int mediaStoreIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "media_store_id");
+            int titleIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "title");
+            int artistIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "artist");
+            int pathIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "path");
+            int durationIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "duration");
+            int albumIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "album");
+            int genreIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "genre");
+            int coverArtIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "cover_art");
+            int playlistIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "playlist_id");
+            int trackIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "track_id");
+            int folderNameIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "folder_name");
+            int albumIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "album_id");
+            int artistIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "artist_id");
+            int genreIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "genre_id");
+            int yearIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "year");
+            int dateAddedIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "date_added");
+            int orderIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "order_in_playlist");
+            int flagsIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "flags");
             // Only the first row is used; further rows with the same media_store_id are ignored,
             // and no row at all yields null.
             if (cursor.moveToFirst()) {
@@ -653,10 +653,10 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         Cursor cursor = s2.a_2.o(genreDao.c, query);
         ArrayList genres;
         try {
-            int idIndex = hh.c0_2.P(cursor, "id");
-            int titleIndex = hh.c0_2.P(cursor, "title");
-            int trackCountIndex = hh.c0_2.P(cursor, "track_cnt");
-            int albumArtIndex = hh.c0_2.P(cursor, "album_art");
+            int idIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "title");
+            int trackCountIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "track_cnt");
+            int albumArtIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "album_art");
             genres = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idIndex);

@@ -146,7 +146,7 @@ class ContentLambda(val tag: Int, val captured: Any?) : kotlin.jvm.internal.Lamb
                 }
                 impl.t(false)
                 val isDialerApp = isDialer as Boolean
-                val contextFlag = hh.c0_2.d0(ContextFlagLambda(context, 0), impl) as Boolean
+                val contextFlag = hh.c0_2.remember(ContextFlagLambda(context, 0), impl) as Boolean
                 hh.c0_2.c(
                     null,
                     rf.i_2.m(
@@ -175,7 +175,7 @@ class ContentLambda(val tag: Int, val captured: Any?) : kotlin.jvm.internal.Lamb
                     }
                 }
                 l0.x5_2.b(
-                    hh.c0_2.r0((captured as TextItem).textId, composer),
+                    hh.c0_2.stringResource((captured as TextItem).textId, composer),
                     androidx.compose.foundation.layout.c_2.l(
                         Modifier, 0.0f, com.bumptech.glide.PlayerExtensions.dimens(composer).a.a, 0.0f, 0.0f, 13
                     ),

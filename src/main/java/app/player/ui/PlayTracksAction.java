@@ -39,7 +39,7 @@ public final class PlayTracksAction extends ug.j_2 implements tg.f_2 {
             // When the flag is on, a one-item list does nothing. Longer lists are copied before
             // being handed to addAroundFirst.
             if (tracks.size() != 1) {
-                ArrayList copy = hh.c0_2.w0((Collection) tracks);
+                ArrayList copy = hh.c0_2.toMutableList((Collection) tracks);
                 com.bumptech.glide.PlayerExtensions.addAroundFirst(this.player, copy, startIndex);
             }
         }

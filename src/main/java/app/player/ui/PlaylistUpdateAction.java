@@ -48,7 +48,7 @@ public final class PlaylistUpdateAction extends ug.j_2 implements tg.c_2 {
                 }
                 // Only tracks whose c value is not already among the player's items go to k0. The
                 // contains check is linear, so the cost grows with queue size times list size.
-                List trackList = hh.c0_2.v0((Collection) this.tracks);
+                List trackList = hh.c0_2.toList((Collection) this.tracks);
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = trackList.iterator();
                 while (it2.hasNext()) {
