@@ -11,7 +11,7 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    /** getColumnIndexOrThrow, also finding a back-quoted column. */
+    /** Also finds a back-quoted column. */
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
         if (index < 0) {
@@ -20,7 +20,6 @@ public final class c0_2 {
         return index >= 0 ? index : cursor.getColumnIndexOrThrow(name);
     }
 
-    /** toMutableList. */
     public static ArrayList toMutableList(Collection items) {
         return new ArrayList(items);
     }
@@ -30,7 +29,6 @@ public final class c0_2 {
         java.util.Collections.sort(tracks, app.model.Sorting.tracks(sorting));
     }
 
-    /** toList. */
     public static List toList(Collection items) {
         return java.util.Collections.unmodifiableList(new ArrayList(items));
     }
