@@ -15,6 +15,6 @@ public final class TracksSortedCallback implements tg.a_2 {
     @Override
     public Object c() {
         activity.loadTracks();
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

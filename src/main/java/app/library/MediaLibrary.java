@@ -32,7 +32,7 @@ import app.consent.w3_2;
 import hg.m_2;
 
 import ie.o_2;
-import ie.x_2;
+import com.google.gson.internal.UnsafeAllocator;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
@@ -59,7 +59,9 @@ import app.library.g_2;
 import app.library.h_2;
 
 import app.handlers2.a0_2;
-import app.handlers2.d0_2;
+import app.handlers2.Query;
+import app.query.QueryRunner;
+import app.cursor.CursorHelper;
 
 import app.data.TrackTable;
 
@@ -149,10 +151,9 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      * as the value in second.
      */
     public MediaLibrary(r_2 unused) {
-        pa.e_2 availability = pa.e_2.d;
         this.kind = 9;
         this.first = new SparseIntArray();
-        this.second = availability;
+        this.second = pa.e_2.d;
     }
 
     /**
@@ -181,14 +182,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         // getClass() is called only to fail fast with a NullPointerException on a null config.
         firstConfig.getClass();
         secondConfig.getClass();
-        float minimum = 0.0f;
-        boolean valid = minimum <= minimum;
-        if (valid) {
-            this.first = firstConfig;
-            this.second = secondConfig;
-            return;
-        }
-        throw new IllegalArgumentException();
+        this.first = firstConfig;
+        this.second = secondConfig;
     }
 
     public MediaLibrary(m3_2 component) {
@@ -285,7 +280,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList getAllTracks() {
-        List tracks = ub.LibraryContext.getTrackTable((Context) this.first).j();
+        List tracks = ub.LibraryContext.getTrackTable((Context) this.first).getAllTracks();
         ArrayList sorted = ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), (ArrayList) tracks);
         hh.c0_2.sortTracks(sorted, ((app.playback.PlayerSettings) this.second).getTrackSorting());
         return sorted;
@@ -293,16 +288,15 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     public final ArrayList getPlaylists() {
         we.PlaylistsDaoView playlistDao = ub.LibraryContext.getPlaylistsDao((Context) this.first);
-        playlistDao.getClass();
-        d0_2 query = d0_2.d(0, "SELECT * FROM playlists");
-        playlistDao.c.b();
-        Cursor cursor = s2.a_2.o(playlistDao.c, query);
+        Query query = Query.acquire(0, "SELECT * FROM playlists");
+        playlistDao.c.assertCanQuery();
+        Cursor cursor = QueryRunner.run(playlistDao.c, query);
         ArrayList playlists;
         // Column indices are resolved once before the loop. The cursor is closed and the query
         // released even when reading a row throws.
         try {
-            int idIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "id");
-            int titleIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "title");
+            int idIndex = CursorHelper.columnIndex(cursor, "id");
+            int titleIndex = CursorHelper.columnIndex(cursor, "title");
             playlists = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 app.model.Playlist playlist = new app.model.Playlist();
@@ -314,34 +308,34 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             }
         } finally {
             cursor.close();
-            query.h();
+            query.release();
         }
         return playlists;
     }
 
     public final ArrayList loadAlbumsByArtist(long artistId) {
         we.AlbumsDaoView albumDao = ub.LibraryContext.getAlbumsDao((Context) this.first);
-        d0_2 query = d0_2.d(1, "SELECT * FROM albums WHERE artist_id = ?");
-        query.B(1, artistId);
-        albumDao.I.b();
-        Cursor cursor = s2.a_2.o(albumDao.I, query);
+        Query query = Query.acquire(1, "SELECT * FROM albums WHERE artist_id = ?");
+        query.bindLong(1, artistId);
+        albumDao.I.assertCanQuery();
+        Cursor cursor = QueryRunner.run(albumDao.I, query);
         ArrayList albums;
         try {
-            int idIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "id");
-            int artistIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "artist");
-            int titleIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "title");
-            int coverArtIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "cover_art");
-            int yearIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "year");
-            int trackCountIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "track_cnt");
-            int artistIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "artist_id");
-            int dateAddedIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "date_added");
+            int idIndex = CursorHelper.columnIndex(cursor, "id");
+            int artistIndex = CursorHelper.columnIndex(cursor, "artist");
+            int titleIndex = CursorHelper.columnIndex(cursor, "title");
+            int coverArtIndex = CursorHelper.columnIndex(cursor, "cover_art");
+            int yearIndex = CursorHelper.columnIndex(cursor, "year");
+            int trackCountIndex = CursorHelper.columnIndex(cursor, "track_cnt");
+            int artistIdIndex = CursorHelper.columnIndex(cursor, "artist_id");
+            int dateAddedIndex = CursorHelper.columnIndex(cursor, "date_added");
             albums = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 albums.add(new app.model.Album(cursor.getLong(idIndex), cursor.getString(artistIndex), cursor.getString(titleIndex), cursor.getString(coverArtIndex), cursor.getInt(yearIndex), cursor.getInt(trackCountIndex), cursor.getLong(artistIdIndex), cursor.getInt(dateAddedIndex)));
             }
         } finally {
             cursor.close();
-            query.h();
+            query.release();
         }
         return albums;
     }
@@ -370,7 +364,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     public final ArrayList loadTracksByGenre(long genreId) {
-        ArrayList tracks = ub.LibraryContext.getTrackTable((Context) this.first).l(genreId);
+        ArrayList tracks = ub.LibraryContext.getTrackTable((Context) this.first).getTracksByGenre(genreId);
         ArrayList sorted = ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), tracks);
         hh.c0_2.sortTracks(sorted, ((app.playback.PlayerSettings) this.second).getTrackSorting());
         return sorted;
@@ -391,7 +385,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         qc.j_2.checkNotNullParameter(genres, "genres");
         ArrayList tracks = new ArrayList<>();
         for (Genre genre : (Iterable<Genre>) genres) {
-            hg.o_2.y0(ub.LibraryContext.getTrackTable((Context) this.first).l(genre.id), tracks);
+            hg.o_2.y0(ub.LibraryContext.getTrackTable((Context) this.first).getTracksByGenre(genre.id), tracks);
         }
         // The combined list is sorted once, so the order of the given genres does not survive.
         ArrayList sorted = ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), tracks);
@@ -401,31 +395,31 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     public final ArrayList loadTracksForPlaylist(int playlistId) {
         TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
-        d0_2 query = d0_2.d(1, "SELECT * FROM tracks WHERE playlist_id = ?");
-        query.B(1, playlistId);
-        trackDao.c.b();
-        Cursor cursor = s2.a_2.o(trackDao.c, query);
+        Query query = Query.acquire(1, "SELECT * FROM tracks WHERE playlist_id = ?");
+        query.bindLong(1, playlistId);
+        trackDao.database.assertCanQuery();
+        Cursor cursor = QueryRunner.run(trackDao.database, query);
         ArrayList tracks;
         try {
-            int idIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "id");
-            int mediaStoreIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "media_store_id");
-            int titleIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "title");
-            int artistIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "artist");
-            int pathIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "path");
-            int durationIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "duration");
-            int albumIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "album");
-            int genreIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "genre");
-            int coverArtIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "cover_art");
-            int playlistIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "playlist_id");
-            int trackIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "track_id");
-            int folderNameIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "folder_name");
-            int albumIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "album_id");
-            int artistIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "artist_id");
-            int genreIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "genre_id");
-            int yearIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "year");
-            int dateAddedIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "date_added");
-            int orderIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "order_in_playlist");
-            int flagsIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "flags");
+            int idIndex = CursorHelper.columnIndex(cursor, "id");
+            int mediaStoreIdIndex = CursorHelper.columnIndex(cursor, "media_store_id");
+            int titleIndex = CursorHelper.columnIndex(cursor, "title");
+            int artistIndex = CursorHelper.columnIndex(cursor, "artist");
+            int pathIndex = CursorHelper.columnIndex(cursor, "path");
+            int durationIndex = CursorHelper.columnIndex(cursor, "duration");
+            int albumIndex = CursorHelper.columnIndex(cursor, "album");
+            int genreIndex = CursorHelper.columnIndex(cursor, "genre");
+            int coverArtIndex = CursorHelper.columnIndex(cursor, "cover_art");
+            int playlistIdIndex = CursorHelper.columnIndex(cursor, "playlist_id");
+            int trackIdIndex = CursorHelper.columnIndex(cursor, "track_id");
+            int folderNameIndex = CursorHelper.columnIndex(cursor, "folder_name");
+            int albumIdIndex = CursorHelper.columnIndex(cursor, "album_id");
+            int artistIdIndex = CursorHelper.columnIndex(cursor, "artist_id");
+            int genreIdIndex = CursorHelper.columnIndex(cursor, "genre_id");
+            int yearIndex = CursorHelper.columnIndex(cursor, "year");
+            int dateAddedIndex = CursorHelper.columnIndex(cursor, "date_added");
+            int orderIndex = CursorHelper.columnIndex(cursor, "order_in_playlist");
+            int flagsIndex = CursorHelper.columnIndex(cursor, "flags");
             tracks = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 tracks.add(new Track(cursor.getLong(idIndex), cursor.getLong(mediaStoreIdIndex), cursor.getString(titleIndex),
@@ -438,7 +432,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             }
         } finally {
             cursor.close();
-            query.h();
+            query.release();
         }
         ArrayList sorted = ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), tracks);
         hh.c0_2.sortTracks(sorted, ((app.playback.PlayerSettings) this.second).getPlaylistSortOrder(playlistId));
@@ -447,31 +441,31 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     public final ArrayList loadTracksByAlbum(long albumId) {
         TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
-        d0_2 query = d0_2.d(1, "SELECT * FROM tracks WHERE album_id = ?");
-        query.B(1, albumId);
-        trackDao.c.b();
-        Cursor cursor = s2.a_2.o(trackDao.c, query);
+        Query query = Query.acquire(1, "SELECT * FROM tracks WHERE album_id = ?");
+        query.bindLong(1, albumId);
+        trackDao.database.assertCanQuery();
+        Cursor cursor = QueryRunner.run(trackDao.database, query);
         ArrayList tracks;
         try {
-            int idIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "id");
-            int mediaStoreIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "media_store_id");
-            int titleIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "title");
-            int artistIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "artist");
-            int pathIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "path");
-            int durationIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "duration");
-            int albumIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "album");
-            int genreIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "genre");
-            int coverArtIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "cover_art");
-            int playlistIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "playlist_id");
-            int trackIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "track_id");
-            int folderNameIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "folder_name");
-            int albumIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "album_id");
-            int artistIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "artist_id");
-            int genreIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "genre_id");
-            int yearIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "year");
-            int dateAddedIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "date_added");
-            int orderIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "order_in_playlist");
-            int flagsIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "flags");
+            int idIndex = CursorHelper.columnIndex(cursor, "id");
+            int mediaStoreIdIndex = CursorHelper.columnIndex(cursor, "media_store_id");
+            int titleIndex = CursorHelper.columnIndex(cursor, "title");
+            int artistIndex = CursorHelper.columnIndex(cursor, "artist");
+            int pathIndex = CursorHelper.columnIndex(cursor, "path");
+            int durationIndex = CursorHelper.columnIndex(cursor, "duration");
+            int albumIndex = CursorHelper.columnIndex(cursor, "album");
+            int genreIndex = CursorHelper.columnIndex(cursor, "genre");
+            int coverArtIndex = CursorHelper.columnIndex(cursor, "cover_art");
+            int playlistIdIndex = CursorHelper.columnIndex(cursor, "playlist_id");
+            int trackIdIndex = CursorHelper.columnIndex(cursor, "track_id");
+            int folderNameIndex = CursorHelper.columnIndex(cursor, "folder_name");
+            int albumIdIndex = CursorHelper.columnIndex(cursor, "album_id");
+            int artistIdIndex = CursorHelper.columnIndex(cursor, "artist_id");
+            int genreIdIndex = CursorHelper.columnIndex(cursor, "genre_id");
+            int yearIndex = CursorHelper.columnIndex(cursor, "year");
+            int dateAddedIndex = CursorHelper.columnIndex(cursor, "date_added");
+            int orderIndex = CursorHelper.columnIndex(cursor, "order_in_playlist");
+            int flagsIndex = CursorHelper.columnIndex(cursor, "flags");
             tracks = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 tracks.add(new Track(cursor.getLong(idIndex), cursor.getLong(mediaStoreIdIndex), cursor.getString(titleIndex),
@@ -484,7 +478,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             }
         } finally {
             cursor.close();
-            query.h();
+            query.release();
         }
         ArrayList sorted = ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), TrackTable.distinct(tracks));
         hg.n_2.x0(sorted, qb.a_2.N(app.playback.PlaybackItemValueMapper.INSTANCE, app.playback.LowercaseTitleMapper.INSTANCE));
@@ -496,31 +490,31 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
         // COLLATE NOCASE matches the folder name regardless of ASCII case. GROUP BY media_store_id
         // keeps one row per media store id, and SQLite picks which row supplies the other columns.
-        d0_2 query = d0_2.d(1, "SELECT * FROM tracks WHERE folder_name = ? COLLATE NOCASE GROUP BY media_store_id");
+        Query query = Query.acquire(1, "SELECT * FROM tracks WHERE folder_name = ? COLLATE NOCASE GROUP BY media_store_id");
         query.l(1, folder);
-        trackDao.c.b();
-        Cursor cursor = s2.a_2.o(trackDao.c, query);
+        trackDao.database.assertCanQuery();
+        Cursor cursor = QueryRunner.run(trackDao.database, query);
         ArrayList tracks;
         try {
-            int idIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "id");
-            int mediaStoreIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "media_store_id");
-            int titleIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "title");
-            int artistIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "artist");
-            int pathIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "path");
-            int durationIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "duration");
-            int albumIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "album");
-            int genreIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "genre");
-            int coverArtIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "cover_art");
-            int playlistIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "playlist_id");
-            int trackIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "track_id");
-            int folderNameIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "folder_name");
-            int albumIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "album_id");
-            int artistIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "artist_id");
-            int genreIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "genre_id");
-            int yearIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "year");
-            int dateAddedIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "date_added");
-            int orderIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "order_in_playlist");
-            int flagsIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "flags");
+            int idIndex = CursorHelper.columnIndex(cursor, "id");
+            int mediaStoreIdIndex = CursorHelper.columnIndex(cursor, "media_store_id");
+            int titleIndex = CursorHelper.columnIndex(cursor, "title");
+            int artistIndex = CursorHelper.columnIndex(cursor, "artist");
+            int pathIndex = CursorHelper.columnIndex(cursor, "path");
+            int durationIndex = CursorHelper.columnIndex(cursor, "duration");
+            int albumIndex = CursorHelper.columnIndex(cursor, "album");
+            int genreIndex = CursorHelper.columnIndex(cursor, "genre");
+            int coverArtIndex = CursorHelper.columnIndex(cursor, "cover_art");
+            int playlistIdIndex = CursorHelper.columnIndex(cursor, "playlist_id");
+            int trackIdIndex = CursorHelper.columnIndex(cursor, "track_id");
+            int folderNameIndex = CursorHelper.columnIndex(cursor, "folder_name");
+            int albumIdIndex = CursorHelper.columnIndex(cursor, "album_id");
+            int artistIdIndex = CursorHelper.columnIndex(cursor, "artist_id");
+            int genreIdIndex = CursorHelper.columnIndex(cursor, "genre_id");
+            int yearIndex = CursorHelper.columnIndex(cursor, "year");
+            int dateAddedIndex = CursorHelper.columnIndex(cursor, "date_added");
+            int orderIndex = CursorHelper.columnIndex(cursor, "order_in_playlist");
+            int flagsIndex = CursorHelper.columnIndex(cursor, "flags");
             tracks = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 tracks.add(new Track(cursor.getLong(idIndex), cursor.getLong(mediaStoreIdIndex), cursor.getString(titleIndex),
@@ -533,7 +527,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             }
         } finally {
             cursor.close();
-            query.h();
+            query.release();
         }
         ArrayList sorted = ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), tracks);
         hh.c0_2.sortTracks(sorted, ((app.playback.PlayerSettings) this.second).getFolderSortOrder(folder));
@@ -542,31 +536,31 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     public final Track findTrackByMediaStoreId(long mediaStoreId) {
         TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
-        d0_2 query = d0_2.d(1, "SELECT * FROM tracks WHERE media_store_id = ?");
-        query.B(1, mediaStoreId);
-        trackDao.c.b();
-        Cursor cursor = s2.a_2.o(trackDao.c, query);
+        Query query = Query.acquire(1, "SELECT * FROM tracks WHERE media_store_id = ?");
+        query.bindLong(1, mediaStoreId);
+        trackDao.database.assertCanQuery();
+        Cursor cursor = QueryRunner.run(trackDao.database, query);
         Track trackResult;
         try {
-            int idIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "id");
-            int mediaStoreIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "media_store_id");
-            int titleIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "title");
-            int artistIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "artist");
-            int pathIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "path");
-            int durationIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "duration");
-            int albumIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "album");
-            int genreIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "genre");
-            int coverArtIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "cover_art");
-            int playlistIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "playlist_id");
-            int trackIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "track_id");
-            int folderNameIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "folder_name");
-            int albumIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "album_id");
-            int artistIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "artist_id");
-            int genreIdIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "genre_id");
-            int yearIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "year");
-            int dateAddedIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "date_added");
-            int orderIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "order_in_playlist");
-            int flagsIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "flags");
+            int idIndex = CursorHelper.columnIndex(cursor, "id");
+            int mediaStoreIdIndex = CursorHelper.columnIndex(cursor, "media_store_id");
+            int titleIndex = CursorHelper.columnIndex(cursor, "title");
+            int artistIndex = CursorHelper.columnIndex(cursor, "artist");
+            int pathIndex = CursorHelper.columnIndex(cursor, "path");
+            int durationIndex = CursorHelper.columnIndex(cursor, "duration");
+            int albumIndex = CursorHelper.columnIndex(cursor, "album");
+            int genreIndex = CursorHelper.columnIndex(cursor, "genre");
+            int coverArtIndex = CursorHelper.columnIndex(cursor, "cover_art");
+            int playlistIdIndex = CursorHelper.columnIndex(cursor, "playlist_id");
+            int trackIdIndex = CursorHelper.columnIndex(cursor, "track_id");
+            int folderNameIndex = CursorHelper.columnIndex(cursor, "folder_name");
+            int albumIdIndex = CursorHelper.columnIndex(cursor, "album_id");
+            int artistIdIndex = CursorHelper.columnIndex(cursor, "artist_id");
+            int genreIdIndex = CursorHelper.columnIndex(cursor, "genre_id");
+            int yearIndex = CursorHelper.columnIndex(cursor, "year");
+            int dateAddedIndex = CursorHelper.columnIndex(cursor, "date_added");
+            int orderIndex = CursorHelper.columnIndex(cursor, "order_in_playlist");
+            int flagsIndex = CursorHelper.columnIndex(cursor, "flags");
             // Only the first row is used; further rows with the same media_store_id are ignored,
             // and no row at all yields null.
             if (cursor.moveToFirst()) {
@@ -595,7 +589,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             }
         } finally {
             cursor.close();
-            query.h();
+            query.release();
         }
         return trackResult;
     }
@@ -634,8 +628,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     public final ArrayList getSortedAlbums() {
         ArrayList albums = (ArrayList) ub.LibraryContext.getAlbumsDao((Context) this.first).o();
-        // With no stored preference, the sort mode is 1.
-        int sorting = ((app.playback.PlayerSettings) this.second).prefs.getInt("album_sorting", 1);
+        // With no stored preference, albums sort by title.
+        int sorting = ((app.playback.PlayerSettings) this.second).prefs.getInt("album_sorting", app.model.Sorting.TITLE);
         xe.LibraryComparator comparator = app.model.Album.SORT_KEY.comparator(sorting);
         try {
             hg.n_2.x0(albums, comparator);
@@ -647,16 +641,16 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     public final ArrayList getSortedGenres() {
         Context context = (Context) this.first;
         qc.j_2.checkNotNullParameter(context, "<this>");
-        we.GenresDaoView genreDao = ub.LibraryContext.getDatabase(context).q();
-        d0_2 query = d0_2.d(0, "SELECT * FROM genres");
-        genreDao.c.b();
-        Cursor cursor = s2.a_2.o(genreDao.c, query);
+        we.GenresDaoView genreDao = ub.LibraryContext.getDatabase(context).getGenreTable();
+        Query query = Query.acquire(0, "SELECT * FROM genres");
+        genreDao.c.assertCanQuery();
+        Cursor cursor = QueryRunner.run(genreDao.c, query);
         ArrayList genres;
         try {
-            int idIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "id");
-            int titleIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "title");
-            int trackCountIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "track_cnt");
-            int albumArtIndex = hh.c0_2.getColumnIndexOrThrow(cursor, "album_art");
+            int idIndex = CursorHelper.columnIndex(cursor, "id");
+            int titleIndex = CursorHelper.columnIndex(cursor, "title");
+            int trackCountIndex = CursorHelper.columnIndex(cursor, "track_cnt");
+            int albumArtIndex = CursorHelper.columnIndex(cursor, "album_art");
             genres = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idIndex);
@@ -667,9 +661,9 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             }
         } finally {
             cursor.close();
-            query.h();
+            query.release();
         }
-        int sorting = ((app.playback.PlayerSettings) this.second).prefs.getInt("genre_sorting", 1);
+        int sorting = ((app.playback.PlayerSettings) this.second).prefs.getInt("genre_sorting", app.model.Sorting.TITLE);
         xe.LibraryComparator comparator;
         switch (Genre.SORT_KEY.kind) {
             case 27:
@@ -724,7 +718,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             }
             folders.add(new app.model.Folder(name, group.size(), folderPath));
         }
-        int sorting = ((app.playback.PlayerSettings) this.second).prefs.getInt("folder_sorting", 1);
+        int sorting = ((app.playback.PlayerSettings) this.second).prefs.getInt("folder_sorting", app.model.Sorting.TITLE);
         xe.LibraryComparator comparator = app.model.Folder.SORT_KEY.comparator(sorting);
         // A comparator that throws is swallowed, and the list comes back in whatever order sorting
         // left it; the other getSorted methods do the same.
@@ -737,7 +731,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     public final ArrayList getSortedArtists() {
         ArrayList artists = ub.LibraryContext.getArtistsDao((Context) this.first).a();
-        int sorting = ((app.playback.PlayerSettings) this.second).prefs.getInt("artist_sorting", 1);
+        int sorting = ((app.playback.PlayerSettings) this.second).prefs.getInt("artist_sorting", app.model.Sorting.TITLE);
         xe.LibraryComparator comparator;
         switch (app.model.Artist.SORT_KEY.kind) {
             case 27:
@@ -759,7 +753,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         // One snapshot of all tracks drives both passes, so with no tracks at all, every album and
         // artist is deleted. Each pass compares every entry with every track, so the cost grows as
         // entries times tracks.
-        List tracks = ub.LibraryContext.getTrackTable((Context) this.first).j();
+        List tracks = ub.LibraryContext.getTrackTable((Context) this.first).getAllTracks();
         List albums = ub.LibraryContext.getAlbumsDao((Context) this.first).o();
         ArrayList artists = ub.LibraryContext.getArtistsDao((Context) this.first).a();
         ArrayList orphanAlbums = new ArrayList<>();
@@ -796,28 +790,28 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     /**
      * Each track is deleted in its own bracket, so an exception partway keeps the deletions
-     * already done. Statement J takes the media store id as its only binding.
+     * already done. The delete statement takes the media store id as its only binding.
      */
     public final void deleteTracks(List tracks) {
         qc.j_2.checkNotNullParameter(tracks, "tracks");
         for (Track track : (List<Track>) tracks) {
             long id = track.getMediaStoreId();
             TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
-            trackDao.c.b();
-            w6.j_2 statement = trackDao.J.c();
+            trackDao.database.assertCanQuery();
+            w6.j_2 statement = trackDao.deleteByMediaStoreId.c();
             statement.B(1, id);
             // m() is reached only if o() returns normally, and j() runs on every path after c().
             // The statement always goes back through i(), even when c() throws.
             try {
-                trackDao.c.c();
+                trackDao.database.c();
                 try {
                     statement.o();
-                    trackDao.c.m();
+                    trackDao.database.m();
                 } finally {
-                    trackDao.c.j();
+                    trackDao.database.j();
                 }
             } finally {
-                trackDao.J.i(statement);
+                trackDao.deleteByMediaStoreId.i(statement);
             }
         }
     }
@@ -829,13 +823,13 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     public final void insertTracks(List tracks) {
         qc.j_2.checkNotNullParameter(tracks, "tracks");
         TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
-        trackDao.c.b();
-        trackDao.c.c();
+        trackDao.database.assertCanQuery();
+        trackDao.database.c();
         try {
-            trackDao.I.u(tracks);
-            trackDao.c.m();
+            trackDao.insert.u(tracks);
+            trackDao.database.m();
         } finally {
-            trackDao.c.j();
+            trackDao.database.j();
         }
     }
 
@@ -843,7 +837,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         qc.j_2.checkNotNullParameter(artists, "artists");
         we.ArtistsDaoView artistDao = ub.LibraryContext.getArtistsDao((Context) this.first);
         a0_2 database = artistDao.a;
-        database.b();
+        database.assertCanQuery();
         database.c();
         try {
             artistDao.b.u(artists);
@@ -859,7 +853,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      */
     public final long insertPlaylist(app.model.Playlist playlist) {
         we.PlaylistsDaoView playlistDao = ub.LibraryContext.getPlaylistsDao((Context) this.first);
-        playlistDao.c.b();
+        playlistDao.c.assertCanQuery();
         playlistDao.c.c();
         long id;
         try {
@@ -1641,12 +1635,12 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      */
     public final w0_2 build() {
         String missing;
-        if ((String) this.first == null) {
+        if (this.first == null) {
             missing = " rolloutId";
         } else {
             missing = "";
         }
-        if ((String) this.second == null) {
+        if (this.second == null) {
             missing = missing.concat(" variantId");
         }
         if (!missing.isEmpty()) {
@@ -1674,7 +1668,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     /**
-     * Kind 26 builds an instance of the Class in first through x_2.a and wraps any failure with a
+     * Kind 26 builds an instance of the Class in first through Gson's UnsafeAllocator and wraps any failure with a
      * hint. Every other kind throws JsonIOException with first as the message.
      */
     @Override
@@ -1682,9 +1676,9 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         switch (this.kind) {
             case 26:
                 try {
-                    return x_2.a.b((Class) this.first);
+                    return UnsafeAllocator.INSTANCE.newInstance((Class) this.first);
                 } catch (Exception e) {
-                    throw new RuntimeException("Unable to create instance of " + (Class) this.first
+                    throw new RuntimeException("Unable to create instance of " + this.first
                             + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.",
                             e);
                 }
@@ -1889,7 +1883,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
      */
     public final void updatePlaybackTimes(ArrayList queue, Long currentId, Long positionMillis) {
         we.QueueDaoView clearDao = ub.LibraryContext.getQueueDao((Context) this.first);
-        clearDao.a.b();
+        clearDao.a.assertCanQuery();
         w6.j_2 clearStatement = clearDao.h.c();
         try {
             clearDao.a.c();
@@ -1904,7 +1898,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         }
 
         we.QueueDaoView insertDao = ub.LibraryContext.getQueueDao((Context) this.first);
-        insertDao.a.b();
+        insertDao.a.assertCanQuery();
         insertDao.a.c();
         try {
             insertDao.b.u(queue);
@@ -1920,7 +1914,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             int positionSeconds = (int) dh.a_2.c(qc.j_2.toDuration(positionMillis, dh.c_2.MILLISECONDS), dh.c_2.SECONDS);
             we.QueueDaoView positionDao = ub.LibraryContext.getQueueDao((Context) this.first);
             long id = currentId;
-            positionDao.a.b();
+            positionDao.a.assertCanQuery();
             w6.j_2 statement = positionDao.e.c();
             statement.B(1, positionSeconds);
             statement.B(2, id);
@@ -1938,7 +1932,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         } else if (currentId != null) {
             we.QueueDaoView currentDao = ub.LibraryContext.getQueueDao((Context) this.first);
             long id = currentId;
-            currentDao.a.b();
+            currentDao.a.assertCanQuery();
             w6.j_2 statement = currentDao.d.c();
             statement.B(1, id);
             try {
@@ -1956,7 +1950,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     }
 
     /**
-     * The binding order must match the placeholders of statement L: 1 newPath, 2 artist, 3 title,
+     * The binding order must match the placeholders of the update statement: 1 newPath, 2 artist, 3 title,
      * 4 oldPath.
      */
     public final void updateTrackMetadata(String newPath, String artist, String title, String oldPath) {
@@ -1965,22 +1959,22 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         qc.j_2.checkNotNullParameter(title, "title");
         qc.j_2.checkNotNullParameter(oldPath, "oldPath");
         TrackTable trackDao = ub.LibraryContext.getTrackTable((Context) this.first);
-        trackDao.c.b();
-        w6.j_2 statement = trackDao.L.c();
+        trackDao.database.assertCanQuery();
+        w6.j_2 statement = trackDao.updatePathAndTags.c();
         statement.l(1, newPath);
         statement.l(2, artist);
         statement.l(3, title);
         statement.l(4, oldPath);
         try {
-            trackDao.c.c();
+            trackDao.database.c();
             try {
                 statement.o();
-                trackDao.c.m();
+                trackDao.database.m();
             } finally {
-                trackDao.c.j();
+                trackDao.database.j();
             }
         } finally {
-            trackDao.L.i(statement);
+            trackDao.updatePathAndTags.i(statement);
         }
     }
 
@@ -2000,7 +1994,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         for (app.model.Album album : (List<app.model.Album>) albums) {
             long albumId = album.id;
             we.AlbumsDaoView albumDao = ub.LibraryContext.getAlbumsDao((Context) this.first);
-            albumDao.I.b();
+            albumDao.I.assertCanQuery();
             w6.j_2 statement = albumDao.K.c();
             statement.B(1, albumId);
             try {
@@ -2020,7 +2014,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
     public final void deleteArtist(long id) {
         we.ArtistsDaoView artistDao = ub.LibraryContext.getArtistsDao((Context) this.first);
         a0_2 database = artistDao.a;
-        database.b();
+        database.assertCanQuery();
         n.d_2 deleteStatement = artistDao.c;
         w6.j_2 statement = deleteStatement.c();
         statement.B(1, id);
@@ -2051,8 +2045,8 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
             long genreId = genre.id;
             Context appContext = (Context) this.first;
             qc.j_2.checkNotNullParameter(appContext, "<this>");
-            we.GenresDaoView genreDao = ub.LibraryContext.getDatabase(appContext).q();
-            genreDao.c.b();
+            we.GenresDaoView genreDao = ub.LibraryContext.getDatabase(appContext).getGenreTable();
+            genreDao.c.assertCanQuery();
             w6.j_2 statement = genreDao.J.c();
             statement.B(1, genreId);
             try {

@@ -74,7 +74,7 @@ public final class PlaylistTransfer {
     public static void addToPlaylist(Context context, int playlistId, List<String> paths) {
         MediaLibrary library = ub.LibraryContext.getLibrary(context);
         HashMap<String, Track> byPath = new HashMap<>();
-        for (Object o : ub.LibraryContext.getTrackTable(context).j()) {
+        for (Object o : ub.LibraryContext.getTrackTable(context).getAllTracks()) {
             Track track = (Track) o;
             if (track.playlistId == 0) {
                 byPath.put(track.path, track);

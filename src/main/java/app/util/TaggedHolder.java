@@ -433,11 +433,11 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 				final TracksActivity activity = (TracksActivity) owner;
 				final int itemId = menuItem.getItemId();
 				if (itemId == R.id.sort) {
-					new se.ChangeSortingDialog(activity, 64, activity.K0, activity.L0, new pe.TracksSortedCallback(activity, 1));
+					new se.ChangeSortingDialog(activity, 64, activity.playlist, activity.folderName, new pe.TracksSortedCallback(activity, 1));
 					return true;
 				}
 				if (itemId == R.id.add_file_to_playlist) {
-					new qf.FilePickerDialog(activity, activity.N0, false, new pe.TracksScreenCallback(activity, 0), 252);
+					new qf.FilePickerDialog(activity, null, false, new pe.TracksScreenCallback(activity, 0), 252);
 					return true;
 				}
 				if (itemId == R.id.add_folder_to_playlist) {
@@ -452,7 +452,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 						new ea.ExportPlaylistDialog(activity, lastExportPath, true, new pe.TracksScreenCallback(activity, 6));
 						return true;
 					}
-					activity.m0(Build.VERSION.SDK_INT >= 33 ? 20 : 2, new pe.TracksScreenCallback(activity, 9));
+					activity.m0(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? 20 : 2, new pe.TracksScreenCallback(activity, 9));
 					return true;
 				}
 				return false;
@@ -837,12 +837,12 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 
 	private static s5.h_2 decodeId3Header(final v4.p_2 data) {
 		if (data.c - data.b < 10) {
-			v4.l_2.f("Id3Decoder", "Data too short to be an ID3 tag");
+			androidx.media3.common.util.Log.w("Id3Decoder", "Data too short to be an ID3 tag");
 			return null;
 		}
 		final int id = data.x();
 		if (id != 4801587) {
-			v4.l_2.f("Id3Decoder", "Unexpected first three bytes of ID3 tag header: 0x"
+			androidx.media3.common.util.Log.w("Id3Decoder", "Unexpected first three bytes of ID3 tag header: 0x"
 				+ String.format("%06X", Integer.valueOf(id)));
 			return null;
 		}
@@ -854,7 +854,7 @@ public class TaggedHolder implements w1_2, n.m_2, p3.l_2, f9.a_2, q8.w_2, q8.a_2
 			// In ID3v2.2 flag 0x40 marks compression, which has no defined scheme, so the whole
 			// tag is dropped.
 			if ((flags & 0x40) != 0) {
-				v4.l_2.f("Id3Decoder",
+				androidx.media3.common.util.Log.w("Id3Decoder",
 					"Skipped ID3 tag with majorVersion=2 and undefined compression scheme");
 				return null;
 			}

@@ -35,7 +35,7 @@ import com.simplemobiletools.commons.views.MyViewPager;
 
 import app.binding.CheckboxRowBinding;
 import app.binding.CurrentTrackBarBinding;
-import app.binding.DetailsScreenBinding;
+import app.binding.EqualizerScreenBinding;
 import app.binding.ExcludedFoldersBinding;
 import binding.ExportPlaylistBinding;
 import app.binding.FastScrollScreenBinding;
@@ -48,10 +48,10 @@ import app.binding.RadioScrollBinding;
 import app.binding.RecyclerScreenBinding;
 import app.binding.RecyclerToolbarBinding;
 import binding.RenameSongBinding;
-import app.binding.SettingsBinding;
+import app.binding.ChangeSortingBinding;
 import binding.SettingsLayoutBinding;
 import binding.TrackBinding;
-import app.binding.MainScreenBinding2;
+import app.binding.TracksScreenBinding;
 import binding.WidgetConfigBinding;
 
 import panel.ContentPanelBinding;
@@ -147,11 +147,11 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
             }
             default: {
                 // finish() only asks the activity to close and returns normally. This method
-                // therefore still completes, handing back gg.p_2.a instead of a binding and
+                // therefore still completes, handing back kotlin.Unit.INSTANCE instead of a binding and
                 // without throwing. Nothing is inflated on this path.
                 Activity activity = this.activity;
                 activity.finish();
-                return gg.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -282,11 +282,11 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
                                                     MaterialToolbar materialToolbar = (MaterialToolbar) za.e_2.t(view, R.id.equalizer_toolbar);
                                                     if (materialToolbar != null) {
                                                         // The argument order must match the
-                                                        // DetailsScreenBinding constructor. Four of the
+                                                        // EqualizerScreenBinding constructor. Four of the
                                                         // arguments are MyTextView, so swapping two of them
                                                         // still compiles and only shows up as labels bound
                                                         // to the wrong views.
-                                                        return new DetailsScreenBinding(coordinatorLayout, linearLayout, coordinatorLayout, constraintLayout, myTextView, myTextView2, myTextView4, nestedScrollView, myTextView5, materialToolbar);
+                                                        return new EqualizerScreenBinding(coordinatorLayout, linearLayout, coordinatorLayout, constraintLayout, myTextView, myTextView2, myTextView4, nestedScrollView, myTextView5, materialToolbar);
                                                     }
                                                 }
                                             }
@@ -803,7 +803,7 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
                                             // TracksScreenBinding constructor. The two placeholder
                                             // texts are both MyTextView and come in order,
                                             // placeholder and then placeholder_2.
-                                            return new MainScreenBinding2(coordinatorLayout, currentTrackBarBinding, coordinatorLayout, fastScroller, relativeLayout, myRecyclerView, myTextView, myTextView2, materialToolbar);
+                                            return new TracksScreenBinding(coordinatorLayout, currentTrackBarBinding, coordinatorLayout, fastScroller, relativeLayout, myRecyclerView, myTextView, myTextView2, materialToolbar);
                                         }
                                     }
                                 }
@@ -978,8 +978,8 @@ public final class LayoutBindingFactory extends ug.j_2 implements tg.a_2 {
                                                 // The two radio buttons and the two radio groups
                                                 // have equal types. The order ascending, descending,
                                                 // order group, sorting group must match the
-                                                // SettingsBinding constructor.
-                                                return new SettingsBinding(scrollView, myCompatRadioButton, myCompatRadioButton2, radioGroup, radioGroup2, myAppCompatCheckbox, imageView, new ContentPanelBinding((ImageView) divider));
+                                                // ChangeSortingBinding constructor.
+                                                return new ChangeSortingBinding(scrollView, myCompatRadioButton, myCompatRadioButton2, radioGroup, radioGroup2, myAppCompatCheckbox, imageView, new ContentPanelBinding((ImageView) divider));
                                             }
                                         }
                                     }

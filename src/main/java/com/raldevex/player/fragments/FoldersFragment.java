@@ -35,7 +35,7 @@ public final class FoldersFragment extends ue.SortablePage {
         this.activity = activity;
         app.tasks.TaskRunner.execute(() -> {
             activity.runOnUiThread(new emoji.DispatchTask(activity, this, ub.LibraryContext.getLibrary(activity).getSortedFolders(), 12));
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -43,7 +43,7 @@ public final class FoldersFragment extends ue.SortablePage {
     public void d(df.BaseAppActivity activity) {
         new se.ChangeSortingDialog(activity, qe.MainPagerAdapter.TAB_FOLDERS, null, null, () -> {
             setupFragment(activity);
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }
