@@ -10,22 +10,6 @@ public final class Utils {
     private Utils() {
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
-        qc.j_2.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        qc.j_2.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        qc.j_2.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return qc.j_2.areEqual(a, b);
-    }
-
     public static app.playback.PlayerSettings getSettingsHelper(Context context) {
         return new app.playback.PlayerSettings(context);
     }

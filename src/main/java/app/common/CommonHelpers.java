@@ -8,31 +8,6 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
-    public static void checkParameter(Object value, String name) {
-        qc.j_2.checkNotNullParameter(value, name);
-    }
-
-    public static void checkExpression(Object value, String expression) {
-        qc.j_2.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        qc.j_2.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return qc.j_2.areEqual(a, b);
-    }
-
-    /** prefix + value (the receiver comes second). */
-    public static String withPrefix(Object value, String prefix) {
-        return qc.j_2.withPrefix(value, prefix);
-    }
-
-    public static NotificationManager getNotificationManager(Context context) {
-        return qc.j_2.getNotificationManager(context);
-    }
-
     /** Material's MaterialAttributes.resolve: the attribute's value, or null when it does not resolve. */
     public static android.util.TypedValue resolveAttribute(Context context, int attr) {
         return com.google.android.material.resources.MaterialAttributes.resolve(context, attr);

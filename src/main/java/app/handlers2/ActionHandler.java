@@ -103,7 +103,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
         Object receiver = this.receiver;
         switch (kind) {
             case 1:
-                common.Utils.checkNotNullParameter(input, "it");
+                qc.j_2.checkNotNullParameter(input, "it");
                 AlbumsActivity act1 = (AlbumsActivity) receiver;
                 Navigator.prepare(act1);
                 // An album opens its track list, passed as JSON under the "album" extra. Any other
@@ -121,7 +121,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
 
                 return;
             case 2:
-                common.Utils.checkNotNullParameter(input, "presetId");
+                qc.j_2.checkNotNullParameter(input, "presetId");
                 try {
                     // The preset is saved before it is applied. If applying throws, the saved
                     // value is reset to -1, so a failed preset is not kept.
@@ -136,7 +136,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
 
                 return;
             case 4:
-                common.Utils.checkNotNullParameter(input, "it");
+                qc.j_2.checkNotNullParameter(input, "it");
                 // The preference is written before the label and settings view are rebuilt.
                 SharedPrefs.putInt(
                         extensions.ConfigExtensions.getLibraryHelper((SettingsActivity) receiver).prefs,
@@ -188,7 +188,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                         input, ((adapters.AlbumGridLoader) receiver).placeholder);
                 return;
             case 18:
-                common.Utils.checkNotNullParameter(input, "it");
+                qc.j_2.checkNotNullParameter(input, "it");
                 HostScreen act = (HostScreen) receiver;
                 Navigator.prepare(act);
                 act.runOnUi(new MultiActionHandler((TracksFragment) argument, input, act, 23));
@@ -231,7 +231,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
         switch (kind) {
             case 0:
                 database.SqlDatabase db = (database.SqlDatabase) input;
-                common.Utils.checkNotNullParameter(db, "db");
+                qc.j_2.checkNotNullParameter(db, "db");
                 DatabaseAction action = (DatabaseAction) receiver;
                 action.getClass();
                 db.clear(null);
@@ -275,7 +275,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 Drawable audioIcon = ((TrackActivity) receiver).getResources().getDrawable(
                         2131231024);
                 // The cast to BitmapDrawable throws if the resource is not a bitmap.
-                common.Utils.checkNotNull(audioIcon);
+                qc.j_2.checkNotNull(audioIcon);
                 // Scales the icon to a targetSize by targetSize square, without filtering. A size
                 // of 0 or less makes createScaledBitmap throw.
                 int targetSize = ((kotlin.jvm.internal.Ref.IntRef) argument).element;
@@ -325,7 +325,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
             case 20:
                 // Turns one album row into an Album and collects it.
                 Cursor cursor = (Cursor) input;
-                common.Utils.checkNotNullParameter(cursor, "cursor");
+                qc.j_2.checkNotNullParameter(cursor, "cursor");
                 long id = Extensions.getLongValue(cursor, "_id");
                 String artist = Extensions.getStringValue(cursor, "artist");
                 // A null artist or album name becomes "<unknown>", and the pre-Q artist lookup
@@ -340,7 +340,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 query = ContentUris.withAppendedId(MediaConstants.ALBUM_ART_URI, id)
                         .toString();
 
-                common.Utils.checkNotNullExpressionValue(query, "toString(...)");
+                qc.j_2.checkNotNullExpressionValue(query, "toString(...)");
                 int firstYear = Extensions.getIntValue(cursor, "minyear");
                 int songCount = Extensions.getIntValue(cursor, "numsongs");
                 long artistId;
@@ -358,7 +358,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         artist2 = (app.model.Artist) artists.next();
-                    } while (!common.Utils.areEqual(artist2.name, artist));
+                    } while (!qc.j_2.areEqual(artist2.name, artist));
                     artistId = artist2.id;
                 }
 
@@ -375,15 +375,15 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 return done;
             case 22:
                 k6.a0_2 queue = (k6.a0_2) input;
-                common.Utils.checkNotNullParameter(queue, "$this$withPlayer");
+                qc.j_2.checkNotNullParameter(queue, "$this$withPlayer");
                 PlayableMedia mediaItem = (PlayableMedia) receiver;
-                common.Utils.checkNotNullParameter(mediaItem, "mediaItem");
+                qc.j_2.checkNotNullParameter(mediaItem, "mediaItem");
                 // Finds the first queue entry with the same mediaId. count carries that entry's
                 // index.
                 Iterator items = com.bumptech.glide.PlayerExtensions.getQueueItems(queue).iterator();
                 while (items.hasNext()) {
                     int next = count + 1;
-                    if (common.Utils.areEqual(((PlayableMedia) items.next()).mediaId, mediaItem.mediaId)) {
+                    if (qc.j_2.areEqual(((PlayableMedia) items.next()).mediaId, mediaItem.mediaId)) {
                         index = count;
                         break;
                     }
@@ -407,7 +407,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 }
 
                 PlaybackService service = (PlaybackService) this.argument;
-                common.Utils.checkNotNullParameter(service, "<this>");
+                qc.j_2.checkNotNullParameter(service, "<this>");
                 // Queued on the service after the queue change.
                 service.enqueueTask(new ServiceTask(service, 2));
                 return done;
@@ -422,13 +422,13 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 return done;
             case 26:
                 BlockedNumber blockedNumber = (BlockedNumber) input;
-                common.Utils.checkNotNullParameter(blockedNumber, "blockedNumber");
+                qc.j_2.checkNotNullParameter(blockedNumber, "blockedNumber");
                 ((MutableValue) this.argument).setValue(blockedNumber);
                 ((BlockedNumberStore) receiver).reload();
                 return done;
             case 27:
                 Set selectedIds = (Set) input;
-                common.Utils.checkNotNullParameter(selectedIds, "selectedKeys");
+                qc.j_2.checkNotNullParameter(selectedIds, "selectedKeys");
                 ManageBlockedNumbersActivity manageActivity = (ManageBlockedNumbersActivity) receiver;
 
                 BlockedNumbers blockedNumbers = (BlockedNumbers) ((ReadableValue) this.argument).getValue();
@@ -486,7 +486,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
         Object receiver = this.receiver;
         switch (kind) {
             case 17:
-                common.Utils.checkNotNullParameter(text, "it");
+                qc.j_2.checkNotNullParameter(text, "it");
                 TextView title = ((HeaderBinding) receiver).title;
                 SearchState state = (SearchState) argument;
                 // The title is formatted from the new text before the query is stored.
@@ -496,7 +496,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 state.query = text;
                 return;
             default:
-                common.Utils.checkNotNullParameter(text, "blockedNumber");
+                qc.j_2.checkNotNullParameter(text, "blockedNumber");
                 ManageBlockedNumbersActivity act = (ManageBlockedNumbersActivity) receiver;
                 // After blocking, the held value is cleared and the list is refreshed.
                 common.Utils.blockNumber(act, text);
@@ -511,7 +511,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
         Object receiver = this.receiver;
         switch (kind) {
             case 6:
-                common.Utils.checkNotNullParameter(player, "$this$withPlayer");
+                qc.j_2.checkNotNullParameter(player, "$this$withPlayer");
 
                 // Sends the track's media id (its MediaStore id), as a string, under
                 // EXTRA_NEXT_MEDIA_ID. The callback runs once the send call returns.
@@ -524,7 +524,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 ((functions.Action) argument).run();
                 return;
             case 7:
-                common.Utils.checkNotNullParameter(player, "$this$withPlayer");
+                qc.j_2.checkNotNullParameter(player, "$this$withPlayer");
                 app.model.Track track = (app.model.Track) receiver;
                 // A non-null track that is not current is looked up in the player's items. A found
                 // index (0 included) is replaced by the edited track; -1 (absent) changes nothing.
@@ -548,7 +548,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
 
                 return;
             default:
-                common.Utils.checkNotNullParameter(player, "$this$withController");
+                qc.j_2.checkNotNullParameter(player, "$this$withController");
                 Context context = (Context) receiver;
                 functions.Transform block = (functions.Transform) argument;
                 // The static flag allows the setup task to be posted at most once, on the first
@@ -581,7 +581,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 PlayableMedia root = service.getTree().getItem(MediaItemTree.ROOT);
                 // Throws if the tree has no root item. A null child list counts as 0
                 // children.
-                common.Utils.checkNotNull(root);
+                qc.j_2.checkNotNull(root);
                 List children = service.getTree()
                         .getChildren(root.mediaId);
                 if (children != null) {

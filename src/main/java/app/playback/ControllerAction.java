@@ -1,6 +1,5 @@
 package app.playback;
 
-import app.common.CommonHelpers;
 import app.dispatch.Controller;
 import app.function.UnaryFunction;
 import app.lambda.LambdaBase;
@@ -23,12 +22,12 @@ public final class ControllerAction extends LambdaBase implements UnaryFunction 
     public final void applyToController(final Controller controller) {
         switch (mode) {
             default: {
-                CommonHelpers.checkParameter(controller, "$this$withController");
+                qc.j_2.checkNotNullParameter(controller, "$this$withController");
                 controller.addMediaEntry(item);
                 return;
             }
             case 0: {
-                CommonHelpers.checkParameter(controller, "$this$withController");
+                qc.j_2.checkNotNullParameter(controller, "$this$withController");
                 controller.setMediaEntry(item);
                 return;
             }

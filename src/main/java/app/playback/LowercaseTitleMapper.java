@@ -1,6 +1,5 @@
 package app.playback;
 
-import app.common.CommonHelpers;
 import app.function.UnaryFunction;
 import app.lambda.LambdaBase;
 import app.model.Track;
@@ -17,11 +16,11 @@ public final class LowercaseTitleMapper extends LambdaBase implements UnaryFunct
     @Override
     public final Object apply(final Object o) {
         final Track track = (Track)o;
-        CommonHelpers.checkParameter(track, "it");
+        qc.j_2.checkNotNullParameter(track, "it");
         // Locale.ROOT keeps the result independent of the device locale; under a Turkish locale,
         // "I" would otherwise lower to a dotless i.
         final String lowerCase = track.getTitle().toLowerCase(Locale.ROOT);
-        CommonHelpers.checkExpression(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        qc.j_2.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         return lowerCase;
     }
 }

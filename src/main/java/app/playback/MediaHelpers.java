@@ -7,7 +7,6 @@ import android.os.Build;
 
 import app.alert.ChannelConfig;
 import app.channel.ChannelSupport;
-import app.common.CommonHelpers;
 import app.scan.LocationMessage;
 import app.source.InvalidPathMessage;
 import app.source.Location;
@@ -26,10 +25,10 @@ import java.nio.file.Paths;
 
 public abstract class MediaHelpers {
     public static ScanNotifier createNotifier(final ContextWrapper contextWrapper) {
-        CommonHelpers.checkParameter(contextWrapper, "context");
+        qc.j_2.checkNotNullParameter(contextWrapper, "context");
         // The scan notification channel is created only once
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            final NotificationManager manager = CommonHelpers.getNotificationManager(contextWrapper);
+            final NotificationManager manager = qc.j_2.getNotificationManager(contextWrapper);
             // The channel is built and registered only when findChannel returns null; below API 26
             // no channel is made.
             if (ChannelSupport.findChannel(manager) == null) {
@@ -46,7 +45,7 @@ public abstract class MediaHelpers {
 
     // Resolves a location as a file URL, then as any URL, then as a path (relative to the given path if any)
     public static Location resolveLocation(final String location, final Path path) throws Exception {
-        CommonHelpers.checkParameter(location, "location");
+        qc.j_2.checkNotNullParameter(location, "location");
         PathLocation pathLocation = null;
         Path filePath;
         // Only a URL with the file protocol becomes a path here. URI conversion errors are logged
@@ -57,10 +56,10 @@ public abstract class MediaHelpers {
                 url = new URL(location);
             }
             catch (MalformedURLException ex) {
-                Location.LOG.logMessage(CommonHelpers.withPrefix(location, "Could not parse as URL: "));
+                Location.LOG.logMessage(qc.j_2.withPrefix(location, "Could not parse as URL: "));
                 url = null;
             }
-            if (url != null && CommonHelpers.areEqual(url.getProtocol(), "file")) {
+            if (url != null && qc.j_2.areEqual(url.getProtocol(), "file")) {
                 filePath = Paths.get(url.toURI());
             }
             else {
@@ -94,7 +93,7 @@ public abstract class MediaHelpers {
                 url = new URL(location);
             }
             catch (MalformedURLException ex) {
-                Location.LOG.logMessage(CommonHelpers.withPrefix(location, "Could not parse as URL: "));
+                Location.LOG.logMessage(qc.j_2.withPrefix(location, "Could not parse as URL: "));
                 url = null;
             }
             if (url == null) {
@@ -124,7 +123,7 @@ public abstract class MediaHelpers {
                     pathLocation = new PathLocation(resolvedPath);
                 }
                 if (pathLocation == null) {
-                    throw new IllegalArgumentException(CommonHelpers.withPrefix(location, "Could not parse as URL or path: "));
+                    throw new IllegalArgumentException(qc.j_2.withPrefix(location, "Could not parse as URL or path: "));
                 }
                 result = pathLocation;
             }

@@ -1,6 +1,5 @@
 package app.playback;
 
-import app.common.CommonHelpers;
 import app.function.UnaryFunction;
 import app.lambda.LambdaBase;
 import app.model.Track;
@@ -18,7 +17,7 @@ public final class PlaybackItemValueMapper extends LambdaBase implements UnaryFu
     @Override
     public final Object apply(final Object o) {
         final Track track = (Track)o;
-        CommonHelpers.checkParameter(track, "it");
+        qc.j_2.checkNotNullParameter(track, "it");
         return track.getKey();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.base.BasePreferences;
-import app.common.CommonHelpers;
 import app.ui.AppUtils;
 
 import java.util.HashSet;
@@ -28,9 +27,9 @@ public class PlayerSettings extends BasePreferences {
      * folder without its own key falls back to playlist_tracks_sorting, default 1.
      */
     public final int getFolderSortOrder(final String path) {
-        CommonHelpers.checkParameter(path, "path");
+        qc.j_2.checkNotNullParameter(path, "path");
         final String lowerCase = path.toLowerCase();
-        CommonHelpers.checkExpression(lowerCase, "this as java.lang.String).toLowerCase()");
+        qc.j_2.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
         final String key = "sort_folder_".concat(lowerCase);
         final SharedPreferences prefs = this.prefs;
         if (prefs.contains(key)) {
@@ -80,7 +79,7 @@ public class PlayerSettings extends BasePreferences {
         final HashSet set = new HashSet();
         // A missing key yields a new empty set.
         final Set stringSet = prefs.getStringSet("excluded_folders", set);
-        CommonHelpers.checkNotNull(stringSet);
+        qc.j_2.checkNotNull(stringSet);
         return stringSet;
     }
 

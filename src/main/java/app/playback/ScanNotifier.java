@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import androidx.core.app.NotificationCompat;
 
-import app.common.CommonHelpers;
 import app.support.NotificationBuilder;
 
 import com.raldevex.player.R;
@@ -23,9 +22,9 @@ public final class ScanNotifier {
     public final NotificationManager notificationManager;
 
     public ScanNotifier(ContextWrapper context) {
-        CommonHelpers.checkParameter(context, "context");
+        qc.j_2.checkNotNullParameter(context, "context");
         this.context = context;
-        this.notificationManager = CommonHelpers.getNotificationManager(context);
+        this.notificationManager = qc.j_2.getNotificationManager(context);
     }
 
     /**
@@ -33,17 +32,17 @@ public final class ScanNotifier {
      * fills a quarter. Empty contentText leaves the text unset.
      */
     public final Notification buildProgressNotification(final int progress, final String contentText, final int max) {
-        CommonHelpers.checkParameter(contentText, "contentText");
+        qc.j_2.checkNotNullParameter(contentText, "contentText");
         final Context context = this.context;
         final String string = context.getString(R.string.scanning);
-        CommonHelpers.checkExpression(string, "getString(...)");
+        qc.j_2.checkNotNullExpressionValue(string, "getString(...)");
         final NotificationBuilder builder = new NotificationBuilder(context, "music_player_channel");
         builder.setTitle(string);
         builder.notification.icon = 2131231026;
         builder.visibility = NotificationCompat.VISIBILITY_PUBLIC;
         builder.priority = NotificationCompat.PRIORITY_MAX;
         final PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
-        CommonHelpers.checkExpression(activity, "getActivity(...)");
+        qc.j_2.checkNotNullExpressionValue(activity, "getActivity(...)");
         builder.contentIntent = activity;
         builder.channelId = "music_player_channel";
         builder.category = Notification.CATEGORY_PROGRESS;
@@ -57,7 +56,7 @@ public final class ScanNotifier {
             builder.setText(contentText);
         }
         final Notification notification = builder.build();
-        CommonHelpers.checkExpression(notification, "build(...)");
+        qc.j_2.checkNotNullExpressionValue(notification, "build(...)");
         return notification;
     }
 
@@ -73,12 +72,12 @@ public final class ScanNotifier {
         builder.visibility = NotificationCompat.VISIBILITY_PUBLIC;
         builder.priority = NotificationCompat.PRIORITY_MAX;
         final PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
-        CommonHelpers.checkExpression(activity, "getActivity(...)");
+        qc.j_2.checkNotNullExpressionValue(activity, "getActivity(...)");
         builder.contentIntent = activity;
         builder.channelId = "music_player_channel";
         builder.category = Notification.CATEGORY_PROGRESS;
         final Notification notification = builder.build();
-        CommonHelpers.checkExpression(notification, "build(...)");
+        qc.j_2.checkNotNullExpressionValue(notification, "build(...)");
         return notification;
     }
 }
