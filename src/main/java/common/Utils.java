@@ -5,7 +5,7 @@ import android.content.Context;
 import android.provider.BlockedNumberContract;
 import android.widget.Toast;
 
-/** Kotlin's Intrinsics under another name, with the app's Context helpers. */
+/** The app's Context helpers: the settings, an error toast, blocked numbers. */
 public final class Utils {
     private Utils() {
     }

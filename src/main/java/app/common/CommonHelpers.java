@@ -1,9 +1,8 @@
 package app.common;
 
-import android.app.NotificationManager;
 import android.content.Context;
 
-/** Kotlin Intrinsics under other names (see qc.j_2), with a few Context helpers. */
+/** Theme attribute lookups. */
 public final class CommonHelpers {
     private CommonHelpers() {
     }
