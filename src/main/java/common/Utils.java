@@ -5,25 +5,9 @@ import android.content.Context;
 import android.provider.BlockedNumberContract;
 import android.widget.Toast;
 
-/** Kotlin's Intrinsics under another name, with the app's Context helpers. */
+/** The app's Context helpers: the settings, an error toast, blocked numbers. */
 public final class Utils {
     private Utils() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        qc.j_2.q(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        qc.j_2.p(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        qc.j_2.n(value);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return qc.j_2.j(a, b);
     }
 
     public static app.playback.PlayerSettings getSettingsHelper(Context context) {

@@ -11,8 +11,8 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    /** getColumnIndexOrThrow, also finding a back-quoted column. */
-    public static int P(Cursor cursor, String name) {
+    /** Also finds a back-quoted column. */
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
         if (index < 0) {
             index = cursor.getColumnIndex("`" + name + "`");
@@ -20,18 +20,16 @@ public final class c0_2 {
         return index >= 0 ? index : cursor.getColumnIndexOrThrow(name);
     }
 
-    /** toMutableList. */
-    public static ArrayList w0(Collection items) {
+    public static ArrayList toMutableList(Collection items) {
         return new ArrayList(items);
     }
 
     /** Sorts tracks in place by a track sorting mode. */
-    public static void q0(List tracks, int sorting) {
+    public static void sortTracks(List tracks, int sorting) {
         java.util.Collections.sort(tracks, app.model.Sorting.tracks(sorting));
     }
 
-    /** toList. */
-    public static List v0(Collection items) {
+    public static List toList(Collection items) {
         return java.util.Collections.unmodifiableList(new ArrayList(items));
     }
 
@@ -48,12 +46,12 @@ public final class c0_2 {
     }
 
     /** Compose: remember(calculation). */
-    public static Object d0(Object calculation, Object composer) {
+    public static Object remember(Object calculation, Object composer) {
         throw new UnsupportedOperationException();
     }
 
     /** Compose: stringResource(id). */
-    public static String r0(int id, Object composer) {
+    public static String stringResource(int id, Object composer) {
         throw new UnsupportedOperationException();
     }
 }

@@ -37,7 +37,7 @@ public final class PlaylistUpdateAction extends ug.j_2 implements tg.c_2 {
     }
 
     public final void invoke(k6.a0_2 withPlayer) {
-        qc.j_2.q(withPlayer, "$this$withPlayer");
+        qc.j_2.checkNotNullParameter(withPlayer, "$this$withPlayer");
         switch (this.kind) {
             case 0:
                 List items = com.bumptech.glide.PlayerExtensions.getQueueItems(withPlayer);
@@ -48,7 +48,7 @@ public final class PlaylistUpdateAction extends ug.j_2 implements tg.c_2 {
                 }
                 // Only tracks whose c value is not already among the player's items go to k0. The
                 // contains check is linear, so the cost grows with queue size times list size.
-                List trackList = hh.c0_2.v0((Collection) this.tracks);
+                List trackList = hh.c0_2.toList((Collection) this.tracks);
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = trackList.iterator();
                 while (it2.hasNext()) {
@@ -67,7 +67,7 @@ public final class PlaylistUpdateAction extends ug.j_2 implements tg.c_2 {
                     // The queue is read again for each track, so each lookup sees the state left
                     // by the previous q0 call.
                     List queue = com.bumptech.glide.PlayerExtensions.getQueueItems(withPlayer);
-                    qc.j_2.q(track, "track");
+                    qc.j_2.checkNotNullParameter(track, "track");
                     // position of the first queue item matching the track, or null
                     Integer indexOf = null;
                     int position = 0;
