@@ -42,7 +42,6 @@ import app.dialog.LoaderCallback;
 import app.extensions.PathChecks;
 import app.handlers.MultiActionHandler;
 import app.handlers2.Database;
-import app.helpers.Versions;
 import entries.FileDirItem;
 import app.model.Track;
 import app.scanning.MediaScanner;
@@ -50,7 +49,7 @@ import app.screens.BaseScreenActivity;
 import app.tabs.TabPage;
 import app.tasks.BackgroundTask;
 import app.tasks.ResultRunnable;
-import app.util.Monitor;
+import app.support.Monitor;
 import app.util2.PlayerUtilsKt;
 import future.CompatUtils;
 
@@ -144,7 +143,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                     MediaScanner.prepare(scanner);
                     // On recent versions the callback gets FALSE before the media store scan.
                     // Folders are scanned on every version, and TRUE follows.
-                    if (Versions.isRecent()) {
+                    if (app.base.PlatformInfo.isRecentRelease()) {
                         tg.c_2 callback = scanner.callback;
                         if (callback != null) {
                             callback.b(Boolean.FALSE);
@@ -266,7 +265,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                             c4.b_2 treeDocument = (c4.b_2) child;
                             Uri uri = treeDocument.c;
                             String relativePath = uri.toString().substring(basePath.length());
-                            String childPath = Monitor.w(qc.j_2.U(activity), "/", URLDecoder.decode(relativePath, "UTF-8"));
+                            String childPath = Monitor.concat(qc.j_2.U(activity), "/", URLDecoder.decode(relativePath, "UTF-8"));
                             // Directories get size 0 and a child count from a second listing.
                             // Files get a count of 0.
                             long size = isDirectory ? 0L : child.i();
