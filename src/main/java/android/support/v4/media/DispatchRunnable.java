@@ -101,7 +101,6 @@ import session.ApiKey;
 
 import account.AccountAccessor;
 import account.AccountAccessorProxy;
-import account.AccountAccessorStub;
 import account.AccountResolution;
 
 import app.ui2.PlaybackHelper;
@@ -478,7 +477,6 @@ public final class DispatchRunnable implements Runnable {
                     // other binder is wrapped in a proxy. A null binder leaves accessor null,
                     // which ends in the failure branch below.
                     if (iBinder != null) {
-                        int marker = AccountAccessorStub.marker;
                         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
                         if (queryLocalInterface instanceof AccountAccessor) {
                             accessor = (AccountAccessor) queryLocalInterface;
