@@ -3,7 +3,7 @@ package app.util2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** The app's Context and collection helpers. */
+/** The app's collection, executor, view and cursor helpers. */
 public final class PlayerUtilsKt {
     private PlayerUtilsKt() {
     }
