@@ -2,5 +2,4 @@ package base;
 
 /** A name of the activity chain (see df.BaseAppActivity). */
 public abstract class BaseActivity extends app.base.BaseActivity {
-    public static functions.Function1 insetsHandler;
 }

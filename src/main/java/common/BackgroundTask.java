@@ -39,7 +39,7 @@ public final class BackgroundTask implements kotlin.jvm.functions.Function0<kotl
             case 5: {
                 adapters.AlbumTracksAdapter adapter = (adapters.AlbumTracksAdapter) first;
                 AlbumHeader header = (AlbumHeader) second;
-                app.databinding.HeaderBinding binding = (app.databinding.HeaderBinding) third;
+                databinding.HeaderBinding binding = (databinding.HeaderBinding) third;
                 if (header.coverArt == null || header.coverArt.isEmpty()) {
                     adapter.activity.runOnUiThread(new app.tasks.BackgroundTask(binding, adapter, 15));
                 } else {
@@ -52,7 +52,7 @@ public final class BackgroundTask implements kotlin.jvm.functions.Function0<kotl
                 Activity activity = (Activity) second;
                 String cover = artist.albumArt;
                 if (cover == null || cover.isEmpty()) {
-                    ArrayList albums = ub.LibraryContext.C(activity).loadAlbumsByArtist(artist.id);
+                    ArrayList albums = ub.LibraryContext.getLibrary(activity).loadAlbumsByArtist(artist.id);
                     cover = albums.isEmpty() ? null : ((Album) albums.get(0)).coverArt;
                 }
                 String found = cover;

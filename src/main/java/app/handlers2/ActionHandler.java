@@ -33,8 +33,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import base.KeyValue;
-import base.NoResult;
+import kotlin.Pair;
+import kotlin.Unit;
 import blocking.BlockedNumber;
 import commands.PlayerCommands;
 import app.playback.MediaConstants;
@@ -160,12 +160,12 @@ public final class ActionHandler extends lang.ArityFunction implements functions
             case 11:
                 ((adapters.GenericLoader) receiver).load(
                         ((TrackItemBinding) argument).trackImage,
-                        input, ((adapters.GenericLoader) receiver).fallback);
+                        input, ((adapters.GenericLoader) receiver).placeholder);
                 return;
             case 12:
                 ((adapters.ArtistLoader) receiver).load(
                         ((ItemImageBinding) argument).image,
-                        input, ((adapters.ArtistLoader) receiver).fallback);
+                        input, ((adapters.ArtistLoader) receiver).placeholder);
                 return;
             case 13:
                 ((adapters.GenreLoader) receiver).load(
@@ -215,11 +215,11 @@ public final class ActionHandler extends lang.ArityFunction implements functions
     }
 
     /**
-     * Side-effect kinds return NoResult.INSTANCE. Only the default branch returns a real value.
+     * Side-effect kinds return Unit.INSTANCE. Only the default branch returns a real value.
      */
     @Override
     public final Object invoke(Object input) {
-        NoResult done = NoResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int kind = this.kind;
         Integer index = null;
         int count = 0;
@@ -245,12 +245,12 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 this.dispatch(input);
                 return done;
             case 3:
-                // Every track in the list gets the same position. The task is posted even when the
+                // Every track in the list goes to the picked playlist. The task is posted even when the
                 // list is empty.
-                int newPosition = ((Number) input).intValue();
+                int playlistId = ((Number) input).intValue();
                 argument = ((Iterable) ((ArrayList) receiver)).iterator();
                 while (((Iterator) argument).hasNext()) {
-                    ((app.model.Track) ((Iterator) argument).next()).setPosition(newPosition);
+                    ((app.model.Track) ((Iterator) argument).next()).setPlaylistId(playlistId);
                 }
 
                 ThreadHelper.post(
@@ -278,7 +278,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 common.Utils.checkNotNull(audioIcon);
                 // Scales the icon to a targetSize by targetSize square, without filtering. A size
                 // of 0 or less makes createScaledBitmap throw.
-                int targetSize = ((lang.IntHolder) argument).element;
+                int targetSize = ((kotlin.jvm.internal.Ref.IntRef) argument).element;
                 BitmapDrawable audioDrawable = new BitmapDrawable(((TrackActivity) receiver).getResources(),
                         Bitmap.createScaledBitmap(((BitmapDrawable) audioIcon).getBitmap(), targetSize, targetSize, false));
 
@@ -519,7 +519,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
                 String id = String.valueOf(((app.model.Track) receiver).getMediaStoreId());
                 PlayerCommands.sendCommand(
                         player, command, MapUtils.mapOf(
-                                new KeyValue(MediaCommand.EXTRA_NEXT_MEDIA_ID,
+                                new Pair(MediaCommand.EXTRA_NEXT_MEDIA_ID,
                                         id)));
                 ((functions.Action) argument).run();
                 return;
@@ -574,7 +574,7 @@ public final class ActionHandler extends lang.ArityFunction implements functions
         switch (kind) {
             case 5:
                 ((BasePlayerActivity) argument).onTrackBarRefresh();
-                ((lang.BooleanHolder) receiver).element = flag;
+                ((kotlin.jvm.internal.Ref.BooleanRef) receiver).element = flag;
                 return;
             case 21:
                 PlaybackService service = (PlaybackService) receiver;

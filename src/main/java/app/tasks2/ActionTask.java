@@ -26,7 +26,7 @@ import app.ui.misc.d4_2;
 
 /**
  * Runs one of many unrelated actions, chosen by mode, on the two stored objects. c() returns the
- * shared gg.p_2.a for side-effect modes and returns a computed value for modes 1, 2, 3 and 13.
+ * shared kotlin.Unit.INSTANCE for side-effect modes and returns a computed value for modes 1, 2, 3 and 13.
  */
 public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
@@ -52,7 +52,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
      * Fixes mode 7. The layout node is stored as primary and the result holder as secondary, the
      * reverse of the argument order.
      */
-    public ActionTask(androidx.compose.ui.node.a_2 layoutNode, ug.w_2 result) {
+    public ActionTask(androidx.compose.ui.node.a_2 layoutNode, kotlin.jvm.internal.Ref.ObjectRef result) {
         super(0);
         this.mode = 7;
         this.primary = layoutNode;
@@ -64,19 +64,16 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
      * default branch, which expects a df.BaseAppActivity and an ArtistsFragment.
      */
     public final void execute() {
-        // Shared with the second loop of mode 8 and starts at 0 there.
-        int i = 0;
-
         switch (mode) {
             case 0:
-                ((ug.w_2) secondary).element = qb.a_2.T((LocalReaderNode) primary, s1.u0_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) secondary).element = qb.a_2.T((LocalReaderNode) primary, s1.u0_2.a);
                 return;
             case 4: {
                 ((c1.c_2) secondary).W.b((c1.d_2) primary);
                 return;
             }
             case 5: {
-                ((ug.w_2) secondary).element = ((d1.x_2) primary).v0();
+                ((kotlin.jvm.internal.Ref.ObjectRef) secondary).element = ((d1.x_2) primary).v0();
                 return;
             }
 
@@ -96,20 +93,20 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                             while (focusEventNode != null) {
                                 if (focusEventNode instanceof u1.r2_2) {
 
-                                    u1.r2_2 focusEventNode7 = (u1.r2_2) focusEventNode;
+                                    u1.r2_2 focusNode = (u1.r2_2) focusEventNode;
 
                                     // When X() holds, a fresh a2.j_2 replaces the result and gets
                                     // J set. Otherwise the object already in the result is reused,
                                     // so Z() and J() update the value left by an earlier node.
-                                    if (focusEventNode7.X()) {
-                                        ((ug.w_2) secondary).element = new a2.j_2();
-                                        ((a2.j_2) ((ug.w_2) secondary).element).J = true;
+                                    if (focusNode.X()) {
+                                        ((kotlin.jvm.internal.Ref.ObjectRef) secondary).element = new a2.j_2();
+                                        ((a2.j_2) ((kotlin.jvm.internal.Ref.ObjectRef) secondary).element).J = true;
                                     }
-                                    if (focusEventNode7.Z()) {
-                                        ((a2.j_2)  ((ug.w_2) secondary).element).I = true;
+                                    if (focusNode.Z()) {
+                                        ((a2.j_2) ((kotlin.jvm.internal.Ref.ObjectRef) secondary).element).I = true;
                                     }
 
-                                    focusEventNode7.J((a2.j_2) ((ug.w_2) secondary).element);
+                                    focusNode.J((a2.j_2) ((kotlin.jvm.internal.Ref.ObjectRef) secondary).element);
 
                                 } else if ((focusEventNode.J & 8) != 0 && (focusEventNode instanceof u1.r_2)) {
                                     // Children with bit 8 are counted. The first becomes the next
@@ -161,18 +158,18 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 // Cleared before the pass that follows.
                 nodeState.j = 0;
 
-                p0.i_2 it = nodeState.a.u();
+                p0.i_2 children = nodeState.a.u();
 
                 // Only the first J entries of the backing array are valid, so both loops stop at J
                 // rather than at the array length.
-                int i2 = it.J;
+                int size = children.J;
 
-                if (i2 > 0) {
-                    Object[] objArr = it.c;
+                if (size > 0) {
+                    Object[] content = children.c;
 
                     int index = 0;
                     do {
-                        u1.u0_2 lookaheadPassDelegate = ((androidx.compose.ui.node.a_2) objArr[index]).g0.p;
+                        u1.u0_2 lookaheadPassDelegate = ((androidx.compose.ui.node.a_2) content[index]).g0.p;
                         lookaheadPassDelegate.N = lookaheadPassDelegate.O;
                         // MAX_VALUE marks a child that has not been given a new order. The
                         // previous order is kept in N for the comparison after the pass.
@@ -184,7 +181,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                         }
 
                         index++;
-                    } while (index < i2);
+                    } while (index < size);
                 }
 
                 // q0_2 and r0_2 bracket the k0().b() call. The order reset must happen before it
@@ -192,13 +189,14 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 layoutNode2.I(u1.q0_2.INSTANCE);
                 ((u1.c1_2) primary).k0().b();
 
-                p0.i_2 it2 = layoutNode2.d0.a.u();
+                p0.i_2 childrenAfter = layoutNode2.d0.a.u();
 
-                int i3 = it2.J;
-                if (i3 > 0) {
-                    Object[] objArr2 = it2.c;
+                int sizeAfter = childrenAfter.J;
+                if (sizeAfter > 0) {
+                    Object[] contentAfter = childrenAfter.c;
+                    int index = 0;
                     do {
-                        u1.u0_2 lookaheadPassDelegate2 = ((androidx.compose.ui.node.a_2) objArr2[i]).g0.p;
+                        u1.u0_2 lookaheadPassDelegate2 = ((androidx.compose.ui.node.a_2) contentAfter[index]).g0.p;
                         int previousOrder = lookaheadPassDelegate2.N;
                         int order = lookaheadPassDelegate2.O;
                         // Only children that had an order before the pass and received none during
@@ -207,16 +205,14 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                             lookaheadPassDelegate2.e0();
                         }
 
-                        i++;
-                    } while (i < i3);
+                        index++;
+                    } while (index < sizeAfter);
                 }
 
                 layoutNode2.I(u1.r0_2.INSTANCE);
                 return;
             }
             case 9: {
-
-                s1.v0_2 placementScope = s1.w0_2.a;
 
                 long position = ((u1.z0_2) secondary).i0;
                 float zIndex = ((u1.z0_2) secondary).j0_2;
@@ -334,7 +330,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
                 AlbumsActivity albumsActivity = (AlbumsActivity) secondary;
 
-                ArrayList albums = ub.LibraryContext.C(albumsActivity).v(((app.model.Artist) primary).id);
+                ArrayList albums = ub.LibraryContext.getLibrary(albumsActivity).loadAlbumsByArtist(((app.model.Artist) primary).id);
 
                 ArrayList items = new ArrayList<>();
                 // The count is passed twice: the first picks the plural form and the second fills
@@ -343,7 +339,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
                 items.add(new app.model.AlbumSection(albumsPlural));
                 items.addAll(albums);
-                ArrayList tracks = ub.LibraryContext.C(albumsActivity).n(albums);
+                ArrayList tracks = ub.LibraryContext.getLibrary(albumsActivity).loadTracksForAlbums(albums);
                 int artistDuration = 0;
                 // Summed into an int from each track's duration.
                 for (app.model.Track track : (ArrayList<app.model.Track>) tracks) {
@@ -359,14 +355,14 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             }
 
             case 15:
-                ub.LibraryContext.C((MainActivity) secondary).F((ArrayList) primary);
-                ai.d_2.b().e(new xe.PlaylistsChangedEvent());
+                ub.LibraryContext.getLibrary((MainActivity) secondary).addToPlaylists((ArrayList) primary);
+                org.greenrobot.eventbus.EventBus.getDefault().post(new xe.PlaylistsChangedEvent());
                 return;
             case 16: {
 
                 MainActivity mainActivity = (MainActivity) secondary;
 
-                ub.LibraryContext.L(mainActivity, (String) primary, true, new pe.MainScreenCallback(mainActivity, 0));
+                ub.LibraryContext.importPlaylist(mainActivity, (String) primary, true, new pe.MainScreenCallback(mainActivity, 0));
                 return;
             }
 
@@ -377,9 +373,9 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 18: {
                 Activity basePlayerActivity = (app.player.ui.BasePlayerActivity) secondary;
-                n9.MusicLibrary mediaLibrary = ub.LibraryContext.C(basePlayerActivity);
+                n9.MusicLibrary mediaLibrary = ub.LibraryContext.getLibrary(basePlayerActivity);
 
-                ArrayList trackDirectory = mediaLibrary.B(ub.LibraryContext.R((Context) mediaLibrary.I).b());
+                ArrayList trackDirectory = mediaLibrary.mapQueueToTracks(ub.LibraryContext.getQueueDao((Context) mediaLibrary.I).b());
 
                 app.model.Track track = (app.model.Track) primary;
 
@@ -391,7 +387,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             // number passed to bd.SubmitItemsTask differs per adapter type.
             case 19: {
                 qe.ItemsAdapterBase adapter = (qe.AlbumsTabAdapter) secondary;
-                Activity activity = adapter.r;
+                Activity activity = adapter.activity;
                 ArrayList albums = (ArrayList) primary;
                 activity.runOnUiThread(new bd.SubmitItemsTask(albums, adapter, 8));
                 return;
@@ -399,7 +395,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 20: {
                 qe.ItemsAdapterBase adapter = (qe.ListItemsAdapterBase) secondary;
-                Activity activity = adapter.r;
+                Activity activity = adapter.activity;
                 ArrayList displayList = (ArrayList) primary;
                 activity.runOnUiThread(new bd.SubmitItemsTask(displayList, adapter, 9));
                 return;
@@ -408,7 +404,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             case 21: {
 
                 qe.ItemsAdapterBase adapter = (qe.ArtistsTabAdapter) secondary;
-                Activity activity = adapter.r;
+                Activity activity = adapter.activity;
                 ArrayList artists = (ArrayList) primary;
                 activity.runOnUiThread(new bd.SubmitItemsTask(artists, adapter, 10));
                 return;
@@ -416,7 +412,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
 
             case 22: {
                 qe.ItemsAdapterBase adapter = (qe.GenresTabAdapter) secondary;
-                Activity activity = adapter.r;
+                Activity activity = adapter.activity;
                 ArrayList genres = (ArrayList) primary;
                 activity.runOnUiThread(new bd.SubmitItemsTask(genres, adapter, 12));
                 return;
@@ -433,7 +429,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             case 24: {
 
                 qe.FoldersAdapterBase adapter = (qe.FoldersAdapterBase) secondary;
-                Activity activity = adapter.r;
+                Activity activity = adapter.activity;
                 ArrayList folders = (ArrayList) primary;
                 activity.runOnUiThread(new qe.SubmitFoldersTask(folders, adapter, 0));
                 return;
@@ -442,7 +438,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             case 25: {
 
                 qe.ItemsAdapterBase adapter = (qe.PlaylistsAdapterBase) secondary;
-                Activity activity = adapter.r;
+                Activity activity = adapter.activity;
                 ArrayList playlists = (ArrayList) primary;
                 activity.runOnUiThread(new bd.SubmitItemsTask(playlists, adapter, 14));
                 return;
@@ -455,7 +451,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 if (adapter != null) {
                     ArrayList albums = albumsFragment.albums;
                     // Falls back to 1 when "album_sorting" is unset.
-                    int sortOrder = ub.LibraryContext.G((app.screens.BaseScreenActivity) primary).prefs.getInt("album_sorting", 1);
+                    int sortOrder = ub.LibraryContext.getSettings((app.screens.BaseScreenActivity) primary).prefs.getInt("album_sorting", 1);
                     xe.LibraryComparator sortComparator = app.model.Album.SORT_KEY.comparator(sortOrder);
                     // A failing sort is ignored, and the list is shown in whatever order it is
                     // left in.
@@ -471,7 +467,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             case 27: {
 
                 Activity activity = (df.BaseAppActivity) secondary;
-                ArrayList arrayList = ub.LibraryContext.C(activity).o();
+                ArrayList arrayList = ub.LibraryContext.getLibrary(activity).getSortedAlbums();
                 activity.runOnUiThread(new emoji.DispatchTask((AlbumsFragment) primary, activity, arrayList, 26));
                 return;
             }
@@ -481,7 +477,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
                 qe.ArtistsTabAdapter adapter = ArtistsFragment.getAdapter(artistsFragment);
                 if (adapter != null) {
                     ArrayList artistList = artistsFragment.artists;
-                    int sortOrder = ub.LibraryContext.G((app.screens.BaseScreenActivity) primary).prefs.getInt("artist_sorting", 1);
+                    int sortOrder = ub.LibraryContext.getSettings((app.screens.BaseScreenActivity) primary).prefs.getInt("artist_sorting", 1);
                     // Variant 1 is used only when the kind is 27; any other kind uses variant 3.
                     int sortKind = app.model.Artist.SORT_KEY.kind;
                     xe.LibraryComparator sortComparator = (sortKind != 27) ? new xe.LibraryComparator(sortOrder, 3) :
@@ -498,7 +494,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             }
             default: {
                 Activity activity = (df.BaseAppActivity) secondary;
-                ArrayList artists = ub.LibraryContext.C(activity).p();
+                ArrayList artists = ub.LibraryContext.getLibrary(activity).getSortedArtists();
 
                 ArtistsFragment artistsFragment = (ArtistsFragment) primary;
                 activity.runOnUiThread(new emoji.DispatchTask(artistsFragment, activity, artists, 27));
@@ -520,7 +516,7 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             case 11:
             case 12:
                 execute();
-                return gg.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Returns the stored bounds when they are non-null. Otherwise it derives them from
             // v0(), returning null when there is no coordinator.
@@ -655,10 +651,10 @@ public final class ActionTask extends ug.j_2 implements tg.a_2 {
             case 14:
             case 6:
                 execute();
-                return gg.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 execute();
-                return gg.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

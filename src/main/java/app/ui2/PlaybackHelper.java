@@ -51,8 +51,6 @@ import f4.c_2;
 
 import app.consent.g1_2;
 
-import g3.f_2;
-
 import gg.FailureCause;
 
 import j.g_2;
@@ -64,7 +62,6 @@ import java.util.Set;
 import jd.Analytics;
 
 import n0.DefaultSettings;
-import n0.f1_2;
 import n0.h1_2;
 
 import emoji.h_2;
@@ -115,7 +112,7 @@ public final class PlaybackHelper implements gs0, nj0 {
         int selectionStart = Selection.getSelectionStart(editable);
         int selectionEnd = Selection.getSelectionEnd(editable);
         // Only a collapsed caret qualifies; -1 means there is no selection.
-        if ((selectionStart != -1 && selectionEnd != -1 && selectionStart == selectionEnd ? 0 : 1) != 0) {
+        if (selectionStart == -1 || selectionEnd == -1 || selectionStart != selectionEnd) {
             return false;
         }
         e0_2[] spans = editable.getSpans(selectionStart, selectionEnd, e0_2.class);
@@ -169,7 +166,6 @@ public final class PlaybackHelper implements gs0, nj0 {
             }
             TextPaint paint = defaultChecker.a;
             String s = builder.toString();
-            int ignored = f_2.a;
             boolean hasGlyph = androidx.core.graphics.PaintCompat.hasGlyph(paint, s);
             // The low two bits cache the result: 1 = no glyph, 2 = glyph present.
             int keptBits = metadata.c & 4;
@@ -466,9 +462,9 @@ public final class PlaybackHelper implements gs0, nj0 {
     public final void setIndexRange(int index, int scrollOffset) {
         if (index < 0) {
             String message = "Index should be non-negative (" + index + ")";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
-        ((DefaultSettings) (f1_2) first).update(index);
+        ((DefaultSettings) first).update(index);
         b0_2 nearestRange = (b0_2) third;
         if (index != nearestRange.I) {
             nearestRange.I = index;
@@ -477,7 +473,7 @@ public final class PlaybackHelper implements gs0, nj0 {
             zg.d_2 range = Extensions.until(Math.max(bucket - 100, 0), bucket + 30 + 100);
             nearestRange.c.setValue(range);
         }
-        ((DefaultSettings) (f1_2) second).update(scrollOffset);
+        ((DefaultSettings) second).update(scrollOffset);
     }
 
     /**
@@ -571,7 +567,7 @@ public final class PlaybackHelper implements gs0, nj0 {
     /**
      * getClass() forces a NullPointerException when owner is null.
      */
-    public PlaybackHelper(x4.e_2 owner) {
+    public PlaybackHelper(androidx.savedstate.SavedStateRegistryOwner owner) {
         owner.getClass();
         first = owner;
         second = new ed.c_2();

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.provider.MediaStore;
 
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.c1_2;
 
 import app.util.Extensions;
@@ -26,7 +26,6 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
@@ -55,7 +54,7 @@ import future.CompatUtils;
 
 /**
  * Runs one of several unrelated actions chosen by kind on target. Kinds that only cause effects go
- * through runAction, and c() returns gg.p_2.a for them.
+ * through runAction, and c() returns kotlin.Unit.INSTANCE for them.
  */
 public final class SwitchTask extends ug.j_2 implements tg.a_2 {
     public final int kind;
@@ -106,21 +105,17 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 // the first match, and a track missing from items is left out.
                 for (Track track : (List<Track>) selected) {
                     // Position of the selected track among the adapter's items, or -1
-                    Iterator iterator = adapter.items.iterator();
-                    int position = 0;
-                    while (true) {
-                        if (iterator.hasNext()) {
-                            if (((Track) iterator.next()).getId() != track.getId()) {
-                                position++;
-                                continue;
-                            }
-                        } else {
-                            position = -1;
+                    int position = -1;
+                    int index = 0;
+                    for (Object item : adapter.items) {
+                        if (((Track) item).getId() == track.getId()) {
+                            position = index;
+                            break;
                         }
-                        if (position != -1) {
-                            positions.add(Integer.valueOf(position));
-                        }
-                        break;
+                        index++;
+                    }
+                    if (position != -1) {
+                        positions.add(position);
                     }
                 }
                 // Positions are taken before removeTracks runs, while they still index the
@@ -133,7 +128,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 app.selection.SelectPlaylistDialog dialog = (app.selection.SelectPlaylistDialog) target;
                 // Items are loaded on the calling thread, and only the result is handed to the UI
                 // thread.
-                ArrayList items = ub.LibraryContext.C(dialog.activity).getPlaylists();
+                ArrayList items = ub.LibraryContext.getLibrary(dialog.activity).getPlaylists();
                 dialog.activity.runOnUiThread(new ResultRunnable(dialog, items, 16));
                 return;
             }
@@ -243,7 +238,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                             }
                         }
                         c4.a_2[] children = document.j();
-                        ArrayList readable = new ArrayList<>();
+                        ArrayList<c4.a_2> readable = new ArrayList<>();
                         for (c4.a_2 child : children) {
                             if (child.c()) {
                                 readable.add(child);
@@ -254,7 +249,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                         // "T/document/V%3AMusic%2Fa.mp3" leave "Music%2Fa.mp3", which decodes to
                         // "Music/a.mp3".
                         String basePath = qc.j_2.D(activity).getOtgTreeUri() + "/document/" + qc.j_2.D(activity).getOtgPartition() + "%3A";
-                        for (c4.a_2 child : (ArrayList<c4.a_2>) readable) {
+                        for (c4.a_2 child : readable) {
                             String name = child.f();
                             // Null names are always skipped. The second check applies only when
                             // hidden items are not shown.
@@ -359,7 +354,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 DialogStarter.start((DialogStarter) target);
                 return;
             case 19: {
-                androidx.appcompat.widget.x_2 field = (androidx.appcompat.widget.x_2) target;
+                androidx.appcompat.widget.AppCompatEditText field = (androidx.appcompat.widget.AppCompatEditText) target;
                 // Puts the cursor after the last character. Empty text gives 0.
                 field.setSelection(String.valueOf(field.getText()).length());
                 return;
@@ -415,7 +410,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                     return file;
                 }
                 case 1:
-                    return qc.j_2.X((k1_2) target);
+                    return qc.j_2.X((ViewModelStoreOwner) target);
                 case 2: {
                     n.d_2 statement = (n.d_2) target;
                     String sql = statement.e();
@@ -460,7 +455,7 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 case 10:
                 case 11:
                     runAction();
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     return new c1_2(1, (RecyclerViewFastScroller) target);
                 case 13:
@@ -471,13 +466,13 @@ public final class SwitchTask extends ug.j_2 implements tg.a_2 {
                 case 18:
                 case 19:
                     runAction();
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 20:
                     return ((ah.e_2) target).get();
                 case 21:
                 case 22:
                     runAction();
-                    return gg.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 23:
                     return new p0.c_2((Object[]) target);
                 case 24:

@@ -61,7 +61,7 @@ public final class TrackActivity extends app.player.ui.BasePlayerActivity {
         binding.activityTrackPrevious.setOnClickListener(v -> skip(false));
         binding.activityTrackToggleShuffle.setOnClickListener(v -> withController(player -> {
             ((k6.a0_2) player).setShuffleModeEnabled(!((k6.a0_2) player).getShuffleModeEnabled());
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         binding.activityTrackPlaybackSetting.setOnClickListener(v -> {
             PlaybackSetting[] settings = PlaybackSetting.values();
@@ -78,9 +78,9 @@ public final class TrackActivity extends app.player.ui.BasePlayerActivity {
             app.tasks.TaskRunner.execute(() -> {
                 String id = uri.getLastPathSegment();
                 app.model.Track track = id != null && id.matches("\\d+")
-                        ? ub.LibraryContext.C(this).findTrackByMediaStoreId(Long.parseLong(id)) : null;
+                        ? ub.LibraryContext.getLibrary(this).findTrackByMediaStoreId(Long.parseLong(id)) : null;
                 runOnUiThread(new app.tasks.BackgroundTask(track, this, 7));
-                return gg.p_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -89,7 +89,7 @@ public final class TrackActivity extends app.player.ui.BasePlayerActivity {
     public void onTrackBarRefresh() {
         withController(player -> {
             showItem(((playback.PlayerHandle) player).getCurrentItem());
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -132,7 +132,7 @@ public final class TrackActivity extends app.player.ui.BasePlayerActivity {
             } else {
                 ((k6.a0_2) player).seekToPreviousMediaItem();
             }
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -181,7 +181,7 @@ public final class TrackActivity extends app.player.ui.BasePlayerActivity {
         int next = player.getNextMediaItemIndex();
         CharSequence title = next == C.INDEX_UNSET ? null : player.getMediaItemAt(next).mediaMetadata.title;
         binding.nextTrackLabel.setText(title == null ? "" : title);
-        return gg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Shows the item's title, artist and cover; with no cover, or one that fails, the tinted audio icon (ActionHandler 8). */
@@ -190,7 +190,7 @@ public final class TrackActivity extends app.player.ui.BasePlayerActivity {
                 ? androidx.media3.common.MediaMetadata.EMPTY : item.item.mediaMetadata;
         binding.activityTrackTitle.setText(metadata.title == null ? "" : metadata.title);
         binding.activityTrackArtist.setText(metadata.artist == null ? "" : metadata.artist);
-        lang.IntHolder size = new lang.IntHolder();
+        kotlin.jvm.internal.Ref.IntRef size = new kotlin.jvm.internal.Ref.IntRef();
         size.element = getResources().getDisplayMetrics().widthPixels;
         app.handlers2.ActionHandler onFailure = new app.handlers2.ActionHandler(this, size, 8);
         if (metadata.artworkUri == null) {

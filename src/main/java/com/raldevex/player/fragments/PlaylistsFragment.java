@@ -32,13 +32,13 @@ public final class PlaylistsFragment extends ue.SortablePage {
     public void setupFragment(df.BaseAppActivity activity) {
         this.activity = activity;
         app.tasks.TaskRunner.execute(() -> {
-            ArrayList loaded = ub.LibraryContext.C(activity).getPlaylists();
+            ArrayList loaded = ub.LibraryContext.getLibrary(activity).getPlaylists();
             for (Object item : loaded) {
                 app.model.Playlist playlist = (app.model.Playlist) item;
-                playlist.trackCount = ub.LibraryContext.C(activity).loadTracksForPlaylist(playlist.id).size();
+                playlist.trackCount = ub.LibraryContext.getLibrary(activity).loadTracksForPlaylist(playlist.id).size();
             }
             activity.runOnUiThread(() -> onItemsLoaded(activity, loaded));
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -59,7 +59,7 @@ public final class PlaylistsFragment extends ue.SortablePage {
     public void d(df.BaseAppActivity activity) {
         new se.ChangeSortingDialog(activity, qe.MainPagerAdapter.TAB_PLAYLISTS, null, null, () -> {
             setupFragment(activity);
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

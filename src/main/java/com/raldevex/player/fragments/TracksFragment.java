@@ -5,20 +5,20 @@ import android.util.AttributeSet;
 
 import java.util.ArrayList;
 
-import binding.SettingsFragmentBinding;
+import binding.TracksFragmentBinding;
 
 /** The tracks tab: tracks load in the background, then BackgroundTask 24 shows them. */
 public final class TracksFragment extends ue.SortablePage {
     public ArrayList tracks = new ArrayList();
-    private SettingsFragmentBinding binding;
+    private TracksFragmentBinding binding;
 
     public TracksFragment(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public final SettingsFragmentBinding getBinding() {
+    public final TracksFragmentBinding getBinding() {
         if (binding == null) {
-            binding = (SettingsFragmentBinding) new app.ui4.BindingProvider(this, 5).createBinding();
+            binding = (TracksFragmentBinding) new app.ui4.BindingProvider(this, 5).createBinding();
         }
         return binding;
     }
@@ -27,9 +27,9 @@ public final class TracksFragment extends ue.SortablePage {
     public void setupFragment(df.BaseAppActivity activity) {
         this.activity = activity;
         app.tasks.TaskRunner.execute(() -> {
-            tracks = ub.LibraryContext.C(activity).getAllTracks();
+            tracks = ub.LibraryContext.getLibrary(activity).getAllTracks();
             activity.runOnUiThread(new app.tasks.BackgroundTask(activity, this, 24));
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -37,7 +37,7 @@ public final class TracksFragment extends ue.SortablePage {
     public void d(df.BaseAppActivity activity) {
         new se.ChangeSortingDialog(activity, qe.MainPagerAdapter.TAB_TRACKS, null, null, () -> {
             setupFragment(activity);
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }
