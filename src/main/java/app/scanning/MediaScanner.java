@@ -229,7 +229,7 @@ public final class MediaScanner {
             }
         }
         library.deleteGenres(gone);
-        we.GenresDaoView genreDao = ub.LibraryContext.getDatabase(scanner.application).getGenreTable();
+        we.GenresDaoView genreDao = ub.LibraryContext.getDatabase(scanner.application).getGenresDaoView();
         genreDao.c.c();
         try {
             genreDao.dao.insert.u(new ArrayList<>(genres.values()));
