@@ -18,7 +18,6 @@ import app.view.ChildViews;
 import callbacks.Callback1;
 import callbacks.Callback2;
 import children.ChildViewSequence;
-import collections.CollectionFunctions;
 import colors.ColorFormat;
 import common.CommonFunctions;
 import common.ViewFunctions;
@@ -29,8 +28,6 @@ import dialog.AlertDialogBuilder;
 import app.util2.PlayerUtilsKt;
 import functions.ThemeLookup;
 import functions.ValueHolder;
-import sequences.FilteredSequence;
-import sequences.SequenceFunctions;
 import settings.BaseConfig;
 import settings.SdkChecks;
 import setup.DialogReadyAction;
@@ -44,6 +41,10 @@ import com.simplemobiletools.commons.views.MyTextView;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Dialog for picking a color from a square, a hue strip, a hex field and up to five recent colors.
@@ -154,13 +155,13 @@ public final class ColorPickerDialog {
                                                                             if (!recentColors.isEmpty()) {
                                                                                 recentColorsLayout.setVisibility(View.VISIBLE);
                                                                                 ChildViewSequence children = new ChildViewSequence(0, recentColorsLayout);
-                                                                                IsImageViewPredicate isImageView = IsImageViewPredicate.INSTANCE;
+                                                                                Function1 isImageView = IsImageViewPredicate.INSTANCE;
                                                                                 CommonFunctions.requireParam(isImageView, "predicate");
                                                                                 // The old swatches (the ImageView children; the flow
                                                                                 // helper stays) are collected into a list first, so
                                                                                 // the container is not modified while it is being
                                                                                 // iterated.
-                                                                                Object oldSwatches = SequenceFunctions.toList(new FilteredSequence(children, true, isImageView));
+                                                                                Object oldSwatches = SequencesKt.toList(SequencesKt.filter(children, isImageView));
                                                                                 Iterator it = ((Iterable) oldSwatches).iterator();
                                                                                 Flow recentColorsFlow = this.binding.recentColorsFlow;
                                                                                 while (it.hasNext()) {
@@ -202,7 +203,7 @@ public final class ColorPickerDialog {
                                                                                 // Swatches are squares as wide as the hue strip.
                                                                                 int swatchSize = root.getContext().getResources().getDimensionPixelSize(R.dimen.colorpicker_hue_width);
                                                                                 // At most the first five recent colors are shown.
-                                                                                for (Number recentColor : (List<Number>) CollectionFunctions.take(recentColors, 5)) {
+                                                                                for (Number recentColor : (List<Number>) CollectionsKt.take(recentColors, 5)) {
                                                                                     final int swatchColor = recentColor.intValue();
                                                                                     final ImageView swatch = new ImageView(root.getContext());
                                                                                     // Each swatch gets a generated id because views
