@@ -27,7 +27,7 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
     /** Request code of the playlist file picked for import. */
     public final int importPlaylistRequest = 1;
     public MainScreenBinding binding;
-    private qe.e0_2 pagerAdapter;
+    private qe.MainPagerAdapter pagerAdapter;
     /** The show_tabs and show_filename values the tabs were built from. */
     private int builtTabs, builtFilename;
 
@@ -40,7 +40,7 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
         MaterialToolbar toolbar = binding.searchMenu.getToolbar();
         toolbar.setTitle(R.string.app_name);
         toolbar.inflateMenu(R.menu.menu_main);
-        toolbar.setOnMenuItemClickListener(new dd.c_2(this, 6));
+        toolbar.setOnMenuItemClickListener(new dd.ToolbarMenuListener(this, 6));
         binding.searchMenu.setOnSearchTextChangedListener(text -> {
             for (Object page : getTabPages()) {
                 ((app.fragments.PagerFragment) page).onSearchQueryChanged((String) text);
@@ -125,7 +125,7 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
     /** Makes a playlist of the audio files of the folder at path. */
     public final void createPlaylistFromFolder(String path) {
         app.tasks.TaskRunner.execute(() -> {
-            ub.a_2.L(this, path, false, new pe.f_2(this, 0));
+            ub.LibraryContext.L(this, path, false, new pe.MainScreenCallback(this, 0));
             return gg.p_2.a;
         });
     }
@@ -158,14 +158,14 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
                 tabs.add((Integer) tab);
             }
         }
-        pagerAdapter = new qe.e0_2(this, tabs);
+        pagerAdapter = new qe.MainPagerAdapter(this, tabs);
         binding.viewPager.setOffscreenPageLimit(Math.max(1, tabs.size()));
         binding.viewPager.setAdapter(pagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
     }
 
     /** The pager's adapter, or null before the tabs are set up. */
-    public final qe.e0_2 getPagerAdapter() {
+    public final qe.MainPagerAdapter getPagerAdapter() {
         return pagerAdapter;
     }
 

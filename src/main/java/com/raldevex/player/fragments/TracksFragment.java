@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import binding.SettingsFragmentBinding;
 
 /** The tracks tab: tracks load in the background, then BackgroundTask 24 shows them. */
-public final class TracksFragment extends ue.e_2 {
+public final class TracksFragment extends ue.SortablePage {
     public ArrayList tracks = new ArrayList();
     private SettingsFragmentBinding binding;
 
@@ -24,18 +24,18 @@ public final class TracksFragment extends ue.e_2 {
     }
 
     @Override
-    public void setupFragment(df.i_2 activity) {
+    public void setupFragment(df.BaseAppActivity activity) {
         this.activity = activity;
         app.tasks.TaskRunner.execute(() -> {
-            tracks = ub.a_2.C(activity).getAllTracks();
+            tracks = ub.LibraryContext.C(activity).getAllTracks();
             activity.runOnUiThread(new app.tasks.BackgroundTask(activity, this, 24));
             return gg.p_2.a;
         });
     }
 
     @Override
-    public void d(df.i_2 activity) {
-        new se.c_2(activity, qe.e0_2.TAB_TRACKS, null, null, () -> {
+    public void d(df.BaseAppActivity activity) {
+        new se.ChangeSortingDialog(activity, qe.MainPagerAdapter.TAB_TRACKS, null, null, () -> {
             setupFragment(activity);
             return gg.p_2.a;
         });

@@ -13,12 +13,12 @@ final class QueueStore {
     }
 
     static List allTracks(Context context) {
-        return ub.a_2.C(context).getAllTracks();
+        return ub.LibraryContext.C(context).getAllTracks();
     }
 
     /** Saves items as the queue, with the item at current and its position in ms. */
     static void save(Context context, List<PlayableMedia> items, int current, long positionMs) {
-        ArrayList<xe.n_2> rows = new ArrayList<>();
+        ArrayList<xe.QueueItem> rows = new ArrayList<>();
         Long currentId = null;
         for (int i = 0; i < items.size(); i++) {
             long id;
@@ -27,11 +27,11 @@ final class QueueStore {
             } catch (NumberFormatException e) {
                 continue;
             }
-            rows.add(new xe.n_2(id, 0, i == current, i));
+            rows.add(new xe.QueueItem(id, 0, i == current, i));
             if (i == current) {
                 currentId = id;
             }
         }
-        ub.a_2.C(context).updatePlaybackTimes(rows, currentId, currentId == null ? null : positionMs);
+        ub.LibraryContext.C(context).updatePlaybackTimes(rows, currentId, currentId == null ? null : positionMs);
     }
 }
