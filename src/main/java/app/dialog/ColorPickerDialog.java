@@ -27,7 +27,6 @@ import dialog.AlertDialog;
 import dialog.AlertDialogBuilder;
 import app.util2.PlayerUtilsKt;
 import functions.ThemeLookup;
-import functions.ValueHolder;
 import settings.BaseConfig;
 import settings.SdkChecks;
 import setup.DialogReadyAction;
@@ -44,6 +43,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlin.sequences.SequencesKt;
 
 /**
@@ -135,7 +135,7 @@ public final class ColorPickerDialog {
                                                                             Color.colorToHSV(color, this.hsv);
                                                                             final Collection recentColors = config.getRecentColors();
                                                                             final DialogAction colorAction = new DialogAction(0, this);
-                                                                            final ValueHolder holder = new ValueHolder();
+                                                                            final Ref.ObjectRef holder = new Ref.ObjectRef();
                                                                             if (SdkChecks.isModernSdk()) {
                                                                                 ViewApiCompat.configureRoot(root);
                                                                             }

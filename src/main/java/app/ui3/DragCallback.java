@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.ItemMoveCallback;
 import com.raldevex.player.R;
 
 import app.holders.ItemViewHolder;
-import app.view.ViewElevation;
+import androidx.core.view.ViewCompat;
 
 /**
  * Resets a dragged item's view once drag handling lets it go.
@@ -32,7 +32,7 @@ public final class DragCallback extends ItemMoveCallback {
         Object tag = view.getTag(R.id.item_touch_helper_previous_elevation);
         if (tag instanceof Float) {
             float floatValue = ((Number) tag).floatValue();
-            ViewElevation.set(view, floatValue);
+            ViewCompat.setElevation(view, floatValue);
         }
         view.setTag(R.id.item_touch_helper_previous_elevation, null);
         view.setTranslationX(0.0f);

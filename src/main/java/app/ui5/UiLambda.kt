@@ -60,6 +60,7 @@ import bindings.MediaItemBinding
 import app.binding.TrackItemBinding
 import app.handlers2.ActionHandler as CoverLoadedCallback
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
@@ -159,7 +160,7 @@ class UiLambda(
                 val album = second as Album
                 val binding = MediaItemBinding.bindAlbum(view)
                 val root = binding.root
-                val activity = adapter.simpleActivity
+                val activity = adapter.activity
                 setupViewBackground(activity, root)
                 // Selection is tracked by hashCode, so two items with equal hash codes share one
                 // selected state.
@@ -196,7 +197,7 @@ class UiLambda(
                     val adapter = second as ArtistDetailsAdapter
                     val binding = MediaItemBinding.bindAlbum(view)
                     val root = binding.root
-                    val activity = adapter.simpleActivity
+                    val activity = adapter.activity
                     setupViewBackground(activity, root)
                     val isSelected = adapter.selectedKeys.contains(item.hashCode())
                     binding.itemHolder.isSelected = isSelected
@@ -214,7 +215,7 @@ class UiLambda(
                     val track = item as Track
                     val binding = TrackItemBinding.bind(view)
                     val root = binding.root
-                    val activity = adapter.simpleActivity
+                    val activity = adapter.activity
                     setupViewBackground(activity, root)
                     val isSelected = adapter.selectedKeys.contains(track.hashCode())
                     binding.trackFrame.isSelected = isSelected
@@ -240,7 +241,7 @@ class UiLambda(
                 val artist = second as Artist
                 val binding = MediaItemBinding.bindArtist(view)
                 val root = binding.root
-                val activity = adapter.simpleActivity
+                val activity = adapter.activity
                 setupViewBackground(activity, root)
                 val isSelected = adapter.selectedKeys.contains(artist.hashCode())
                 binding.itemHolder.isSelected = isSelected
@@ -291,7 +292,7 @@ class UiLambda(
                 val folder = second as Folder
                 val binding = FolderPlaylistBinding.bindFolder(view)
                 val root = binding.root
-                setupViewBackground(adapter.simpleActivity, root)
+                setupViewBackground(adapter.activity, root)
                 val isSelected = adapter.selectedKeys.contains(folder.hashCode())
                 binding.itemHolder.isSelected = isSelected
                 val title = folder.title
@@ -340,7 +341,7 @@ class UiLambda(
                 val playlist = second as Playlist
                 val binding = FolderPlaylistBinding.bindPlaylist(view)
                 val root = binding.root
-                setupViewBackground(adapter.simpleActivity, root)
+                setupViewBackground(adapter.activity, root)
                 val isSelected = adapter.selectedKeys.contains(playlist.hashCode())
                 binding.itemHolder.isSelected = isSelected
                 val text: CharSequence = if (adapter.textToHighlight.isEmpty()) {
@@ -364,7 +365,7 @@ class UiLambda(
                 if (item is AlbumHeader) {
                     val adapter = second as AlbumTracksAdapter
                     val binding = DetailsItemBinding.bindAlbumHeader(view)
-                    val titleView = binding.titleText as MyTextView
+                    val titleView = binding.title as MyTextView
                     titleView.text = item.title
                     val artistView = binding.detailsText as MyTextView
                     artistView.text = item.artist
@@ -386,7 +387,7 @@ class UiLambda(
                     val track = item as Track
                     val binding = TrackItemBinding.bind(view)
                     val root = binding.root
-                    setupViewBackground(adapter.simpleActivity, root)
+                    setupViewBackground(adapter.activity, root)
                     val isSelected = adapter.selectedKeys.contains(track.hashCode())
                     binding.trackFrame.isSelected = isSelected
                     val titleView = binding.trackTitle
@@ -427,9 +428,9 @@ class UiLambda(
                 detailsView.setTextColor(adapter.textColor)
                 detailsView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize)
                 val activity = adapter.activity
-                val iconView = binding.iconView
+                val iconView = binding.headerImage
                 if (fileDirItem.isDirectory) {
-                    (iconView as ImageView).setImageDrawable(adapter.folderDrawable)
+                    iconView.setImageDrawable(adapter.folderDrawable)
                     val children = fileDirItem.children
                     // The quantity string chooses its plural form from the child count, which is
                     // also inserted as the number.
@@ -454,7 +455,7 @@ class UiLambda(
                     val signatureKey = path + "-" + (if (modified <= 1L) File(path).lastModified() else modified) + "-" + size
                     val options = RequestOptions()
                         .signature(ObjectKey(signatureKey))
-                        .diskCacheStrategy(m8.r_2.c)
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                         .centerCrop()
                         .error(drawable)
 

@@ -91,7 +91,7 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
             }
             new app.tasks2.ActionTask(this, copy.getPath(), 16).c();
             copy.delete();
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -110,7 +110,7 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
                     }
                 });
             }
-            return gg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if (app.scanning.MediaScanner.start(scanner)) {
             app.tasks.TaskRunner.execute(new app.background.tasks.SwitchTask(11, scanner));
@@ -125,8 +125,8 @@ public class MainActivity extends app.player.ui.MiniPlayerActivity {
     /** Makes a playlist of the audio files of the folder at path. */
     public final void createPlaylistFromFolder(String path) {
         app.tasks.TaskRunner.execute(() -> {
-            ub.LibraryContext.L(this, path, false, new pe.MainScreenCallback(this, 0));
-            return gg.p_2.a;
+            ub.LibraryContext.importPlaylist(this, path, false, new pe.MainScreenCallback(this, 0));
+            return kotlin.Unit.INSTANCE;
         });
     }
 
