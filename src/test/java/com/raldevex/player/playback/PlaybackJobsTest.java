@@ -209,10 +209,9 @@ public class PlaybackJobsTest {
         idleUntil(() -> player.getMediaItemCount() == 3);
         assertEquals(Arrays.asList("101", "102", "103"), queue());
         // The queue screen, built from the saved queue, shows the added track.
+        idleUntil(() -> ub.LibraryContext.getQueueDao(host.app).dao.getAll().size() == 3);
         RecyclerView rows = Robolectric.buildActivity(QueueActivity.class).setup().get().binding.recyclerView;
-        idleUntil(() -> rows.getAdapter() != null);
-        idle(500);
-        assertEquals(3, rows.getAdapter().getItemCount());
+        idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
     }
 
     @Test
