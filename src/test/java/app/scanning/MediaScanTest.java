@@ -104,8 +104,12 @@ public class MediaScanTest {
         return titles;
     }
 
-    /** The device the scans run on: audio permission granted, its MediaStore served. */
-    private static Application deviceWithMusic() {
+    /** The device the scans run on: an empty Music folder (another test's files may be left in it), audio permission granted, its MediaStore served. */
+    private static Application deviceWithMusic() throws IOException {
+        try (java.util.stream.Stream<java.nio.file.Path> left = java.nio.file.Files.walk(new File(Environment.getExternalStorageDirectory(), "Music").toPath())) {
+            left.sorted(Collections.reverseOrder()).forEach(path -> path.toFile().delete());
+        } catch (java.nio.file.NoSuchFileException none) {
+        }
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         Robolectric.setupContentProvider(MediaStoreAudioProvider.class, "media");
