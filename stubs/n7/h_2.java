@@ -1,4 +1,4 @@
-// Stand-in for the measurement script scope: variables with a parent chain, evaluated by the interpreter (n9.MusicLibrary.N).
+// Stand-in for the measurement script scope: variables with a parent chain, evaluated by the interpreter (n9.MusicLibrary.evaluateExpression).
 package n7;
 
 import com.google.android.gms.internal.measurement.e_2;

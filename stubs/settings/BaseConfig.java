@@ -8,7 +8,7 @@ public class BaseConfig extends app.base.BasePreferences {
         super(context);
     }
 
-    public int getTintColor() {
+    public int getBackgroundColor() {
         return prefs.getInt("background_color", 0xFFFFFFFF);
     }
 

@@ -17,10 +17,10 @@ public final class ColorPickerViews {
     }
 
     /** Shows the colour of hsv and, unless the hex field already says it, writes its hex there (remembered in holder). */
-    public static int show(DialogColorPickerBinding b, float[] hsv, int tintColor, kotlin.jvm.internal.Ref.ObjectRef holder) {
+    public static int show(DialogColorPickerBinding b, float[] hsv, int backgroundColor, kotlin.jvm.internal.Ref.ObjectRef holder) {
         int color = Color.HSVToColor(hsv);
         moveCursors(b, hsv);
-        app.util2.PlayerUtilsKt.setRoundedBackground(b.newColor, color, tintColor);
+        app.util2.PlayerUtilsKt.setRoundedBackground(b.newColor, color, backgroundColor);
         String hex = ColorFormat.toHex(color);
         if (!hex.equalsIgnoreCase(String.valueOf(b.newHex.getText()))) {
             if (holder != null) {

@@ -6,14 +6,14 @@ import android.graphics.Color;
 import databinding.DialogColorPickerBinding;
 
 public final class HexWatcher implements callbacks.Callback1 {
-    private final int tintColor;
+    private final int backgroundColor;
     private final DialogColorPickerBinding binding;
     private final DialogAction colorAction;
     private final kotlin.jvm.internal.Ref.ObjectRef holder;
     private final float[] hsv;
 
-    public HexWatcher(int tintColor, DialogColorPickerBinding binding, DialogAction colorAction, kotlin.jvm.internal.Ref.ObjectRef holder, float[] hsv) {
-        this.tintColor = tintColor;
+    public HexWatcher(int backgroundColor, DialogColorPickerBinding binding, DialogAction colorAction, kotlin.jvm.internal.Ref.ObjectRef holder, float[] hsv) {
+        this.backgroundColor = backgroundColor;
         this.binding = binding;
         this.colorAction = colorAction;
         this.holder = holder;
@@ -28,7 +28,7 @@ public final class HexWatcher implements callbacks.Callback1 {
             Color.colorToHSV(color, hsv);
             binding.squareArea.setHue(hsv[0]);
             holder.element = hex;
-            colorAction.invoke(ColorPickerViews.show(binding, hsv, tintColor, holder));
+            colorAction.invoke(ColorPickerViews.show(binding, hsv, backgroundColor, holder));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -10,12 +10,12 @@ import databinding.DialogColorPickerBinding;
 public final class HueTouchListener implements View.OnTouchListener {
     private final DialogColorPickerBinding binding;
     private final float[] hsv;
-    private final int tintColor;
+    private final int backgroundColor;
 
-    public HueTouchListener(DialogColorPickerBinding binding, float[] hsv, int tintColor) {
+    public HueTouchListener(DialogColorPickerBinding binding, float[] hsv, int backgroundColor) {
         this.binding = binding;
         this.hsv = hsv;
-        this.tintColor = tintColor;
+        this.backgroundColor = backgroundColor;
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -27,7 +27,7 @@ public final class HueTouchListener implements View.OnTouchListener {
         float hue = 360f - 360f * Math.max(0f, Math.min(1f, event.getY() / v.getHeight()));
         hsv[0] = hue == 360f ? 0f : hue;
         binding.squareArea.setHue(hsv[0]);
-        ColorPickerViews.show(binding, hsv, tintColor, null);
+        ColorPickerViews.show(binding, hsv, backgroundColor, null);
         return true;
     }
 }

@@ -8,14 +8,14 @@ import android.view.View;
 import databinding.DialogColorPickerBinding;
 
 public final class SquareTouchListener implements View.OnTouchListener {
-    private final int tintColor;
+    private final int backgroundColor;
     private final DialogColorPickerBinding binding;
     private final DialogAction colorAction;
     private final kotlin.jvm.internal.Ref.ObjectRef holder;
     private final float[] hsv;
 
-    public SquareTouchListener(int tintColor, DialogColorPickerBinding binding, DialogAction colorAction, kotlin.jvm.internal.Ref.ObjectRef holder, float[] hsv) {
-        this.tintColor = tintColor;
+    public SquareTouchListener(int backgroundColor, DialogColorPickerBinding binding, DialogAction colorAction, kotlin.jvm.internal.Ref.ObjectRef holder, float[] hsv) {
+        this.backgroundColor = backgroundColor;
         this.binding = binding;
         this.colorAction = colorAction;
         this.holder = holder;
@@ -30,7 +30,7 @@ public final class SquareTouchListener implements View.OnTouchListener {
         }
         hsv[1] = Math.max(0f, Math.min(1f, event.getX() / v.getWidth()));
         hsv[2] = 1f - Math.max(0f, Math.min(1f, event.getY() / v.getHeight()));
-        colorAction.invoke(ColorPickerViews.show(binding, hsv, tintColor, holder));
+        colorAction.invoke(ColorPickerViews.show(binding, hsv, backgroundColor, holder));
         return true;
     }
 }

@@ -74,7 +74,7 @@ public final class ColorPickerDialog {
         this.onColorPicked = onColorPicked;
         final BaseConfig config = CommonFunctions.getBaseConfig(activity);
         this.hsv = new float[3];
-        final int backgroundColor = config.getTintColor();
+        final int backgroundColor = config.getBackgroundColor();
 
         final View view = activity.getLayoutInflater().inflate(R.layout.dialog_color_picker, null, false);
         // i always holds the id currently being looked up, so when a lookup fails the fallthrough

@@ -376,7 +376,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
         for (app.model.Album album : (Iterable<app.model.Album>) albums) {
             hg.o_2.y0(loadTracksByAlbum(album.id), tracks);
         }
-        // There is no G() sort here, unlike the genre variant. Tracks stay grouped by album in the
+        // There is no getTrackSorting() sort here, unlike the genre variant. Tracks stay grouped by album in the
         // given album order, each group in the order loadTracksByAlbum returned.
         return ub.LibraryContext.applyFilenameMode(((app.playback.PlayerSettings) this.second).getFilenameDisplayMode(), tracks);
     }
@@ -682,7 +682,7 @@ public class MediaLibrary implements o9.b_2, ha.b_2, c0_2, d1_2, ib.a_2, ib.f_2,
 
     /**
      * Groups tracks by folder name in first-seen order, takes each folder path from the parent of
-     * the group's first track path, and drops folders whose path is in the set from z(). The count
+     * the group's first track path, and drops folders whose path is in the set from getExcludedFolders(). The count
      * for each folder is the size of its group.
      */
     public final ArrayList getSortedFolders() {

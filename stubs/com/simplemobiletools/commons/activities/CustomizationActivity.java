@@ -23,7 +23,7 @@ public class CustomizationActivity extends df.BaseAppActivity {
         binding = (CustomizationBinding) new LayoutBindingFactory(this, 17).c();
         setContentView(binding.a());
         BaseConfig config = new BaseConfig(this);
-        int[] defaults = {functions.ThemeLookup.resolveColor(this), config.getTintColor(), getColor(R.color.primary),
+        int[] defaults = {functions.ThemeLookup.resolveColor(this), config.getBackgroundColor(), getColor(R.color.primary),
                 getColor(R.color.accent), getColor(R.color.primary)};
         ImageView[] swatches = swatches();
         android.view.View[] holders = {binding.customizationTextColorHolder, binding.customizationBackgroundColorHolder,

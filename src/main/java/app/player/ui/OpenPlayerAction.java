@@ -32,7 +32,7 @@ public final class OpenPlayerAction extends ug.j_2 implements tg.c_2 {
     public final Object b(Object obj) {
         k6.a0_2 withPlayer = (k6.a0_2) obj;
         qc.j_2.checkNotNullParameter(withPlayer, "$this$withPlayer");
-        // The activity is started before p0 is called; with launchActivity false, only the player
+        // The activity is started before playTracks is called; with launchActivity false, only the player
         // call runs.
         if (this.launchActivity) {
             this.context.startActivity(new Intent(this.context, TrackActivity.class));

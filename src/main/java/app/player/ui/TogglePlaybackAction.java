@@ -14,7 +14,7 @@ public final class TogglePlaybackAction extends ug.j_2 implements tg.c_2 {
     public final Object b(Object obj) {
         k6.a0_2 withPlayer = (k6.a0_2) obj;
         qc.j_2.checkNotNullParameter(withPlayer, "$this$withPlayer");
-        // The result of d0 picks between d() and O() on the player.
+        // Whether the player is playing (PlayerExtensions.isPlaying) picks between d() and O().
         if (com.bumptech.glide.PlayerExtensions.isPlaying(withPlayer)) {
             withPlayer.d();
         } else {

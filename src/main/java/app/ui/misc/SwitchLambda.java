@@ -388,7 +388,7 @@ public final class SwitchLambda extends ug.j_2 implements functions.Function1 {
                 RuntimeChecks.checkNotNullParameter(player, "$this$withPlayer");
                 CurrentTrackBar bar = (CurrentTrackBar) target;
                 // The bar is cleared, then bound to the current item, which may be null, and to
-                // the value d0 derives from the player.
+                // whether the player is playing (PlayerExtensions.isPlaying).
                 bar.reset();
                 bar.bindItem(player.getCurrentItem());
                 bar.bindState(com.bumptech.glide.PlayerExtensions.isPlaying(player));
