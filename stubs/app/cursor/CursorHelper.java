@@ -8,7 +8,12 @@ public final class CursorHelper {
     private CursorHelper() {
     }
 
+    /** Also finds a back-quoted column. */
     public static int columnIndex(Cursor cursor, String name) {
-        return hh.c0_2.getColumnIndexOrThrow(cursor, name);
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        return index >= 0 ? index : cursor.getColumnIndexOrThrow(name);
     }
 }

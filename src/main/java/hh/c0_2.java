@@ -1,23 +1,13 @@
 package hh;
 
-import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** Helpers under one name: Kotlin's toList/toMutableList, Room's getColumnIndexOrThrow, the app's track sort, a few of Compose's. */
+/** Helpers under one name: Kotlin's toList/toMutableList, the app's track sort, a few of Compose's. */
 public final class c0_2 {
     private c0_2() {
-    }
-
-    /** Also finds a back-quoted column. */
-    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
-        int index = cursor.getColumnIndex(name);
-        if (index < 0) {
-            index = cursor.getColumnIndex("`" + name + "`");
-        }
-        return index >= 0 ? index : cursor.getColumnIndexOrThrow(name);
     }
 
     public static ArrayList toMutableList(Collection items) {
